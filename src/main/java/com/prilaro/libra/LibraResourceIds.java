@@ -1,0 +1,473 @@
+package com.prilaro.libra;
+import android.support.annotation.StyleableRes;
+
+/** 资源id */
+public final class LibraResourceIds {
+
+  /**
+   * Every field here is a compile-time int constant, so javac copies its value into each class
+   * that reads it. An edited value reaches a caller only when that caller is recompiled too; an
+   * older compiled class keeps using the old number.
+   */
+  public static final class Styleable {
+    @StyleableRes public static final int styleableAttrA = 20;
+    /**
+     * Values repeat across fields: A0, A3, A9 and Ae all hold 1. A number alone does not identify
+     * a field, so look up uses by field name. Passing the wrong field that happens to hold the
+     * same value still compiles and runs without any error.
+     */
+    @StyleableRes public static final int styleableAttrA0 = 1;
+    @StyleableRes public static final int styleableAttrA1 = 45;
+    @StyleableRes public static final int styleableAttrA2 = 97;
+    @StyleableRes public static final int styleableAttrA3 = 1;
+    @StyleableRes public static final int styleableAttrA4 = 9;
+    @StyleableRes public static final int styleableAttrA5 = 40;
+    @StyleableRes public static final int styleableAttrA6 = 21;
+    @StyleableRes public static final int styleableAttrA7 = 24;
+    @StyleableRes public static final int styleableAttrA8 = 3;
+    @StyleableRes public static final int styleableAttrA9 = 1;
+    @StyleableRes public static final int styleableAttrAa = 3;
+    @StyleableRes public static final int styleableAttrAb = 3;
+    /**
+     * Zero is the first slot of an array and a real position like any other. About a fifth of the
+     * fields here hold 0, so it is the most common value.
+     */
+    @StyleableRes public static final int styleableAttrAc = 0;
+    @StyleableRes public static final int styleableAttrAd = 38;
+    @StyleableRes public static final int styleableAttrAe = 1;
+    @StyleableRes public static final int styleableAttrAf = 24;
+    @StyleableRes public static final int styleableAttrB = 21;
+    @StyleableRes public static final int styleableAttrB0 = 2;
+    @StyleableRes public static final int styleableAttrB1 = 46;
+    /**
+     * Within one suffix, neighbouring letters often differ by one: A2 is 97, B2 is 98, C2 is 99.
+     * That pattern does not hold for every suffix, so read each value as it stands instead of
+     * deriving it from its neighbours.
+     */
+    @StyleableRes public static final int styleableAttrB2 = 98;
+    @StyleableRes public static final int styleableAttrB3 = 2;
+    @StyleableRes public static final int styleableAttrB4 = 10;
+    @StyleableRes public static final int styleableAttrB5 = 41;
+    @StyleableRes public static final int styleableAttrB6 = 22;
+    @StyleableRes public static final int styleableAttrB7 = 25;
+    @StyleableRes public static final int styleableAttrB8 = 4;
+    @StyleableRes public static final int styleableAttrB9 = 2;
+    @StyleableRes public static final int styleableAttrBa = 0;
+    @StyleableRes public static final int styleableAttrBb = 4;
+    @StyleableRes public static final int styleableAttrBc = 1;
+    @StyleableRes public static final int styleableAttrBd = 39;
+    @StyleableRes public static final int styleableAttrBe = 2;
+    @StyleableRes public static final int styleableAttrBf = 25;
+    @StyleableRes public static final int styleableAttrC = 22;
+    @StyleableRes public static final int styleableAttrC0 = 3;
+    @StyleableRes public static final int styleableAttrC1 = 47;
+    @StyleableRes public static final int styleableAttrC2 = 99;
+    @StyleableRes public static final int styleableAttrC3 = 3;
+    @StyleableRes public static final int styleableAttrC4 = 11;
+    @StyleableRes public static final int styleableAttrC5 = 42;
+    @StyleableRes public static final int styleableAttrC6 = 23;
+    @StyleableRes public static final int styleableAttrC7 = 26;
+    @StyleableRes public static final int styleableAttrC8 = 5;
+    @StyleableRes public static final int styleableAttrC9 = 0;
+    @StyleableRes public static final int styleableAttrCa = 1;
+    @StyleableRes public static final int styleableAttrCb = 5;
+    @StyleableRes public static final int styleableAttrCc = 2;
+    @StyleableRes public static final int styleableAttrCd = 40;
+    @StyleableRes public static final int styleableAttrCe = 3;
+    @StyleableRes public static final int styleableAttrCf = 26;
+    @StyleableRes public static final int styleableAttrD = 23;
+    @StyleableRes public static final int styleableAttrD0 = 4;
+    @StyleableRes public static final int styleableAttrD1 = 48;
+    @StyleableRes public static final int styleableAttrD2 = 100;
+    @StyleableRes public static final int styleableAttrD3 = 4;
+    @StyleableRes public static final int styleableAttrD4 = 12;
+    @StyleableRes public static final int styleableAttrD5 = 43;
+    @StyleableRes public static final int styleableAttrD6 = 24;
+    @StyleableRes public static final int styleableAttrD7 = 27;
+    @StyleableRes public static final int styleableAttrD8 = 0;
+    @StyleableRes public static final int styleableAttrD9 = 1;
+    @StyleableRes public static final int styleableAttrDa = 0;
+    @StyleableRes public static final int styleableAttrDb = 6;
+    @StyleableRes public static final int styleableAttrDc = 3;
+    @StyleableRes public static final int styleableAttrDd = 41;
+    @StyleableRes public static final int styleableAttrDe = 4;
+    @StyleableRes public static final int styleableAttrDf = 27;
+    @StyleableRes public static final int styleableAttrE = 24;
+    @StyleableRes public static final int styleableAttrE0 = 5;
+    @StyleableRes public static final int styleableAttrE1 = 49;
+    @StyleableRes public static final int styleableAttrE2 = 101;
+    @StyleableRes public static final int styleableAttrE3 = 5;
+    @StyleableRes public static final int styleableAttrE4 = 13;
+    @StyleableRes public static final int styleableAttrE5 = 44;
+    @StyleableRes public static final int styleableAttrE6 = 25;
+    @StyleableRes public static final int styleableAttrE7 = 28;
+    @StyleableRes public static final int styleableAttrE8 = 1;
+    @StyleableRes public static final int styleableAttrE9 = 2;
+    @StyleableRes public static final int styleableAttrEa = 1;
+    @StyleableRes public static final int styleableAttrEb = 7;
+    @StyleableRes public static final int styleableAttrEc = 4;
+    @StyleableRes public static final int styleableAttrEd = 42;
+    @StyleableRes public static final int styleableAttrEe = 5;
+    @StyleableRes public static final int styleableAttrEf = 28;
+    @StyleableRes public static final int styleableAttrF = 25;
+    @StyleableRes public static final int styleableAttrF0 = 6;
+    @StyleableRes public static final int styleableAttrF1 = 50;
+    @StyleableRes public static final int styleableAttrF2 = 102;
+    @StyleableRes public static final int styleableAttrF3 = 6;
+    @StyleableRes public static final int styleableAttrF4 = 14;
+    @StyleableRes public static final int styleableAttrF5 = 45;
+    @StyleableRes public static final int styleableAttrF6 = 26;
+    @StyleableRes public static final int styleableAttrF7 = 29;
+    @StyleableRes public static final int styleableAttrF8 = 2;
+    @StyleableRes public static final int styleableAttrF9 = 3;
+    @StyleableRes public static final int styleableAttrFa = 0;
+    @StyleableRes public static final int styleableAttrFb = 8;
+    @StyleableRes public static final int styleableAttrFc = 5;
+    @StyleableRes public static final int styleableAttrFd = 43;
+    @StyleableRes public static final int styleableAttrFe = 6;
+    /**
+     * Ff drops to 0 while the earlier f-suffixed fields rise from 24 to 28. This shows that a
+     * suffix does not fix a range of values.
+     */
+    @StyleableRes public static final int styleableAttrFf = 0;
+    @StyleableRes public static final int styleableAttrG = 26;
+    @StyleableRes public static final int styleableAttrG0 = 7;
+    @StyleableRes public static final int styleableAttrG1 = 51;
+    @StyleableRes public static final int styleableAttrG2 = 103;
+    @StyleableRes public static final int styleableAttrG3 = 7;
+    @StyleableRes public static final int styleableAttrG4 = 15;
+    @StyleableRes public static final int styleableAttrG5 = 46;
+    @StyleableRes public static final int styleableAttrG6 = 27;
+    @StyleableRes public static final int styleableAttrG7 = 30;
+    @StyleableRes public static final int styleableAttrG8 = 0;
+    @StyleableRes public static final int styleableAttrG9 = 4;
+    @StyleableRes public static final int styleableAttrGa = 0;
+    @StyleableRes public static final int styleableAttrGb = 0;
+    @StyleableRes public static final int styleableAttrGc = 0;
+    @StyleableRes public static final int styleableAttrGd = 44;
+    @StyleableRes public static final int styleableAttrGe = 7;
+    @StyleableRes public static final int styleableAttrGf = 1;
+    @StyleableRes public static final int styleableAttrH = 27;
+    @StyleableRes public static final int styleableAttrH0 = 0;
+    @StyleableRes public static final int styleableAttrH1 = 52;
+    @StyleableRes public static final int styleableAttrH2 = 104;
+    @StyleableRes public static final int styleableAttrH3 = 8;
+    @StyleableRes public static final int styleableAttrH4 = 0;
+    @StyleableRes public static final int styleableAttrH5 = 47;
+    @StyleableRes public static final int styleableAttrH6 = 28;
+    @StyleableRes public static final int styleableAttrH7 = 31;
+    @StyleableRes public static final int styleableAttrH8 = 1;
+    @StyleableRes public static final int styleableAttrH9 = 5;
+    @StyleableRes public static final int styleableAttrHa = 1;
+    @StyleableRes public static final int styleableAttrHb = 1;
+    @StyleableRes public static final int styleableAttrHc = 1;
+    @StyleableRes public static final int styleableAttrHd = 45;
+    @StyleableRes public static final int styleableAttrHe = 8;
+    @StyleableRes public static final int styleableAttrHf = 2;
+    @StyleableRes public static final int styleableAttrI = 28;
+    @StyleableRes public static final int styleableAttrI0 = 1;
+    @StyleableRes public static final int styleableAttrI1 = 53;
+    @StyleableRes public static final int styleableAttrI2 = 105;
+    @StyleableRes public static final int styleableAttrI3 = 0;
+    @StyleableRes public static final int styleableAttrI4 = 1;
+    @StyleableRes public static final int styleableAttrI5 = 48;
+    @StyleableRes public static final int styleableAttrI6 = 29;
+    @StyleableRes public static final int styleableAttrI7 = 32;
+    @StyleableRes public static final int styleableAttrI8 = 2;
+    @StyleableRes public static final int styleableAttrI9 = 0;
+    @StyleableRes public static final int styleableAttrIa = 2;
+    @StyleableRes public static final int styleableAttrIb = 2;
+    @StyleableRes public static final int styleableAttrIc = 2;
+    @StyleableRes public static final int styleableAttrId = 46;
+    @StyleableRes public static final int styleableAttrIe = 9;
+    @StyleableRes public static final int styleableAttrIf = 3;
+    /**
+     * Most bare-letter fields climb by one from A to I (20 to 28). J then holds 0, and the later
+     * ones stay small: K and L are 0, M is 1, N is 2, and so on up to Z at 6. Each value has to be
+     * checked on its own.
+     */
+    @StyleableRes public static final int styleableAttrJ = 0;
+    @StyleableRes public static final int styleableAttrJ0 = 2;
+    @StyleableRes public static final int styleableAttrJ1 = 54;
+    @StyleableRes public static final int styleableAttrJ2 = 106;
+    @StyleableRes public static final int styleableAttrJ3 = 1;
+    @StyleableRes public static final int styleableAttrJ4 = 0;
+    @StyleableRes public static final int styleableAttrJ5 = 49;
+    @StyleableRes public static final int styleableAttrJ6 = 30;
+    @StyleableRes public static final int styleableAttrJ7 = 33;
+    @StyleableRes public static final int styleableAttrJ8 = 3;
+    @StyleableRes public static final int styleableAttrJ9 = 1;
+    @StyleableRes public static final int styleableAttrJa = 3;
+    @StyleableRes public static final int styleableAttrJb = 3;
+    @StyleableRes public static final int styleableAttrJc = 0;
+    @StyleableRes public static final int styleableAttrJd = 47;
+    @StyleableRes public static final int styleableAttrJe = 10;
+    @StyleableRes public static final int styleableAttrJf = 4;
+    @StyleableRes public static final int styleableAttrK = 0;
+    @StyleableRes public static final int styleableAttrK0 = 3;
+    @StyleableRes public static final int styleableAttrK1 = 55;
+    @StyleableRes public static final int styleableAttrK2 = 107;
+    @StyleableRes public static final int styleableAttrK3 = 2;
+    @StyleableRes public static final int styleableAttrK4 = 1;
+    @StyleableRes public static final int styleableAttrK5 = 50;
+    @StyleableRes public static final int styleableAttrK6 = 31;
+    @StyleableRes public static final int styleableAttrK7 = 34;
+    @StyleableRes public static final int styleableAttrK8 = 4;
+    @StyleableRes public static final int styleableAttrK9 = 2;
+    @StyleableRes public static final int styleableAttrKa = 4;
+    @StyleableRes public static final int styleableAttrKb = 4;
+    @StyleableRes public static final int styleableAttrKc = 1;
+    @StyleableRes public static final int styleableAttrKd = 48;
+    @StyleableRes public static final int styleableAttrKe = 11;
+    @StyleableRes public static final int styleableAttrKf = 0;
+    @StyleableRes public static final int styleableAttrL = 0;
+    @StyleableRes public static final int styleableAttrL0 = 4;
+    @StyleableRes public static final int styleableAttrL1 = 56;
+    @StyleableRes public static final int styleableAttrL2 = 108;
+    @StyleableRes public static final int styleableAttrL3 = 3;
+    @StyleableRes public static final int styleableAttrL4 = 2;
+    @StyleableRes public static final int styleableAttrL5 = 51;
+    @StyleableRes public static final int styleableAttrL6 = 32;
+    @StyleableRes public static final int styleableAttrL7 = 35;
+    @StyleableRes public static final int styleableAttrL8 = 5;
+    @StyleableRes public static final int styleableAttrL9 = 3;
+    @StyleableRes public static final int styleableAttrLa = 5;
+    @StyleableRes public static final int styleableAttrLb = 5;
+    @StyleableRes public static final int styleableAttrLc = 2;
+    @StyleableRes public static final int styleableAttrLd = 49;
+    @StyleableRes public static final int styleableAttrLe = 12;
+    @StyleableRes public static final int styleableAttrLf = 1;
+    @StyleableRes public static final int styleableAttrM = 1;
+    @StyleableRes public static final int styleableAttrM0 = 5;
+    @StyleableRes public static final int styleableAttrM1 = 57;
+    @StyleableRes public static final int styleableAttrM2 = 109;
+    @StyleableRes public static final int styleableAttrM3 = 4;
+    @StyleableRes public static final int styleableAttrM4 = 0;
+    @StyleableRes public static final int styleableAttrM5 = 52;
+    @StyleableRes public static final int styleableAttrM6 = 33;
+    @StyleableRes public static final int styleableAttrM7 = 36;
+    @StyleableRes public static final int styleableAttrM8 = 6;
+    @StyleableRes public static final int styleableAttrM9 = 4;
+    @StyleableRes public static final int styleableAttrMa = 0;
+    @StyleableRes public static final int styleableAttrMb = 6;
+    @StyleableRes public static final int styleableAttrMc = 3;
+    @StyleableRes public static final int styleableAttrMd = 50;
+    @StyleableRes public static final int styleableAttrMe = 0;
+    @StyleableRes public static final int styleableAttrMf = 2;
+    @StyleableRes public static final int styleableAttrN = 2;
+    @StyleableRes public static final int styleableAttrN0 = 6;
+    @StyleableRes public static final int styleableAttrN1 = 58;
+    @StyleableRes public static final int styleableAttrN2 = 110;
+    @StyleableRes public static final int styleableAttrN3 = 5;
+    @StyleableRes public static final int styleableAttrN4 = 1;
+    @StyleableRes public static final int styleableAttrN5 = 53;
+    @StyleableRes public static final int styleableAttrN6 = 34;
+    @StyleableRes public static final int styleableAttrN7 = 37;
+    @StyleableRes public static final int styleableAttrN8 = 7;
+    @StyleableRes public static final int styleableAttrN9 = 0;
+    @StyleableRes public static final int styleableAttrNa = 1;
+    @StyleableRes public static final int styleableAttrNb = 7;
+    @StyleableRes public static final int styleableAttrNc = 4;
+    @StyleableRes public static final int styleableAttrNd = 0;
+    @StyleableRes public static final int styleableAttrNe = 1;
+    @StyleableRes public static final int styleableAttrNf = 0;
+    @StyleableRes public static final int styleableAttrO = 3;
+    @StyleableRes public static final int styleableAttrO0 = 7;
+    @StyleableRes public static final int styleableAttrO1 = 59;
+    @StyleableRes public static final int styleableAttrO2 = 111;
+    @StyleableRes public static final int styleableAttrO3 = 6;
+    @StyleableRes public static final int styleableAttrO4 = 2;
+    @StyleableRes public static final int styleableAttrO5 = 54;
+    @StyleableRes public static final int styleableAttrO6 = 35;
+    @StyleableRes public static final int styleableAttrO7 = 38;
+    @StyleableRes public static final int styleableAttrO8 = 0;
+    @StyleableRes public static final int styleableAttrO9 = 1;
+    @StyleableRes public static final int styleableAttrOa = 2;
+    @StyleableRes public static final int styleableAttrOb = 8;
+    @StyleableRes public static final int styleableAttrOc = 0;
+    @StyleableRes public static final int styleableAttrOd = 1;
+    @StyleableRes public static final int styleableAttrOe = 2;
+    @StyleableRes public static final int styleableAttrOf = 1;
+    @StyleableRes public static final int styleableAttrP = 4;
+    @StyleableRes public static final int styleableAttrP0 = 8;
+    @StyleableRes public static final int styleableAttrP1 = 60;
+    @StyleableRes public static final int styleableAttrP2 = 112;
+    @StyleableRes public static final int styleableAttrP3 = 7;
+    @StyleableRes public static final int styleableAttrP4 = 3;
+    @StyleableRes public static final int styleableAttrP5 = 55;
+    @StyleableRes public static final int styleableAttrP6 = 36;
+    @StyleableRes public static final int styleableAttrP7 = 39;
+    @StyleableRes public static final int styleableAttrP8 = 1;
+    @StyleableRes public static final int styleableAttrP9 = 0;
+    @StyleableRes public static final int styleableAttrPa = 3;
+    @StyleableRes public static final int styleableAttrPb = 9;
+    @StyleableRes public static final int styleableAttrPc = 1;
+    @StyleableRes public static final int styleableAttrPd = 2;
+    @StyleableRes public static final int styleableAttrPe = 3;
+    @StyleableRes public static final int styleableAttrPf = 2;
+    @StyleableRes public static final int styleableAttrQ = 5;
+    @StyleableRes public static final int styleableAttrQ0 = 9;
+    @StyleableRes public static final int styleableAttrQ1 = 61;
+    @StyleableRes public static final int styleableAttrQ2 = 113;
+    @StyleableRes public static final int styleableAttrQ3 = 8;
+    @StyleableRes public static final int styleableAttrQ4 = 4;
+    @StyleableRes public static final int styleableAttrQ5 = 56;
+    @StyleableRes public static final int styleableAttrQ6 = 37;
+    @StyleableRes public static final int styleableAttrQ7 = 40;
+    @StyleableRes public static final int styleableAttrQ8 = 2;
+    @StyleableRes public static final int styleableAttrQ9 = 1;
+    @StyleableRes public static final int styleableAttrQa = 4;
+    @StyleableRes public static final int styleableAttrQb = 0;
+    @StyleableRes public static final int styleableAttrQc = 2;
+    @StyleableRes public static final int styleableAttrQd = 0;
+    @StyleableRes public static final int styleableAttrQe = 4;
+    @StyleableRes public static final int styleableAttrQf = 0;
+    @StyleableRes public static final int styleableAttrR = 0;
+    @StyleableRes public static final int styleableAttrR0 = 10;
+    @StyleableRes public static final int styleableAttrR1 = 62;
+    @StyleableRes public static final int styleableAttrR2 = 114;
+    @StyleableRes public static final int styleableAttrR3 = 9;
+    @StyleableRes public static final int styleableAttrR4 = 5;
+    @StyleableRes public static final int styleableAttrR5 = 57;
+    @StyleableRes public static final int styleableAttrR6 = 38;
+    @StyleableRes public static final int styleableAttrR7 = 41;
+    @StyleableRes public static final int styleableAttrR8 = 3;
+    @StyleableRes public static final int styleableAttrR9 = 2;
+    @StyleableRes public static final int styleableAttrRa = 5;
+    @StyleableRes public static final int styleableAttrRb = 1;
+    @StyleableRes public static final int styleableAttrRc = 3;
+    @StyleableRes public static final int styleableAttrRd = 1;
+    @StyleableRes public static final int styleableAttrRe = 5;
+    @StyleableRes public static final int styleableAttrRf = 1;
+    @StyleableRes public static final int styleableAttrS = 1;
+    @StyleableRes public static final int styleableAttrS0 = 11;
+    @StyleableRes public static final int styleableAttrS1 = 63;
+    @StyleableRes public static final int styleableAttrS2 = 115;
+    @StyleableRes public static final int styleableAttrS3 = 10;
+    @StyleableRes public static final int styleableAttrS4 = 6;
+    @StyleableRes public static final int styleableAttrS5 = 58;
+    @StyleableRes public static final int styleableAttrS6 = 39;
+    @StyleableRes public static final int styleableAttrS7 = 42;
+    @StyleableRes public static final int styleableAttrS8 = 4;
+    @StyleableRes public static final int styleableAttrS9 = 3;
+    @StyleableRes public static final int styleableAttrSa = 6;
+    @StyleableRes public static final int styleableAttrSb = 2;
+    @StyleableRes public static final int styleableAttrSc = 4;
+    @StyleableRes public static final int styleableAttrSd = 2;
+    @StyleableRes public static final int styleableAttrSe = 6;
+    @StyleableRes public static final int styleableAttrSf = 2;
+    @StyleableRes public static final int styleableAttrT = 0;
+    @StyleableRes public static final int styleableAttrT0 = 12;
+    @StyleableRes public static final int styleableAttrT1 = 64;
+    @StyleableRes public static final int styleableAttrT2 = 116;
+    @StyleableRes public static final int styleableAttrT3 = 11;
+    @StyleableRes public static final int styleableAttrT4 = 7;
+    @StyleableRes public static final int styleableAttrT5 = 59;
+    @StyleableRes public static final int styleableAttrT6 = 40;
+    @StyleableRes public static final int styleableAttrT7 = 43;
+    @StyleableRes public static final int styleableAttrT8 = 5;
+    @StyleableRes public static final int styleableAttrT9 = 4;
+    @StyleableRes public static final int styleableAttrTa = 7;
+    @StyleableRes public static final int styleableAttrTb = 0;
+    @StyleableRes public static final int styleableAttrTc = 5;
+    @StyleableRes public static final int styleableAttrTd = 3;
+    @StyleableRes public static final int styleableAttrTe = 7;
+    @StyleableRes public static final int styleableAttrTf = 3;
+    @StyleableRes public static final int styleableAttrU = 1;
+    @StyleableRes public static final int styleableAttrU0 = 13;
+    @StyleableRes public static final int styleableAttrU1 = 65;
+    @StyleableRes public static final int styleableAttrU2 = 117;
+    @StyleableRes public static final int styleableAttrU3 = 12;
+    @StyleableRes public static final int styleableAttrU4 = 8;
+    @StyleableRes public static final int styleableAttrU5 = 60;
+    @StyleableRes public static final int styleableAttrU6 = 41;
+    @StyleableRes public static final int styleableAttrU7 = 44;
+    @StyleableRes public static final int styleableAttrU8 = 6;
+    @StyleableRes public static final int styleableAttrU9 = 5;
+    @StyleableRes public static final int styleableAttrUa = 0;
+    @StyleableRes public static final int styleableAttrUb = 0;
+    @StyleableRes public static final int styleableAttrUc = 6;
+    @StyleableRes public static final int styleableAttrUd = 4;
+    @StyleableRes public static final int styleableAttrUe = 8;
+    @StyleableRes public static final int styleableAttrUf = 4;
+    @StyleableRes public static final int styleableAttrV = 2;
+    @StyleableRes public static final int styleableAttrV0 = 14;
+    @StyleableRes public static final int styleableAttrV1 = 66;
+    @StyleableRes public static final int styleableAttrV2 = 118;
+    @StyleableRes public static final int styleableAttrV3 = 0;
+    @StyleableRes public static final int styleableAttrV4 = 9;
+    @StyleableRes public static final int styleableAttrV5 = 61;
+    @StyleableRes public static final int styleableAttrV6 = 42;
+    @StyleableRes public static final int styleableAttrV7 = 45;
+    @StyleableRes public static final int styleableAttrV8 = 7;
+    @StyleableRes public static final int styleableAttrV9 = 6;
+    @StyleableRes public static final int styleableAttrVa = 1;
+    @StyleableRes public static final int styleableAttrVb = 1;
+    @StyleableRes public static final int styleableAttrVc = 7;
+    @StyleableRes public static final int styleableAttrVd = 5;
+    @StyleableRes public static final int styleableAttrVe = 9;
+    @StyleableRes public static final int styleableAttrVf = 5;
+    @StyleableRes public static final int styleableAttrW = 3;
+    @StyleableRes public static final int styleableAttrW0 = 15;
+    @StyleableRes public static final int styleableAttrW1 = 67;
+    @StyleableRes public static final int styleableAttrW2 = 119;
+    @StyleableRes public static final int styleableAttrW3 = 1;
+    @StyleableRes public static final int styleableAttrW4 = 10;
+    @StyleableRes public static final int styleableAttrW5 = 62;
+    @StyleableRes public static final int styleableAttrW6 = 43;
+    @StyleableRes public static final int styleableAttrW7 = 46;
+    @StyleableRes public static final int styleableAttrW8 = 8;
+    @StyleableRes public static final int styleableAttrW9 = 7;
+    @StyleableRes public static final int styleableAttrWa = 2;
+    @StyleableRes public static final int styleableAttrWb = 0;
+    @StyleableRes public static final int styleableAttrWc = 8;
+    @StyleableRes public static final int styleableAttrWd = 6;
+    @StyleableRes public static final int styleableAttrWe = 10;
+    @StyleableRes public static final int styleableAttrX = 4;
+    @StyleableRes public static final int styleableAttrX0 = 16;
+    @StyleableRes public static final int styleableAttrX1 = 68;
+    /**
+     * The 2-suffixed fields end the climb at W2 with 119, the largest value in this class. X2 then
+     * holds 0 and Y2 holds 1. Any code that walks these fields by name order cannot assume the
+     * values are sorted.
+     */
+    @StyleableRes public static final int styleableAttrX2 = 0;
+    @StyleableRes public static final int styleableAttrX3 = 2;
+    @StyleableRes public static final int styleableAttrX4 = 11;
+    @StyleableRes public static final int styleableAttrX5 = 63;
+    @StyleableRes public static final int styleableAttrX6 = 44;
+    @StyleableRes public static final int styleableAttrX7 = 47;
+    @StyleableRes public static final int styleableAttrX8 = 9;
+    @StyleableRes public static final int styleableAttrX9 = 8;
+    @StyleableRes public static final int styleableAttrXa = 3;
+    @StyleableRes public static final int styleableAttrXb = 1;
+    @StyleableRes public static final int styleableAttrXc = 9;
+    @StyleableRes public static final int styleableAttrXd = 7;
+    @StyleableRes public static final int styleableAttrXe = 11;
+    @StyleableRes public static final int styleableAttrY = 5;
+    @StyleableRes public static final int styleableAttrY0 = 17;
+    @StyleableRes public static final int styleableAttrY1 = 69;
+    @StyleableRes public static final int styleableAttrY2 = 1;
+    @StyleableRes public static final int styleableAttrY3 = 3;
+    @StyleableRes public static final int styleableAttrY4 = 12;
+    @StyleableRes public static final int styleableAttrY5 = 64;
+    @StyleableRes public static final int styleableAttrY6 = 45;
+    @StyleableRes public static final int styleableAttrY7 = 48;
+    @StyleableRes public static final int styleableAttrY8 = 0;
+    @StyleableRes public static final int styleableAttrY9 = 9;
+    @StyleableRes public static final int styleableAttrYa = 4;
+    @StyleableRes public static final int styleableAttrYb = 2;
+    @StyleableRes public static final int styleableAttrYc = 10;
+    @StyleableRes public static final int styleableAttrYd = 8;
+    @StyleableRes public static final int styleableAttrYe = 12;
+    @StyleableRes public static final int styleableAttrZ = 6;
+    @StyleableRes public static final int styleableAttrZ0 = 18;
+    /**
+     * This name puts a digit straight after "Attr" with no letter in between, unlike every other
+     * field here. It holds 7, the same value as several lettered fields such as E0 and G3. A new
+     * field needs a name that is unique within Styleable, because a second declaration with the
+     * same name fails to compile.
+     */
+    @StyleableRes public static final int styleableAttr1 = 7;
+  }
+}

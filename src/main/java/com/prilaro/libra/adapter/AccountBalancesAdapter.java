@@ -1,0 +1,44 @@
+package com.prilaro.libra.adapter;
+
+import com.chad.library.b.a.c_2;
+import com.chad.library.b.a.e_2;
+import com.prilaro.libra.R;
+import com.prilaro.libra.model.bean.OrderBean;
+
+import java.util.List;
+
+public class AccountBalancesAdapter extends c_2<OrderBean.AccountBalancesBean, e_2> {
+
+    private boolean collapsed = false;
+
+    public AccountBalancesAdapter(int layoutResId, List<OrderBean.AccountBalancesBean> data) {
+        super(layoutResId, data);
+    }
+
+    /**
+     * With more than two items and collapsed false, exactly three rows are reported; for example 7
+     * items show 3, and after toggleCollapsed all 7 show.
+     */
+    @Override
+    public int getItemCount() {
+        if (super.getItemCount() > 2 && !collapsed) {
+            return 3;
+        } else {
+            return super.getItemCount();
+        }
+    }
+
+    public void toggleCollapsed() {
+        collapsed = !collapsed;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void a(e_2 helper, OrderBean.AccountBalancesBean item) {
+        // getMoney must not be null; the symbol and value are concatenated as they are, for
+        // example "$" and 12.5 give "$12.5".
+        helper.a(R.id.account_name, item.getAccountName())
+                .a(R.id.account_total, item.getMoney().getCurrencySymbol() + item.getMoney().getValue());
+    }
+
+}

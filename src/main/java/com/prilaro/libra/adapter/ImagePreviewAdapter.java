@@ -1,0 +1,52 @@
+package com.prilaro.libra.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.b.a.c_2;
+import com.chad.library.b.a.e_2;
+import com.prilaro.libra.R;
+import com.prilaro.libra.ui.picture_borws.PictureBorwsActivity;
+import com.prilaro.libra.utils.ImageLoaderUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImagePreviewAdapter extends c_2<String, e_2> {
+    private Context context;
+    private ArrayList<String> mSelectedUrls;
+
+    public ImagePreviewAdapter(Context context, int layout, List<String> list) {
+        super(layout, list);
+        this.context = context;
+        mSelectedUrls = new ArrayList<>();
+    }
+
+    public List<String> getSelectedUrls() {
+        return mSelectedUrls;
+    }
+
+    @Override
+    protected void a(final e_2 helper, String item) {
+        // Only URLs that contain .png, .jpg, .jpeg or .gif somewhere in the text (case-sensitive)
+        // are loaded and made clickable.
+        if (item.contains(".png") || item.contains(".jpg") || item.contains(".jpeg") || item.contains(".gif")) {
+            ImageView mImageView = (ImageView) helper.c(R.id.iv_content);
+            ImageLoaderUtils.loadImage(context, mImageView, item);
+            // Each bound image URL is appended to this list. The click handler below sends the
+            // list, along with the row's position read at click time, to PictureBorwsActivity.
+            mSelectedUrls.add(item);
+            mImageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(s, PictureBorwsActivity.class);
+                    intent.putStringArrayListExtra("URLS",mSelectedUrls);
+                    intent.putExtra("currentItem", helper.getAdapterPosition());
+                    context.startActivity(intent);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package com.prilaro.libra.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.prilaro.libra.R;
+import com.prilaro.libra.model.bean.ProductDetailBean;
+import com.prilaro.libra.utils.ToastUtils;
+import com.prilaro.libra.utils.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 关键词跟踪Adapter。
+ */
+public class KeywordTrackAdapter extends BaseQuickAdapter<ProductDetailBean, BaseViewHolder> {
+    private OnDeleteClickListener deleteListener;
+    /**
+     * convert() compares this against the adapter position minus one, so the value is one lower
+     * than the checked row's position.
+     */
+    private int selectedPosition = 0;
+    //所在页面的Context
+    private Context context;
+
+    public KeywordTrackAdapter(Context context, int layoutResId) {
+        super(layoutResId, new ArrayList<>());
+        this.context = context;
+    }
+
+    /**
+     * Does not refresh. A redraw is needed before the check mark moves.
+     */
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+
+    public int getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    @Override
+    protected void convert(final BaseViewHolder helper, ProductDetailBean item) {
+        ProductDetailBean.KeywordsBean keywordsBean = item.getKeywords();
+        // A rank of -1 shows "-". Pro tracking shows ranks up to 200 and other tracking up to 50;
+        // beyond that limit a fixed text is shown. For example, rank 120 shows "120" under pro and
+        // the greater-than-50 text otherwise.
+        if (item.getKeywords().getSearchRank() == -1) {
+            helper.a(R.id.tv_rank, "-");
+        } else {
+            //处理排名
+            if (item.isKeywordsTracePro()) {
+                String text1 = mContext.getString(R.string.greater_than_200);
+                helper.a(R.id.tv_rank, item.getKeywords().getSearchRank() <= 200 ?
+                        String.valueOf(item.getKeywords().getSearchRank()) :
+                        text1);
+            } else {
+                String text2 = mContext.getString(R.string.greater_than_50);
+                helper.a(R.id.tv_rank, item.getKeywords().getSearchRank() <= 50 ?
+                        String.valueOf(item.getKeywords().getSearchRank()) :
+                        text2);
+            }
+        }
+
+        // Takes the text from the page Context held here, not mContext. It is shown when the
+        // search volume is -1.
+        String searchVolume = context.getString(R.string.transverse);
+
+        helper.a(R.id.tv_searchVolume, keywordsBean.getSearchVolume() == -1 ? searchVolume
+                : String.valueOf(keywordsBean.getSearchVolume()))
+                .a(R.id.tv_itemKeywords, keywordsBean.getKeywords());
+
+        ViewUtils.setChangeIndicator(mContext, keywordsBean.getSearchRankChanged(), R.id.iv_rankChangeState, R.id.tv_rankChange, helper, true);
+
+        //设置选中
+        helper.a(R.id.iv_current_check, helper.getAdapterPosition() - 1 == selectedPosition);
+        helper.a(R.id.iv_primaryStateIcon, true);
+
+        // The layout position is read at click time, so it reflects rows removed after binding.
+        c.c.b.f.o.e(helper.c(R.id.ll_detele)).k(1L, TimeUnit.SECONDS).i(new d.a.x0.g<Object>() {
+            @Override
+            public void accept(Object o) throws Exception {
+                if (deleteListener != null) {
+                    deleteListener.onDeleteClick(helper.c(R.id.ll_detele), helper.getLayoutPosition());
+                }
+            }
+        });
+        //主键词设置
+        if (!(keywordsBean.getProduct().getAsin() == null)
+                && keywordsBean.getProduct().getSite() != null
+                && !(keywordsBean.getKeywords() == null)
+                && !keywordsBean.getProduct().getAsin().isEmpty()
+                && !keywordsBean.getSite().isEmpty()
+                && !keywordsBean.getKeywords().isEmpty()) {
+            // Only keywords with a non-empty ASIN, site and keyword show their primary state. All
+            // others show the empty heart and display a toast when tapped.
+            helper.e(R.id.iv_primaryStateIcon, keywordsBean.isPrimaryKeywords() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_empty)
+                    .a(R.id.iv_primaryStateIcon);
+        } else {
+            helper.e(R.id.iv_primaryStateIcon, R.mipmap.ic_heart_empty);
+            helper.c(R.id.iv_primaryStateIcon).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ToastUtils.showToast(R.string.keyword_not_sign);
+                }
+            });
+        }
+        //分割条
+        helper.h(R.id.line, R.color.mian_bg);
+
+    }
+
+    private boolean isDuplicateAsin(int currentPos, String asin) {
+        if (asin == null) {
+            return false;
+        }
+        List<ProductDetailBean> list = getData();
+        int sum = 0;
+        int lastAsinPos = 0;
+        for (int i = 0; i < list.size(); i++) {
+            String itemAsin = list.get(i).getKeywords().getProduct().getAsin();
+            if (itemAsin != null && itemAsin.equals(asin)) {
+                sum++;
+                lastAsinPos = i;
+            }
+        }
+        if (sum == 1) {
+            return false;
+        }
+        //大于1时，需要判断当前项是否是该ASIN的最后一项
+        if (sum > 1 && currentPos == lastAsinPos) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * For each row with this ASIN, only the row whose keyword equals the given one becomes
+     * primary, and the rest are cleared. The asin argument must be non-null. The list is redrawn
+     * once for every matching row.
+     */
+    public void updatePrimaryKeyword(final String asin, final String keyword) {
+        d.a.l.f(getData())
+                .c(new d.a.x0.r<ProductDetailBean>() {
+                    @Override
+                    public boolean a(ProductDetailBean productDetailBean) throws Exception {
+                        return asin.equals(productDetailBean.getKeywords().getProduct().getAsin());
+                    }
+                })
+                .j(new d.a.x0.g<ProductDetailBean>() {
+                    @Override
+                    public void accept(ProductDetailBean productDetailBean) throws Exception {
+                        productDetailBean.getKeywords().setPrimaryKeywords(keyword.equals(productDetailBean.getKeywords().getKeywords()));
+                        notifyDataSetChanged();
+                    }
+                });
+    }
+
+    public void setDeleteListener(OnDeleteClickListener deleteListener) {
+        this.deleteListener = deleteListener;
+    }
+
+    public interface OnDeleteClickListener {
+        void onDeleteClick(View view, int position);
+    }
+
+
+}

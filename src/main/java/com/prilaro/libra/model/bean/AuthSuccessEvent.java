@@ -1,0 +1,7 @@
+package com.prilaro.libra.model.bean;
+
+/**
+ * 描述:授权成功
+ */
+public class AuthSuccessEvent {
+}

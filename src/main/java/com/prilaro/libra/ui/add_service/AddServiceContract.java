@@ -1,0 +1,25 @@
+package com.prilaro.libra.ui.add_service;
+
+import com.prilaro.libra.base.BaseContracts;
+import com.prilaro.libra.model.bean.TembinServiceBean;
+
+/**
+ * Ties AddServiceActivity to AddServicePresenter.
+ */
+public class AddServiceContract {
+    interface Presenter extends BaseContracts.Presenter<View2> {
+        void copyWechatId();
+
+        void saveWechatImage();
+
+        void loadServiceInfo();
+    }
+
+    interface View2 extends BaseContracts.BaseView {
+
+        /**
+         * Receives the bean once it has loaded.
+         */
+        void showServiceInfo(TembinServiceBean tembinServiceBean);
+    }
+}

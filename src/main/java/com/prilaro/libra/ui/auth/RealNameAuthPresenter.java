@@ -1,0 +1,641 @@
+package com.prilaro.libra.ui.auth;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.prilaro.libra.base.BasePresenter;
+import com.prilaro.libra.base.ErrorUploadPresenter;
+import com.prilaro.libra.base.EventBus;
+import com.prilaro.libra.base.RxSchedulers;
+import com.prilaro.libra.model.bean.AddrBean;
+import com.prilaro.libra.model.bean.AuthSuccessEvent;
+import com.prilaro.libra.model.bean.HongKongUploadInfoBean;
+import com.prilaro.libra.model.bean.ProvinceBean;
+import com.prilaro.libra.model.bean.ProvincePickBean;
+import com.prilaro.libra.model.bean.RealNameInfoBean;
+import com.prilaro.libra.model.bean.SHBankInfoBean;
+import com.prilaro.libra.model.bean.UpdateImgBean;
+import com.prilaro.libra.model.http.BaseSubceriber;
+import com.prilaro.libra.utils.FileSizeUtils;
+import com.prilaro.libra.utils.ImageUtils;
+import com.prilaro.libra.utils.MultipartUtils;
+import com.prilaro.libra.utils.RegexUtils;
+import com.prilaro.libra.utils.UnitConstants;
+
+import d.a.l;
+import d.a.x0.h;
+import d.a.x0.i;
+import d.a.x0.j;
+import d.a.x0.o;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+import org.reactivestreams.Publisher;
+
+/**
+ * Collects the image paths for real-name authentication and submits them. A path starting with
+ * "http:" is already on the server and is reused; any other path is read as a local file and
+ * uploaded. The image fields stay null until getRealNameInfo or a setter fills them.
+ */
+public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, ErrorUploadPresenter> implements AuthContract.AuthPresenter {
+    private String idCardFront;
+    private String idCardBack;
+    private String idCardHandheld;
+    private String certificateBack;
+    private String certificateFront;
+    private int uploadCount = 0;
+
+    /**
+     * These start empty so the size checks in submitAuth see "no images" on a fresh presenter. The
+     * setters replace the whole list.
+     */
+    private List<String> companyConstitutions = new ArrayList<>();
+    private List<String> nars = new ArrayList<>();
+    /**
+     * This is only used by the two mainland enterprise branches of submitAuth. Its server URL is
+     * sent as the second argument of updateReleNameINfo.
+     */
+    private String otherImage;
+
+    @Inject
+    public RealNameAuthPresenter() {
+    }
+
+    // Paths starting with "http:" are already on the server and are not uploaded again.
+    private l<Boolean> uploadIdCardFront() {
+        // idCardFront must be set, by getRealNameInfo or queryAddr, before this runs.
+        if (!idCardFront.startsWith("http:")) {
+            return l.m(idCardFront)
+                    .o(new o<String, Publisher<File>>() {
+                        @Override
+                        public Publisher<File> apply(String s) throws Exception {
+                            // Files over 5 MB are swapped for a compressed copy (see
+                            // compressFile).
+                            return l.m(compressFile(new File(s)));
+                        }
+                    })
+                    .o(new o<File, Publisher<ResponseBody>>() {
+                        @Override
+                        public Publisher<ResponseBody> apply(File file) throws Exception {
+                            // The response content is never read. This stream's result is the
+                            // constant true that follows.
+                            return model.getApi().getMoneyService().uploadId1(MultipartUtils.createImagePart("file", file));
+                        }
+                    })
+                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                        @Override
+                        public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
+                            return l.m(true);
+                        }
+                    });
+        } else {
+            // The image is already on the server, so true is reported without a request.
+            return l.m(true);
+        }
+    }
+
+    private l<Boolean> uploadIdCardBack() {
+        // This follows the same pattern as uploadIdCardFront and is sent to uploadId2. idCardBack
+        // is set by getRealNameInfo or uploadPhoto.
+        if (!idCardBack.startsWith("http:")) {
+            return l.m(idCardBack)
+                    .o(new o<String, Publisher<File>>() {
+                        @Override
+                        public Publisher<File> apply(String s) throws Exception {
+                            return l.m(compressFile(new File(s)));
+                        }
+                    })
+                    .o(new o<File, Publisher<ResponseBody>>() {
+                        @Override
+                        public Publisher<ResponseBody> apply(File file) throws Exception {
+                            return model.getApi().getMoneyService().uploadId2(MultipartUtils.createImagePart("file", file));
+                        }
+                    })
+                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                        @Override
+                        public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
+                            return l.m(true);
+                        }
+                    });
+        } else {
+            return l.m(true);
+        }
+    }
+
+    private l<Boolean> uploadIdCardHandheld() {
+        // This follows the same pattern and is sent to uploadId3. idCardHandheld is set by
+        // getRealNameInfo or queryCompany.
+        if (!idCardHandheld.startsWith("http:")) {
+            return l.m(idCardHandheld)
+                    .o(new o<String, Publisher<File>>() {
+                        @Override
+                        public Publisher<File> apply(String s) throws Exception {
+                            return l.m(compressFile(new File(s)));
+                        }
+                    })
+                    .o(new o<File, Publisher<ResponseBody>>() {
+                        @Override
+                        public Publisher<ResponseBody> apply(File file) throws Exception {
+                            return model.getApi().getMoneyService().uploadId3(MultipartUtils.createImagePart("file", file));
+                        }
+                    })
+                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                        @Override
+                        public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
+                            return l.m(true);
+                        }
+                    });
+        } else {
+            return l.m(true);
+        }
+    }
+
+    private l<Boolean> uploadCertificateBack() {
+        // certificateBack goes to uploadCertificate2 and is set by getRealNameInfo or
+        // queryRealName.
+        if (!certificateBack.startsWith("http:")) {
+            return l.m(certificateBack)
+                    .o(new o<String, Publisher<File>>() {
+                        @Override
+                        public Publisher<File> apply(String s) throws Exception {
+                            return l.m(compressFile(new File(s)));
+                        }
+                    })
+                    .o(new o<File, Publisher<ResponseBody>>() {
+                        @Override
+                        public Publisher<ResponseBody> apply(File file) throws Exception {
+                            return model.getApi().getMoneyService().uploadCertificate2(MultipartUtils.createImagePart("file", file));
+                        }
+                    })
+                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                        @Override
+                        public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
+                            return l.m(true);
+                        }
+                    });
+        } else {
+            return l.m(true);
+        }
+    }
+
+    private l<Boolean> uploadCertificateFront() {
+        // certificateFront goes to uploadCertificate1 and is set by getRealNameInfo or
+        // queryBankInfo.
+        if (!certificateFront.startsWith("http:")) {
+            return l.m(certificateFront)
+                    .o(new o<String, Publisher<File>>() {
+                        @Override
+                        public Publisher<File> apply(String s) throws Exception {
+                            return l.m(compressFile(new File(s)));
+                        }
+                    })
+                    .o(new o<File, Publisher<ResponseBody>>() {
+                        @Override
+                        public Publisher<ResponseBody> apply(File file) throws Exception {
+                            return model.getApi().getMoneyService().uploadCertificate1(MultipartUtils.createImagePart("file", file));
+                        }
+                    })
+                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                        @Override
+                        public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
+                            return l.m(true);
+                        }
+                    });
+        } else {
+            return l.m(true);
+        }
+    }
+
+    // Uploads the three ID card photos one after another.
+    private l<Boolean> uploadIdCards() {
+        // Each step ignores the value it receives. The starting object is only a trigger, and the
+        // step order alone links the three uploads.
+        return l.m(new Object())
+                .o(new o<Object, Publisher<Boolean>>() {
+                    @Override
+                    public Publisher<Boolean> apply(Object o) {
+                        return uploadIdCardFront();
+                    }
+                })
+                .o(new o<Object, Publisher<Boolean>>() {
+                    @Override
+                    public Publisher<Boolean> apply(Object o) {
+                        return uploadIdCardBack();
+                    }
+                })
+                .o(new o<Object, Publisher<Boolean>>() {
+                    @Override
+                    public Publisher<Boolean> apply(Object o) {
+                        return uploadIdCardHandheld();
+                    }
+                });
+    }
+
+    @Override
+    public void getRealNameInfo() {
+        addDisposable(model.getApi()
+                .getMoneyService()
+                .getRealNameInfo()
+                .a(RxSchedulers.applySchedulers())
+                .e(new BaseSubceriber<RealNameInfoBean>(view) {
+                    @Override
+                    public void onNext(RealNameInfoBean realNameInfoBean) {
+                        // The stored paths are read later by the upload methods, which skip any
+                        // path starting with "http:".
+                        idCardFront = ImageUtils.addHttpPrefix(realNameInfoBean.getDoc().getIdCardImg1());
+                        idCardBack = ImageUtils.addHttpPrefix(realNameInfoBean.getDoc().getIdCardImg2());
+                        idCardHandheld = ImageUtils.addHttpPrefix(realNameInfoBean.getDoc().getIdCardImg3());
+                        // Img1 maps to the front and Img2 to the back, matching uploadCertificate1
+                        // and uploadCertificate2.
+                        certificateFront = ImageUtils.addHttpPrefix(realNameInfoBean.getDoc().getCertificateImg1());
+                        certificateBack = ImageUtils.addHttpPrefix(realNameInfoBean.getDoc().getCertificateImg2());
+                        view.showRealNameInfo(realNameInfoBean);
+                    }
+                }));
+    }
+
+    /**
+     * This returns the server URL of one image. For a local file, the URL is the data field of the
+     * upload response. For a path starting with "http:", it is the URL taken out by
+     * RegexUtils.extractImageUrl. filePath must not be null.
+     */
+    private l<String> uploadOtherImage(String filePath) {
+        if (!filePath.startsWith("http:")) {
+            return l.m(filePath)
+                    .o(new o<String, Publisher<File>>() {
+                        @Override
+                        public Publisher<File> apply(String s) throws Exception {
+                            return l.m(compressFile(new File(s)));
+                        }
+                    })
+                    .o(new o<File, Publisher<UpdateImgBean>>() {
+                        @Override
+                        public Publisher<UpdateImgBean> apply(File file) throws Exception {
+                            return model.getApi().getMoneyService().uploadOtherImg(MultipartUtils.createImagePart("file", file));
+                        }
+                    })
+                    .o(new o<UpdateImgBean, Publisher<String>>() {
+                        @Override
+                        public Publisher<String> apply(UpdateImgBean updateImgBean) throws Exception {
+                            return l.m(updateImgBean.getData());
+                        }
+                    });
+        } else {
+            return l.m(RegexUtils.extractImageUrl(filePath));
+        }
+    }
+
+    @Override
+    public void loadAddress() {
+        // This builds the linked lists of a three-level picker. options2Items.get(i) holds the
+        // province names of region i, and options3Items.get(i).get(j) holds the cities of province
+        // j in region i. All three lists must keep the same indexes.
+        addDisposable(model.getApi().getMoneyService()
+                .getProvinces(false)
+                .o(new o<ProvinceBean[], Publisher<ProvincePickBean>>() {
+                    @Override
+                    public Publisher<ProvincePickBean> apply(ProvinceBean[] provinceBeans) throws Exception {
+                        ArrayList<AddrBean> options1Items = new ArrayList<>();
+                        ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
+                        ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
+                        // The first region takes every province returned by the server.
+                        options1Items.add(new AddrBean("中国大陆", Arrays.asList(provinceBeans)));
+                        // The second region is built here with one province and one city, both
+                        // carrying the same label. That gives the picker a complete three-level
+                        // path for it.
+                        List<ProvinceBean> p2 = new ArrayList<>();
+                        String[] c2 = {"其他"};
+                        p2.add(new ProvinceBean("其他", Arrays.asList(c2)));
+                        options1Items.add(new AddrBean("中国香港", p2));
+
+                        // Example: with 3 server provinces, options2Items gets sizes [3, 1], and
+                        // options3Items gets 3 city lists and then 1 list holding the single
+                        // label.
+                        for (AddrBean addrBean : options1Items) {
+                            ArrayList<String> o2 = new ArrayList<>();
+                            ArrayList<ArrayList<String>> o3 = new ArrayList<>();
+                            for (ProvinceBean provinceBean : addrBean.getProvince()) {
+                                ArrayList<String> cityNames = new ArrayList<>();
+                                o2.add(provinceBean.getProvince());
+                                for (String c : provinceBean.getCities()) {
+                                    cityNames.add(c);
+                                }
+                                o3.add(cityNames);
+                            }
+                            options2Items.add(o2);
+                            options3Items.add(o3);
+                        }
+
+                        return l.m(new ProvincePickBean(options1Items, options2Items, options3Items));
+                    }
+                })
+                .a(RxSchedulers.applySchedulers())
+                .e(new BaseSubceriber<ProvincePickBean>(view) {
+                    @Override
+                    public void onNext(ProvincePickBean provinceBeans) {
+                        super.onNext(provinceBeans);
+                        view.showAddrList(provinceBeans.getOptions1Items(), provinceBeans.getOptions2Items(), provinceBeans.getOptions3Items());
+                    }
+                }));
+    }
+
+    @Override
+    public void queryRealName(String url) {
+        // Any path is accepted here. A path starting with "http:" is reused on submit instead of
+        // being uploaded.
+        certificateBack = url;
+    }
+
+    @Override
+    public void uploadPhoto(String url) {
+        idCardBack = url;
+    }
+
+
+    @Override
+    public void queryAddr(String url) {
+        idCardFront = url;
+    }
+
+    @Override
+    public void queryCompany(String url) {
+        idCardHandheld = url;
+    }
+
+    @Override
+    public void queryPersonal(String bankCard) {
+        // The card is looked up and the result goes to the view. Nothing is stored in the
+        // presenter.
+        addDisposable(model.getApi()
+                .getMoneyService()
+                .getSHBankInfo(bankCard)
+                .a(RxSchedulers.applySchedulers())
+                .e(new BaseSubceriber<SHBankInfoBean>() {
+                    @Override
+                    public void onNext(SHBankInfoBean bean) {
+                        view.showBankInfo(bean);
+                    }
+                }));
+    }
+
+    public void setOtherImage(String url) {
+        otherImage = url;
+    }
+
+    private l<String> uploadImageList(List<String> images) {
+        // Each entry goes through uploadOtherImage, so entries starting with "http:" yield their
+        // extracted URL without an upload.
+        return l.f(images)
+                .o(new o<String, Publisher<String>>() {
+                    @Override
+                    public Publisher<String> apply(String s) throws Exception {
+                        return uploadOtherImage(s);
+                    }
+                });
+    }
+
+    public void setCompanyConstitutions(List<String> constitutions) {
+        this.companyConstitutions = constitutions;
+    }
+
+    public void setNARs(List<String> nars) {
+        this.nars = nars;
+    }
+
+    /**
+     * This validates the collected images and address, then uploads whatever is still local and
+     * sends the auth request. type and area must not be null.
+     */
+    @Override
+    public void submitAuth(String area,
+                           String type,
+                           boolean isOneCert,
+                           String province,
+                           String city,
+                           String district,
+                           String address) {
+        // The three ID card photos are required for every type and area.
+        if (TextUtils.isEmpty(idCardFront) || TextUtils.isEmpty(idCardBack) || TextUtils.isEmpty(idCardHandheld)) {
+            view.showToast("照片不能为空");
+            return;
+        }
+
+        if (TextUtils.isEmpty(province) || TextUtils.isEmpty(city) || TextUtils.isEmpty(district) || TextUtils.isEmpty(address)) {
+            view.showToast("省市不能为空");
+            return;
+        }
+
+        // A mainland enterprise with one combined certificate needs only certificateFront.
+        if (type.equals("ENTERPRISE") && area.equals("CHINA_MAINLAND") && isOneCert && TextUtils.isEmpty(certificateFront)) {
+            view.showToast("多证合一，请上传营业执照");
+            return;
+        }
+
+        // A mainland enterprise without a combined certificate needs both certificate images.
+        if (type.equals("ENTERPRISE") && area.equals("CHINA_MAINLAND") && !isOneCert && (TextUtils.isEmpty(certificateFront) || TextUtils.isEmpty(certificateBack))) {
+            view.showToast("非多证合一，请上传完整的信息");
+            return;
+        }
+
+        // A Hong Kong enterprise needs at least one image in each list, plus certificateFront.
+        if (type.equals("ENTERPRISE") && area.equals("CHINA_HONGKONG") && (nars.size() == 0 || companyConstitutions.size() == 0 || TextUtils.isEmpty(certificateFront))) {
+            view.showToast("请上传完整的信息");
+            return;
+        }
+
+        // Every check above returns before this point, so a validation failure never leaves the
+        // wait dialog open. Each path below closes it in both onNext and onError.
+        view.showWaitDialog(false, "上传数据中，请稍后...");
+
+        // For a personal account only the ID cards are uploaded. null is sent for the other-image
+        // URL and for both lists.
+        if (type.equals("PERSONAL")) {
+
+            addDisposable(uploadIdCards()
+                    .o(new o<Boolean, Publisher<ResponseBody>>() {
+                        @Override
+                        public Publisher<ResponseBody> apply(Boolean b) throws Exception {
+                            return model.getApi()
+                                    .getMoneyService()
+                                    .updateReleNameINfo(area, null, null, null, type, isOneCert, province, city, district, address);
+                        }
+                    })
+                    .a(RxSchedulers.applySchedulers())
+                    .e(new BaseSubceriber<ResponseBody>() {
+                        @Override
+                        public void onNext(ResponseBody responseBody) {
+                            EventBus.getInstance().post(new AuthSuccessEvent());
+                            view.dismissWaitDialog();
+                            view.dismissLoading();
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            // On failure the wait dialog is closed, but dismissLoading is not
+                            // called.
+                            view.dismissWaitDialog();
+                            view.showToast("上传失败，请检查网络");
+                        }
+                    }));
+
+        } else {
+            if (area.equals("CHINA_HONGKONG")) {
+                // The first two combined values are the server URLs from nars and from
+                // companyConstitutions, in that order.
+                addDisposable(l.b(
+                        uploadImageList(nars).O().b(d.a.e1.b_2.b()).n(),
+                        uploadImageList(companyConstitutions).O().b(d.a.e1.b_2.b()).n(),
+                        uploadCertificateBack().c(d.a.e1.b_2.b()),
+                        uploadCertificateFront().c(d.a.e1.b_2.b()),
+                        uploadIdCards().c(d.a.e1.b_2.b()),
+                        new j<List<String>, List<String>, Boolean, Boolean, Boolean, HongKongUploadInfoBean>() {
+                            // This combiner receives one value from each of the five uploads and
+                            // keeps only the two URL lists. The three Booleans are always true and
+                            // carry nothing.
+                            @Override
+                            public HongKongUploadInfoBean a(List<String> nars, List<String> constitutions, Boolean b1, Boolean b2, Boolean b3) {
+                                return new HongKongUploadInfoBean(nars, constitutions);
+                            }
+                        })
+                        .o(new o<HongKongUploadInfoBean, Publisher<ResponseBody>>() {
+                            @Override
+                            public Publisher<ResponseBody> apply(HongKongUploadInfoBean hongKongUploadInfoBean) throws Exception {
+                                // No otherImage is used for Hong Kong, so null is sent in its
+                                // place.
+                                return model.getApi()
+                                        .getMoneyService()
+                                        .updateReleNameINfo(
+                                                area,
+                                                null,
+                                                hongKongUploadInfoBean.getNars(),
+                                                hongKongUploadInfoBean.getCompanyConstitutions(),
+                                                type,
+                                                isOneCert,
+                                                province,
+                                                city,
+                                                district,
+                                                address);
+                            }
+                        })
+                        .c(d.a.e1.b_2.b())
+                        .a(d.a.s0.d.a_2.a())
+                        .e(new BaseSubceriber<ResponseBody>() {
+
+                            @Override
+                            public void onNext(ResponseBody responseBody) {
+                                EventBus.getInstance().post(new AuthSuccessEvent());
+                                view.dismissWaitDialog();
+                                view.dismissLoading();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                view.dismissWaitDialog();
+                                view.showToast("上传失败，请检查网络");
+                            }
+                        }));
+            } else {
+                // With a combined certificate, certificateBack is neither checked nor uploaded.
+                // otherImage must already be set through setOtherImage.
+                if (isOneCert) {
+                    addDisposable(l.b(uploadCertificateFront().c(d.a.e1.b_2.b()),
+                            uploadOtherImage(otherImage).c(d.a.e1.b_2.b()),
+                            uploadIdCards().c(d.a.e1.b_2.b()),
+                            new h<Boolean, String, Boolean, String>() {
+                                // Only the otherImage URL is passed on. The two Boolean results
+                                // are dropped.
+                                @Override
+                                public String a(Boolean aBoolean, String s, Boolean aBoolean2) {
+                                    return s;
+                                }
+                            })
+                            .o(new o<String, Publisher<ResponseBody>>() {
+                                @Override
+                                public Publisher<ResponseBody> apply(String s) throws Exception {
+                                    return model.getApi()
+                                            .getMoneyService()
+                                            .updateReleNameINfo(area, s, null, null, type, isOneCert, province, city, district, address);
+                                }
+                            })
+                            .c(d.a.e1.b_2.b())
+                            .a(d.a.s0.d.a_2.a())
+                            .e(new BaseSubceriber<ResponseBody>() {
+                                @Override
+                                public void onNext(ResponseBody responseBody) {
+                                    EventBus.getInstance().post(new AuthSuccessEvent());
+                                    view.dismissWaitDialog();
+                                    view.dismissLoading();
+                                }
+
+                                @Override
+                                public void onError(Throwable throwable) {
+                                    view.dismissWaitDialog();
+                                    view.showToast("上传失败，请检查网络");
+                                }
+                            }));
+                } else {
+                    // Without a combined certificate, certificateBack is uploaded too. The
+                    // combiner again keeps only the otherImage URL, which is now the third of four
+                    // results.
+                    addDisposable(l.b(uploadCertificateFront().c(d.a.e1.b_2.b()),
+                            uploadCertificateBack().c(d.a.e1.b_2.b()),
+                            uploadOtherImage(otherImage).c(d.a.e1.b_2.b()),
+                            uploadIdCards().c(d.a.e1.b_2.b()),
+                            new i<Boolean, Boolean, String, Boolean, String>() {
+                                @Override
+                                public String a(Boolean aBoolean, Boolean aBoolean2, String s, Boolean aBoolean3) {
+                                    return s;
+                                }
+                            })
+                            .o(new o<String, Publisher<ResponseBody>>() {
+                                @Override
+                                public Publisher<ResponseBody> apply(String s) throws Exception {
+                                    return model.getApi()
+                                            .getMoneyService()
+                                            .updateReleNameINfo(area, s, null, null, type, isOneCert, province, city, district, address);
+                                }
+                            })
+                            .c(d.a.e1.b_2.b())
+                            .a(d.a.s0.d.a_2.a())
+                            .e(new BaseSubceriber<ResponseBody>() {
+                                @Override
+                                public void onNext(ResponseBody responseBody) {
+                                    EventBus.getInstance().post(new AuthSuccessEvent());
+                                    view.dismissWaitDialog();
+                                    view.dismissLoading();
+                                }
+
+                                @Override
+                                public void onError(Throwable throwable) {
+                                    view.dismissWaitDialog();
+                                    view.showToast("上传失败，请检查网络");
+                                }
+                            }));
+                }
+            }
+        }
+    }
+
+
+    @Override
+    public void queryBankInfo(String bankNum) {
+        // The stored path is submitted as certificateFront and sent through uploadCertificate1.
+        certificateFront = bankNum;
+    }
+
+
+    // Images larger than 5 MB are compressed before upload.
+    private File compressFile(File file) {
+        // Example: a 6.2 MB file gives newSize 6.2 and is compressed, while a 5.0 MB file is
+        // returned unchanged as the same File object.
+        double newSize = FileSizeUtils.byteToUnit(file.length(), UnitConstants.ByteUnit.MB);
+        return newSize > 5 ? ImageUtils.compressImageFile(Uri.fromFile(file)) : file;
+    }
+}

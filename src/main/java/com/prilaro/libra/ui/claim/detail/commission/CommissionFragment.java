@@ -1,0 +1,136 @@
+package com.prilaro.libra.ui.claim.detail.commission;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.prilaro.libra.R;
+import com.prilaro.libra.adapter.RefundRecordAdapter2;
+import com.prilaro.libra.base.BaseFragment;
+import com.prilaro.libra.base.EventBus;
+import com.prilaro.libra.model.bean.RefundEvent;
+import com.prilaro.libra.model.bean.RefundRecordBean;
+import com.prilaro.libra.ui.claim.detail.DetailFragment;
+import com.weavey.loading.lib.LoadingLayout;
+
+import d.a.x0.g;
+
+import java.util.List;
+
+/**
+ * Shows the commission records held by the grandparent DetailFragment. It redraws on RefundEvent
+ * the same way ClaimFragment does.
+ */
+public class CommissionFragment extends BaseFragment {
+    @BindView(R.id.rv_commission)
+    RecyclerView rv_commission;
+
+    @BindView(R.id.loadingLayout)
+    LoadingLayout loadingLayout;
+
+    RefundRecordAdapter2 adapter;
+
+    public static CommissionFragment newInstance() {
+        CommissionFragment fragment = new CommissionFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_commission;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initData() {
+        // This fragment starts at status 0, not 4. The retry handler asks the grandparent to
+        // reload with refresh set to true.
+        loadingLayout.setStatus(0);
+        loadingLayout.a(new LoadingLayout.f_2() {
+            @Override
+            public void a(View view) {
+                // The DetailFragment is the grandparent, hence the two getParentFragment() calls.
+                DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
+                if (parent != null) {
+                    parent.refreshRecords(true);
+                }
+            }
+        });
+        adapter = new RefundRecordAdapter2(R.layout.layout_commission_item);
+        View header = View.inflate(context,R.layout.layout_commission_item_header,null);
+        adapter.b(header);
+        rv_commission.setHasFixedSize(true);
+        rv_commission.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        rv_commission.setAdapter(adapter);
+        DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
+        // While the parent is loading, status 2 is shown. Otherwise the empty view is set first,
+        // and any records the parent already holds are added at once rather than waiting for an
+        // event.
+        if (parent.loading) {
+            loadingLayout.setStatus(2);
+        } else {
+            View empty = View.inflate(context, R.layout.layout_empty, null);
+            adapter.f(empty);
+            List<RefundRecordBean.ContentBean> records = parent.refundRecords;
+            if (records.size() != 0) {
+                adapter.b(records);
+                loadingLayout.setStatus(0);
+            }
+
+        }
+        // request_success redraws from the parent's whole record list, and parent.lastPage then
+        // picks adapter.m() or adapter.l(). request_error shows status 2, and any other event
+        // shows status 4.
+        EventBus.getInstance().addSubscription(RefundEvent.class,
+                EventBus.getInstance()
+                        .observe(RefundEvent.class)
+                        .i(new g<RefundEvent>() {
+                            @Override
+                            public void accept(RefundEvent event) throws Exception {
+                                DetailFragment parent;
+                                if (event.getEvent() == RefundEvent.request_success) {
+                                    parent = (DetailFragment) getParentFragment().getParentFragment();
+                                    List<RefundRecordBean.ContentBean> records = parent.refundRecords;
+                                    loadingLayout.setStatus(0);
+                                    adapter.c(records);
+                                    if (parent.lastPage) {
+                                        adapter.m();
+                                    } else {
+                                        adapter.l();
+                                    }
+                                } else if (event.getEvent() == RefundEvent.request_error) {
+                                    loadingLayout.setStatus(2);
+                                } else {
+                                    loadingLayout.setStatus(4);
+                                }
+                            }
+                        }));
+
+        // The adapter calls this to request more records from the parent, with refresh set to
+        // false.
+        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+            @Override
+            public void a() {
+                DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
+                parent.refreshRecords(false);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The key RefundEvent.class is shared with ClaimFragment's subscription.
+        EventBus.getInstance().removeSubscriptions(RefundEvent.class);
+    }
+
+}

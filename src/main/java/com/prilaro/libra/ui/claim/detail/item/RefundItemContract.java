@@ -1,0 +1,20 @@
+package com.prilaro.libra.ui.claim.detail.item;
+
+import com.prilaro.libra.base.BaseContracts;
+import com.prilaro.libra.model.bean.RefundRecordBean;
+
+/**
+ * Pairs the record list view with its presenter.
+ */
+public class RefundItemContract {
+    public interface View2 extends BaseContracts.BaseView {
+        /**
+         * When refresh is true, the view drops what it holds before adding this page.
+         */
+        void showRecords( boolean refresh, RefundRecordBean refundRecordBean);
+    }
+
+    public interface Presenter extends BaseContracts.Presenter<View2> {
+        void loadRecords(boolean refresh,String channels, String status, String startTime);
+    }
+}

@@ -1,0 +1,154 @@
+package com.prilaro.libra.ui.comment.fragment;
+
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.View;
+
+import butterknife.BindView;
+
+import c.b.b.f_2;
+
+import com.prilaro.libra.R;
+import com.prilaro.libra.adapter.CommentAdapter;
+import com.prilaro.libra.base.BaseFragment;
+import com.prilaro.libra.model.bean.CommentBean;
+import com.prilaro.libra.model.bean.PushParamBean;
+import com.weavey.loading.lib.LoadingLayout;
+
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
+
+public class CommentFragment extends BaseFragment<CommentPresenterImpl>
+        implements CommentContract.CommentView, c.a.a.a.c_2 {
+    @BindView(R.id.rv_comment)
+    RecyclerView rvComment;
+    @BindView(R.id.srl_comment)
+    SwipeRefreshLayout srlComment;
+    @BindView(R.id.loadingLayout)
+    LoadingLayout loadingLayout;
+
+    private CommentAdapter adapter;
+    private boolean loadingMore;
+
+    public static CommentFragment newInstance(String content) {
+        CommentFragment fragment = new CommentFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("extraMap", content);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void showError() {
+        loadingLayout.setStatus(2);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_comment;
+    }
+
+
+    @Override
+    public boolean T() {
+        if (JCVideoPlayer.z()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void initView() {
+        createFragmentComponent().inject(this);
+    }
+
+    @Override
+    protected void initData() {
+        srlComment.setColorSchemeResources(R.color.colorPrimary);
+        adapter = new CommentAdapter(R.layout.item_comment);
+        rvComment.setHasFixedSize(false);
+        rvComment.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        rvComment.setAdapter(adapter);
+
+        srlComment.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                loadingMore = false;
+                adapter.l();
+                presenter.loadComments(true);
+            }
+        });
+
+        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+            @Override
+            public void a() {
+                loadingMore = true;
+                presenter.loadComments(false);
+            }
+        });
+
+        presenter.loadComments(false);
+
+        loadingLayout.a(new LoadingLayout.f_2() {
+            @Override
+            public void a(View view) {
+                presenter.loadComments(true);
+            }
+        });
+        //添加推送参数中的内容
+        try {
+            String json = getArguments().getString("extraMap");
+            f_2 gson = new f_2();
+            final PushParamBean pushParamBean = gson.a(json, PushParamBean.class);
+            String pushContent = pushParamBean.getContent();
+            if (!TextUtils.isEmpty(pushContent)) {
+                adapter.addHeader(context, pushContent);
+            }
+
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        JCVideoPlayer.A();
+        fm.jiecao.jcvideoplayer_lib.b_2.i = null;
+    }
+
+    @Override
+    public void reloadComments() {
+        loadingMore = false;
+        adapter.l();
+        presenter.loadComments(true);
+    }
+
+    @Override
+    public void showComments(final boolean refresh,
+                             CommentBean body) {
+        if (refresh) {
+            adapter.a().clear();
+            adapter.r();
+            adapter.notifyDataSetChanged();
+        }
+
+        srlComment.setRefreshing(false);
+
+        adapter.b(body.getContent());
+
+        if (!loadingMore) {
+            rvComment.scrollToPosition(0);
+        }
+
+        if (body.isLast()) {
+            adapter.m();
+        } else {
+            adapter.l();
+        }
+
+        setLoadingStatus(adapter.a(), loadingLayout);
+    }
+}

@@ -1,0 +1,60 @@
+package com.prilaro.libra.ui.comment.fragment;
+
+import com.prilaro.libra.base.BasePresenter;
+import com.prilaro.libra.base.ErrorUploadPresenter;
+import com.prilaro.libra.base.EventBus;
+import com.prilaro.libra.base.RxSchedulers;
+import com.prilaro.libra.model.bean.CommentBean;
+import com.prilaro.libra.model.bean.CommentEvent;
+import com.prilaro.libra.model.http.BaseSubceriber;
+
+import d.a.x0.g;
+
+import javax.inject.Inject;
+
+public class CommentPresenterImpl extends BasePresenter<CommentContract.CommentView, ErrorUploadPresenter> implements
+        CommentContract.CommentPresenter {
+    private String site = "";
+    private String star = "";
+    private String accountId = "";
+    private int page = 0;
+
+    @Inject
+    public CommentPresenterImpl() {
+        subscribeEvents();
+    }
+
+    private void subscribeEvents() {
+        addDisposable(EventBus.getInstance().observe(CommentEvent.class).i(new g<CommentEvent>() {
+            @Override
+            public void accept(CommentEvent o) throws Exception {
+                if (site.equals(o.getSite()) && star.equals(o.getStar())
+                        && accountId.equals(o.getAccountId())) return;
+                site = o.getSite();
+                star = o.getStar();
+                accountId = o.getAccountId();
+                view.reloadComments();
+            }
+        }));
+    }
+
+    @Override
+    public void loadComments(final boolean isRefresh) {
+        if (isRefresh) page = 0;
+        addDisposable(model.getHttpHelper().getApiService().getReviewList(page,site,star,accountId,false)
+                .a(RxSchedulers.applySchedulers())
+                .e(new BaseSubceriber<CommentBean>() {
+                    @Override
+                    public void onNext(CommentBean commentBean) {
+                        view.showComments(isRefresh, commentBean);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        view.showError();
+                    }
+                }));
+        page++;
+    }
+}

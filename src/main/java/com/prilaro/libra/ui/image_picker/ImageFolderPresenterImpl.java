@@ -1,0 +1,48 @@
+package com.prilaro.libra.ui.image_picker;
+
+import android.Manifest;
+
+import com.prilaro.libra.R;
+import com.prilaro.libra.base.BasePresenter;
+import com.prilaro.libra.model.bean.ImageFolderBean;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import c.f.b.b_2;
+import d.a.x0.g;
+
+public class ImageFolderPresenterImpl extends BasePresenter<ImageFolderContract.ImageFolderView, ImageFolderModelImpl> implements ImageFolderContract.ImageFolderPresenter {
+
+    @Inject
+    public ImageFolderPresenterImpl() {
+    }
+
+    @Override
+    public void loadImageFolders(final boolean isAddCamera) {
+        // The folder query runs only when the callback receives true; otherwise a
+        // permission-denied toast is shown.
+        new b_2(view.getActivity2())
+                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .i(new g<Boolean>() {
+                    @Override
+                    public void accept(Boolean isGrant) throws Exception {
+                        if (isGrant) {
+                            final ArrayList<ImageFolderBean> imageFolderBeans = model.queryImageFolders(isAddCamera);//查询所有的文件夹
+                            view.showWaitDialog(false, R.string.get_picture_wait_hint);
+                            // An empty result shows a toast instead of passing an empty folder
+                            // list to the view.
+                            if (imageFolderBeans.size() > 0) {
+                                view.showImageFolders(imageFolderBeans);
+                            } else {
+                               view.showToast(R.string.no_picture);
+                            }
+                            view.dismissWaitDialog();
+                        } else {
+                           view.showToast(R.string.permission_denied);
+                        }
+                    }
+                });
+    }
+}

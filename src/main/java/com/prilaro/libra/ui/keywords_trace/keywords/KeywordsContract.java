@@ -1,0 +1,34 @@
+package com.prilaro.libra.ui.keywords_trace.keywords;
+
+import com.prilaro.libra.base.BaseContracts;
+import com.prilaro.libra.model.bean.KeywordTraceBean;
+
+public class KeywordsContract {
+    interface View2 extends BaseContracts.BaseView {
+
+        /**
+         * append is passed through unchanged from the presenter's rank load.
+         */
+        void showKeywordRank(KeywordTraceBean result,boolean append);
+
+        void addKeyword(String keyword,String asin);
+
+        void removeItem(int position);
+
+        void setLoadingStatus(int status);
+    }
+
+    interface Presenter extends BaseContracts.Presenter<View2> {
+        /**
+         * Passing true restarts paging from page 1.
+         */
+        void loadKeywords(String site, boolean append);
+
+        void markAsPrimary(String site, String keyword, String asin);
+
+        /**
+         * position is the list index the view removes once the server call succeeds.
+         */
+        void removeKeyword2(String site, String keyword, String asin, int position);
+    }
+}

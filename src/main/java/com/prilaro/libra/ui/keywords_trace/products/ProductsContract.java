@@ -1,0 +1,39 @@
+package com.prilaro.libra.ui.keywords_trace.products;
+
+import com.prilaro.libra.base.BaseContracts;
+import com.prilaro.libra.model.bean.KeywordTraceBean;
+
+public class ProductsContract {
+
+
+
+    /**
+     * Positions given to removeItem are indexes into the list the fragment shows.
+     */
+    interface View2 extends BaseContracts.BaseView {
+
+        void showKeywordTraces(KeywordTraceBean bean, boolean isRefresh);
+
+        void setLoadingStatus(int status);
+
+        void removeItem(int position);
+
+        void showLoadFailed();
+
+        void showBindEmailSuccess();
+
+    }
+
+    interface Presenter extends BaseContracts.Presenter<View2> {
+
+        /**
+         * Passing true for b restarts at the first page. An empty s loads the first tracked site
+         * instead.
+         */
+        void loadKeywordTraces(String s, boolean b);
+
+        void removeProduct2(String site,String asin,int position);
+        void bindEmail(String email);
+
+    }
+}

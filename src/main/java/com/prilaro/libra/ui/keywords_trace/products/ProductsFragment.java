@@ -1,0 +1,190 @@
+package com.prilaro.libra.ui.keywords_trace.products;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+
+import c.e.a.f_2;
+
+import com.afollestad.materialdialogs.g;
+import com.prilaro.libra.R;
+import com.prilaro.libra.adapter.KeywordTraceAdapter;
+import com.prilaro.libra.base.BaseFragment;
+import com.prilaro.libra.model.bean.KeywordTraceBean;
+import com.prilaro.libra.ui.keywords_trace.KeyTraceActivity;
+import com.prilaro.libra.ui.keywords_trace.add.AddActivity;
+import com.prilaro.libra.ui.keywords_trace.keywords_detail.KeywordsDeailActivity;
+import com.prilaro.libra.utils.ToastUtils;
+import com.prilaro.libra.widget.WrapContentLinearLayoutManager;
+import com.weavey.loading.lib.LoadingLayout;
+
+/**
+ * Lists tracked products for the site chosen in KeyTraceActivity, with paging, delete, add-keyword
+ * and detail navigation.
+ */
+public class ProductsFragment extends BaseFragment<ProductsPresenter> implements ProductsContract.View2 {
+
+    private static final int ADD_REQUEST_CODE = 17;
+
+    @BindView(R.id.rv_products)
+    RecyclerView rv_products;
+    @BindView(R.id.loadingLayout)
+    LoadingLayout loadingLayout;
+
+    private KeywordTraceAdapter adapter;
+    private String keyword;
+
+    public static ProductsFragment newInstance(){
+        return new ProductsFragment();
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_products;
+    }
+
+    @Override
+    public void showBindEmailSuccess() {
+        ToastUtils.show(R.string.bind_email_success_hint);
+    }
+
+    @Override
+    protected void initView() {
+        getFragmentComponent().inject(this);
+    }
+
+    @Override
+    protected void initData() {
+        rv_products.setHasFixedSize(true);
+        rv_products.setLayoutManager(new WrapContentLinearLayoutManager(context));
+        adapter = new KeywordTraceAdapter(context, R.layout.item_products);
+        rv_products.setAdapter(adapter);
+
+        // The site is read once here, and later loads from this fragment keep using it. A
+        // SiteEvent is handled inside the presenter with the event's own site.
+        keyword = KeyTraceActivity.currentSite;
+
+        // Passing true resets the presenter's page counter to 1 before the first request.
+        presenter.loadKeywordTraces(keyword, true);
+
+        adapter.f(2);
+        adapter.a(new com.chad.library.b.a.c_2.d_2(){
+            @Override
+            public void a() {
+                presenter.loadKeywordTraces(keyword, false);
+            }
+        });
+
+        rv_products.addOnItemTouchListener(new com.chad.library.b.a.i.c_2(){
+            @Override
+            public void e(com.chad.library.b.a.c_2 adapter1, View view, int position) {
+                KeywordTraceBean.ContentBean contentBean = (KeywordTraceBean.ContentBean) adapter.a().get(position);
+                Intent intent = new Intent(activity, KeywordsDeailActivity.class);
+                intent.putExtra("product_detail",contentBean);
+                startActivity(intent);
+
+            }
+        });
+
+
+        rv_products.addOnItemTouchListener(new com.chad.library.b.a.i.a_2() {
+            @Override
+            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                // Only a tap on the SKU count opens the dialog; other child views in the row are
+                // ignored.
+                if (view.getId() == R.id.tv_skuNumber) {
+                    showSettingAmazonDialog();
+                }
+            }
+        });
+
+        adapter.setClickListener(new KeywordTraceAdapter.KeywordTraceClickListener() {
+            @Override
+            public void onDeleteClick(View view, final int position) {
+                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.a().get(position);
+                // Without both a site and an ASIN the row cannot be identified on the server, so
+                // no request is sent.
+                if (bean.getSite().isEmpty() || bean.getAsin().isEmpty()) {
+                    showToast(R.string.could_not_delete_products);
+                } else {
+                    f_2.b(position+"---"+adapter.a().size(), new Object[0]);
+                    // The position travels with the request so removeItem can drop the same row
+                    // once the server confirms.
+                    presenter.removeProduct2(bean.getSite(), bean.getAsin(),position);
+                }
+            }
+
+            @Override
+            public void onAddClick(View view, int position) {
+                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.a().get(position);
+                Intent intent = new Intent(context, AddActivity.class);
+                intent.putExtra("ADD_TYPE", AddActivity.AddType.KEYWORDS);
+                intent.putExtra("KEYWORD_SITE", bean.getSite());
+                intent.putExtra("KEYWORD_ASIN", bean.getAsin());
+                startActivityForResult(intent, ADD_REQUEST_CODE);
+            }
+        });
+
+        // A retry from the loading layout starts again from page 1.
+        loadingLayout.a(new LoadingLayout.f_2(){
+            @Override
+            public void a(View v) {
+                presenter.loadKeywordTraces(keyword, true);
+            }
+        });
+    }
+
+    private void showSettingAmazonDialog() {
+        new g.e_2(context)
+                .T(R.string.setting_amazon_title)
+                .i(R.string.setting_amazon_hint)
+                .S(R.string.agree)
+                .i();
+    }
+
+    @Override
+    public void showLoadFailed() {
+        loadingLayout.setStatus(2);
+    }
+
+    @Override
+    public void showKeywordTraces(KeywordTraceBean bean, boolean isRefresh) {
+        if (adapter != null) {
+            // On refresh the rows in adapter.a() are cleared before the new page's content is
+            // added, so pages are not mixed.
+            if (isRefresh) {
+                adapter.c(true);
+                adapter.notifyDataSetChanged();
+                adapter.a().clear();
+                adapter.notifyDataSetChanged();
+            }
+        }
+        // The isHasNext flag from the response decides which paging call the adapter gets before
+        // the content is added.
+        if (bean.isHasNext()) {
+            adapter.l();
+        } else {
+            adapter.m();
+            adapter.c(false);
+        }
+        adapter.b(bean.getContent());
+        updateLoadingLayout(adapter.a(), loadingLayout);
+    }
+
+    @Override
+    public void setLoadingStatus(int status) {
+        loadingLayout.setStatus(status);
+    }
+
+    @Override
+    public void removeItem(int position) {
+        adapter.a().remove(position);
+        adapter.notifyItemRemoved(position);
+        // Rows after the removed one move up by one, so they are re-notified from that position
+        // onward.
+        adapter.notifyItemRangeChanged(position, adapter.getItemCount());
+    }
+}

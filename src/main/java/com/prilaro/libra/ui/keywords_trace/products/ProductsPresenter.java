@@ -1,0 +1,137 @@
+package com.prilaro.libra.ui.keywords_trace.products;
+
+import android.text.TextUtils;
+
+import com.prilaro.libra.R;
+import com.prilaro.libra.base.BasePresenter;
+import com.prilaro.libra.base.EventBus;
+import com.prilaro.libra.base.RxSchedulers;
+import com.prilaro.libra.model.bean.KeywordTraceBean;
+import com.prilaro.libra.model.bean.SiteEvent;
+import com.prilaro.libra.model.http.BaseSubceriber;
+import com.prilaro.libra.ui.home.fragment.main.BindEmailRepository;
+
+import d.a.x0.g;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+public class ProductsPresenter extends BasePresenter<ProductsContract.View2, BindEmailRepository> implements ProductsContract.Presenter{
+
+    /**
+     * Next page to request. It is advanced as soon as a request is subscribed, before any response
+     * arrives.
+     */
+    private int page = 1;
+
+    @Inject
+    public ProductsPresenter() {
+        // Runs in the constructor, before ProductsPresenter_Factory injects members. The view is
+        // read only when an event arrives.
+        subscribeToSiteEvents();
+    }
+
+    private void subscribeToSiteEvents(){
+        addDisposable(EventBus.getInstance()
+                .observe(SiteEvent.class)
+                .i(new g<SiteEvent>() {
+                    @Override
+                    public void accept(SiteEvent siteEvent) throws Exception {
+                        view.setLoadingStatus(4);
+                        // A site change restarts paging and asks the view to replace its list.
+                        page = 1;
+                        fetchTracesPage(siteEvent.getSite(), true);
+                    }
+                })
+        );
+    }
+
+    @Override
+    public void bindEmail(String email) {
+
+        addDisposable(model.bindEmailRequest(email, new BaseSubceriber<ResponseBody>() {
+            @Override
+            public void onNext(ResponseBody responseBody) {
+                view.showBindEmailSuccess();
+            }
+        }));
+
+    }
+
+    /**
+     * Uses page as it is at call time. Example: loadKeywordTraces(site, true) requests page 1 and
+     * leaves page at 2.
+     */
+    private void fetchTracesPage(String site, final boolean refresh){
+
+        addDisposable(
+                (BaseSubceriber)model.getHttpHelper().getApiService().getKeywordsRankByProduct(site, page)
+                .a(RxSchedulers.applySchedulers())
+                .e(new BaseSubceriber<KeywordTraceBean>(view) {
+                    @Override
+                    public void onNext(KeywordTraceBean bean) {
+                        view.showKeywordTraces(bean, refresh);
+                    }
+                })
+        );
+        page++;
+    }
+
+    @Override
+    public void loadKeywordTraces(String site, boolean refresh) {
+        if(refresh == true){
+            page = 1;
+        }
+        // With no site given, the first tracked site is used. A null or empty site list loads
+        // nothing.
+        if(TextUtils.isEmpty(site)){
+            addDisposable(
+                    (BaseSubceriber)model.getHttpHelper().getApiService().getTractedSites()
+                    .a(RxSchedulers.applySchedulers())
+                    .e(new BaseSubceriber<String[]>(view) {
+                        @Override
+                        public void onNext(String[] sites) {
+                            if(sites != null && sites.length > 0){
+                                fetchTracesPage(sites[0], false);
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            super.onError(throwable);
+                            // Only a failed site lookup switches the layout to its failed state
+                            // here.
+                            view.showLoadFailed();
+                        }
+                    })
+            );
+        } else {
+            fetchTracesPage(site, false);
+        }
+    }
+
+    @Override
+    public void removeProduct2(String site, String asin, int position) {
+        // The wait dialog is dismissed on both success and error. removeItem runs only on success.
+        view.showWaitDialog(false, R.string.detale_wait);
+        addDisposable(
+                (BaseSubceriber)model.getHttpHelper().getApiService().removeProduct(site, asin)
+                .a(RxSchedulers.applySchedulers())
+                .e(new BaseSubceriber<ResponseBody>(view) {
+                    @Override
+                    public void onNext(ResponseBody o) {
+                        view.dismissWaitDialog();
+
+                        view.removeItem(position);
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        view.dismissWaitDialog();
+                    }
+                })
+        );
+    }
+}

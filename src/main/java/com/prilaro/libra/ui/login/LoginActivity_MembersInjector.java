@@ -1,0 +1,10 @@
+package com.prilaro.libra.ui.login;
+
+import com.prilaro.libra.base.BasePresenter;
+import com.prilaro.libra.ui.home.HomeModel;
+
+import dagger.MembersInjector;
+
+public final class LoginActivity_MembersInjector {
+  public MembersInjector<BasePresenter<LoginContract.View2, HomeModel>> membersInjector;
+}

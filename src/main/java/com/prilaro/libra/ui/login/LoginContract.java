@@ -1,0 +1,22 @@
+package com.prilaro.libra.ui.login;
+
+import com.prilaro.libra.base.BaseContracts;
+import com.prilaro.libra.model.bean.VersionBean;
+
+public class LoginContract {
+
+    interface View2 extends BaseContracts.BaseView {
+        void showVersionDialog(VersionBean versionBean);
+
+        void setTestEnvironmentVisible(boolean isVisible);
+
+        void onLoginSuccess();
+    }
+
+    interface Presenter extends BaseContracts.Presenter<View2> {
+        void toggleEnvironment();
+        void checkVersion(String versionName);
+        void login2(String name, String password);
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.prilaro.libra.ui.no_eamil;
+
+import android.content.Intent;
+import android.support.v7.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.prilaro.libra.R;
+import com.prilaro.libra.base.BaseActivity;
+import com.prilaro.libra.ui.home.HomeActivity;
+
+public class NoEmailActivity extends BaseActivity {
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+
+    /**
+     * When started with the "push" extra set to true, HomeActivity is launched first, and then the
+     * base window handling runs.
+     */
+    @Override
+    protected void captureWindow() {
+        if (getIntent().getBooleanExtra("push", false)) {
+            startActivity(new Intent(this, HomeActivity.class));
+        }
+        super.captureWindow();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_no_email;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initData() {
+        setToolbarTitle(toolbar, R.string.hint);
+    }
+
+
+    /**
+     * Back press goes through captureWindow instead of the default handling, so the same "push"
+     * check applies on every back press.
+     */
+    @Override
+    public void onBackPressed() {
+        captureWindow();
+    }
+}

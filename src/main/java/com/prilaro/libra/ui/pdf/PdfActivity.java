@@ -1,0 +1,72 @@
+package com.prilaro.libra.ui.pdf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.prilaro.libra.R;
+import com.prilaro.libra.base.BaseActivity;
+import com.prilaro.libra.base.RxSchedulers;
+import com.prilaro.libra.model.http.Api;
+
+import d.a.g1.b_2;
+
+import okhttp3.ResponseBody;
+
+public class PdfActivity extends BaseActivity {
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+
+    /**
+     * url goes under "WEB_URL" and title under "WEB_TITLE". These are the keys initData reads
+     * back.
+     */
+    public static void start(Context mContext, String title, String url) {
+        Intent intent = new Intent(mContext, PdfActivity.class);
+        intent.putExtra("WEB_URL", url);
+        intent.putExtra("WEB_TITLE", title);
+        mContext.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_pdf;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+        String title = getIntent().getStringExtra("WEB_TITLE");
+        // getStringExtra returns null when the extra is missing, so both values may be null here.
+        String url = getIntent().getStringExtra("WEB_URL");
+        setToolbarTitle(toolbar, title);
+        // The download runs through the shared API service with the common scheduler setup applied
+        // before subscribing.
+        Api.getInstance().getApiService()
+                .downloadFile(url)
+                .a(RxSchedulers.applySchedulers())
+                .a(new b_2<ResponseBody>() {
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody responseBody) {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+
+                    }
+                });
+    }
+}

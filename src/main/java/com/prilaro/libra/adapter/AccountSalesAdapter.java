@@ -1,13 +1,13 @@
 package com.prilaro.libra.adapter;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.OrderBean;
 
 import java.util.List;
 
-public class AccountSalesAdapter extends c_2<OrderBean.AccountSalesAmountBean, e_2> {
+public class AccountSalesAdapter extends BaseQuickAdapter<OrderBean.AccountSalesAmountBean, BaseViewHolder> {
 
     private boolean collapsed = false;
 
@@ -34,11 +34,11 @@ public class AccountSalesAdapter extends c_2<OrderBean.AccountSalesAmountBean, e
     }
 
     @Override
-    protected void a(e_2 helper, OrderBean.AccountSalesAmountBean item) {
+    protected void convert(BaseViewHolder helper, OrderBean.AccountSalesAmountBean item) {
         // getMoney must not be null; the symbol and value are concatenated as they are, for
         // example "$" and 12.5 give "$12.5".
-        helper.a(R.id.account_name, item.getAccountName())
-                .a(R.id.account_total, item.getMoney().getCurrencySymbol() + item.getMoney().getValue());
+        helper.setText(R.id.account_name, item.getAccountName())
+                .setText(R.id.account_total, item.getMoney().getCurrencySymbol() + item.getMoney().getValue());
     }
 
 }

@@ -5,15 +5,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.AccuntSiteBean;
-import com.prilaro.libra.utils.ImageLoaderUtils;
+import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.List;
 
-public class AccountSiteAdapter extends c_2<AccuntSiteBean, e_2> {
+public class AccountSiteAdapter extends BaseQuickAdapter<AccuntSiteBean, BaseViewHolder> {
     private SiteMoreListener moreListener;
 
     private String siteLabel;
@@ -24,31 +24,31 @@ public class AccountSiteAdapter extends c_2<AccuntSiteBean, e_2> {
 
 
     @Override
-    protected void a(final e_2 helper, AccuntSiteBean item) {
-        ImageView imageView = (ImageView) helper.c(R.id.accunt_avatar);
+    protected void convert(final BaseViewHolder helper, AccuntSiteBean item) {
+        ImageView imageView = (ImageView) helper.getView(R.id.accunt_avatar);
 
         // Rows without a site enum skip the flag avatar load.
         if (item.getSiteEnum()!=null)
-            ImageLoaderUtils.loadAvatar(s, imageView, item.getSiteEnum().getFlag());
+            ImageUtils.loadTransformedUrl(mContext, imageView, item.getSiteEnum().getFlag());
 
-        helper.a(R.id.accunt_site,item.getAccount())
-                .a(R.id.accunt_date,item.getPeriodDescription());
+        helper.setText(R.id.accunt_site,item.getAccount())
+                .setText(R.id.accunt_date,item.getPeriodDescription());
 
         // A fresh summary adapter is built on every bind and shows at most three entries.
         SkuSummaryAdapter skuSummaryAdapter = new SkuSummaryAdapter(R.layout.item_site_context,siteLabel);
         skuSummaryAdapter.showLimit = 3;
-        skuSummaryAdapter.b(item.getSkuSalesSummaries());
+        skuSummaryAdapter.addData(item.getSkuSalesSummaries());
         skuSummaryAdapter.notifyDataSetChanged();
-        RecyclerView siteContext = (RecyclerView) helper.c(R.id.accunt_site_data);
+        RecyclerView siteContext = (RecyclerView) helper.getView(R.id.accunt_site_data);
 
 
-        siteContext.setLayoutManager(new LinearLayoutManager(s));
+        siteContext.setLayoutManager(new LinearLayoutManager(mContext));
         siteContext.setAdapter(skuSummaryAdapter);
         // Tapping a summary entry reports the outer site row's position, not the summary's own
         // position.
-        siteContext.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        siteContext.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position is read at click time, so it follows the row if the list shifts
                 // after binding. Clicks are dropped until setMoreListener has been called.
                 if (moreListener != null) {
@@ -57,7 +57,7 @@ public class AccountSiteAdapter extends c_2<AccuntSiteBean, e_2> {
             }
         });
 
-        helper.c(R.id.site_header_more).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.site_header_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (moreListener != null) {
@@ -67,7 +67,7 @@ public class AccountSiteAdapter extends c_2<AccuntSiteBean, e_2> {
         });
         // The more button appears only when there are over five summaries. For example, six
         // summaries show it and five hide it.
-        helper.c(R.id.site_header_more).setVisibility(item.getSkuSalesSummaries().size() > 5 ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.site_header_more).setVisibility(item.getSkuSalesSummaries().size() > 5 ? View.VISIBLE : View.GONE);
     }
 
 

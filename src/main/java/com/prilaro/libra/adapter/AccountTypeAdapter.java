@@ -41,7 +41,7 @@ public class AccountTypeAdapter extends BaseQuickAdapter<AccountTypeBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, AccountTypeBean item) {
-        helper.a(R.id.tv_account, item.getName());
-        helper.a(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
+        helper.setText(R.id.tv_account, item.getName());
+        helper.setGone(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
     }
 }

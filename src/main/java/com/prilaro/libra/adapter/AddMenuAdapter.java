@@ -24,7 +24,7 @@ public class AddMenuAdapter extends BaseQuickAdapter<AddBean,BaseViewHolder> {
     protected void convert(final BaseViewHolder holder, AddBean bean) {
 
         holder.setText(R.id.tv_addMenuItemText, bean.getAdd());
-        holder.a(R.id.bt_detele);
+        holder.addOnClickListener(R.id.bt_detele);
         holder.getView(R.id.bt_detele).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

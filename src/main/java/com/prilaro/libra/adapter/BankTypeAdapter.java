@@ -28,8 +28,8 @@ public class BankTypeAdapter extends BaseQuickAdapter<BankTypeBean, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, BankTypeBean item) {
-        helper.a(R.id.tv_account, item.getLabel());
-        helper.a(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
+        helper.setText(R.id.tv_account, item.getLabel());
+        helper.setGone(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
     }
 
     /**

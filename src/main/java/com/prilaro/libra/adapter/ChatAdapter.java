@@ -4,23 +4,23 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.widget.ImageView;
 
-import com.chad.library.b.a.b_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.ChatListBean;
-import com.prilaro.libra.utils.CommonUtils;
-import com.prilaro.libra.utils.ImageLoaderUtils;
-import com.prilaro.libra.utils.UserUtils;
+import com.prilaro.libra.utils.ViewUtils;
+import com.prilaro.libra.utils.ImageUtils;
+import com.prilaro.libra.utils.PreferenceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChatAdapter extends b_2<ChatListBean, e_2> {
+public class ChatAdapter extends BaseMultiItemQuickAdapter<ChatListBean, BaseViewHolder> {
     public ChatAdapter() {
         super(new ArrayList<>());
         //添加不同的实体对应不同的布局
-        a(0, R.layout.item_chat_left);
-        a(1, R.layout.item_chat_right);
+        addItemType(0, R.layout.item_chat_left);
+        addItemType(1, R.layout.item_chat_right);
     }
 
     /**
@@ -29,13 +29,13 @@ public class ChatAdapter extends b_2<ChatListBean, e_2> {
      */
     public void updateLeftFlags() {
         int maxIndex = 0;
-        for (int i = 0; i < a().size(); i++) {
-            if (a().get(i).getBean().getPosition() == 0) {
+        for (int i = 0; i < getData().size(); i++) {
+            if (getData().get(i).getBean().getPosition() == 0) {
                 maxIndex = Math.max(i, maxIndex);
             }
-            a().get(i).setLeftFlag(false);
+            getData().get(i).setLeftFlag(false);
         }
-        a().get(maxIndex).setLeftFlag(true);
+        getData().get(maxIndex).setLeftFlag(true);
         notifyDataSetChanged();
     }
 
@@ -44,8 +44,8 @@ public class ChatAdapter extends b_2<ChatListBean, e_2> {
      * flag, so IGNORE wins.
      */
     public void ignoreZeroPositionItems() {
-        for (int i = 0; i < a().size(); i++) {
-            ChatListBean bean = a().get(i);
+        for (int i = 0; i < getData().size(); i++) {
+            ChatListBean bean = getData().get(i);
             if (bean.getBean().getPosition() == 0) {
                 bean.setStates("IGNORE");
                 notifyItemChanged(i);
@@ -54,7 +54,7 @@ public class ChatAdapter extends b_2<ChatListBean, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, ChatListBean item) {
+    protected void convert(BaseViewHolder helper, ChatListBean item) {
         String[] date;
         switch (helper.getItemViewType()) {
             case 0:
@@ -62,30 +62,30 @@ public class ChatAdapter extends b_2<ChatListBean, e_2> {
                     // Keeps the text before the first comma and its first two colon fields, so
                     // "10:30:45, Mon" becomes "10:30". That part needs at least one colon.
                     date = item.getBean().getEmailDate().split(",")[0].split(":");
-                    helper.a(R.id.tv_date, date[0] + ":" + date[1]);
+                    helper.setText(R.id.tv_date, date[0] + ":" + date[1]);
                 } else {
-                    helper.a(R.id.tv_date, item.getBean().getEmailDate());
+                    helper.setText(R.id.tv_date, item.getBean().getEmailDate());
                 }
                 // REPLIED rows leave the flag view untouched. The IGNORE check runs after this
                 // one, so it overrides the left flag.
                 if (!"REPLIED".equals(item.getStates())) {
                     if (item.isLeftFlag()) {
-                        helper.a(R.id.tv_flag, true);
+                        helper.setGone(R.id.tv_flag, true);
                     } else {
-                        helper.a(R.id.tv_flag, false);
+                        helper.setGone(R.id.tv_flag, false);
                     }
                 }
                 if ("IGNORE".equals(item.getStates())) {
-                    helper.a(R.id.tv_flag, false);
+                    helper.setGone(R.id.tv_flag, false);
                 }
 
-                helper.a(R.id.tv_chat_left, item.getBean().getShortContent())
-                        .a(R.id.iv_detail)
-                        .a(R.id.tv_flag)
-                        .b(R.id.ll);
+                helper.setText(R.id.tv_chat_left, item.getBean().getShortContent())
+                        .addOnClickListener(R.id.iv_detail)
+                        .addOnClickListener(R.id.tv_flag)
+                        .addOnLongClickListener(R.id.ll);
 
                 {
-                    RecyclerView recyclerView = (RecyclerView) helper.c(R.id.rv_item_img);
+                    RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_item_img);
                     List<String> list = item.getBean().getAttchUrls();
                     setupImageList(recyclerView, list);
 
@@ -93,9 +93,9 @@ public class ChatAdapter extends b_2<ChatListBean, e_2> {
                     // and the name field. The sender name must not be empty.
                     String str = item.getBean().getEmailFromName().substring(0, 1).toUpperCase();
 
-                    CommonUtils.setTextAvatar(str,R.id.iv_chat_head_left,helper);
+                    ViewUtils.setLetterBackground(str,R.id.iv_chat_head_left,helper);
 
-                    helper.a(R.id.tv_name, str);
+                    helper.setText(R.id.tv_name, str);
                 }
                 break;
 
@@ -103,38 +103,38 @@ public class ChatAdapter extends b_2<ChatListBean, e_2> {
 
                 if (item.getBean().getEmailDate() != null) {
                     date = item.getBean().getEmailDate().split(",")[0].split(":");
-                    helper.a(R.id.tv_date, date[0] + ":" + date[1]);
+                    helper.setText(R.id.tv_date, date[0] + ":" + date[1]);
                 } else {
-                    helper.a(R.id.tv_date, item.getBean().getEmailDate());
+                    helper.setText(R.id.tv_date, item.getBean().getEmailDate());
                 }
-                helper.a(R.id.tv_chat_right, item.getBean().getShortContent())
-                        .a(R.id.iv_detail)
-                        .a(R.id.tv_state)
-                        .b(R.id.ll);
+                helper.setText(R.id.tv_chat_right, item.getBean().getShortContent())
+                        .addOnClickListener(R.id.iv_detail)
+                        .addOnClickListener(R.id.tv_state)
+                        .addOnLongClickListener(R.id.ll);
 
 
                 {
-                    RecyclerView recyclerView = (RecyclerView) helper.c(R.id.rv_item_img);
+                    RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_item_img);
                     List<String> list = item.getBean().getAttchUrls();
                     setupImageList(recyclerView, list);
 
-                    ImageView mChatHeadRight = (ImageView) helper.c(R.id.iv_chat_head_right);
-                    ImageLoaderUtils.loadAvatar(s, mChatHeadRight, UserUtils.getAvatar());
+                    ImageView mChatHeadRight = (ImageView) helper.getView(R.id.iv_chat_head_right);
+                    ImageUtils.loadTransformedUrl(mContext, mChatHeadRight, PreferenceUtils.getAvatar());
                 }
                 // Only FAIL takes the first branch. Both branches set the same two views, so
                 // recycled rows stay consistent.
                 if ("FAIL".equals(item.getBean().getStatus())) {
-                    helper.a(R.id.tv_state, true)
-                            .a(R.id.tv_failed_hint, true);
+                    helper.setGone(R.id.tv_state, true)
+                            .setGone(R.id.tv_failed_hint, true);
 
                 } else {
-                    helper.a(R.id.tv_state, false)
-                            .a(R.id.tv_failed_hint, false);
+                    helper.setGone(R.id.tv_state, false)
+                            .setGone(R.id.tv_failed_hint, false);
                 }
                 break;
 
             case 2:
-                helper.a(R.id.tv_name, "");
+                helper.setText(R.id.tv_name, "");
                 break;
         }
     }
@@ -146,6 +146,6 @@ public class ChatAdapter extends b_2<ChatListBean, e_2> {
     private void setupImageList(RecyclerView recyclerView, List<String> list) {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
-        recyclerView.setAdapter(new ImagePreviewAdapter(s, R.layout.item_chat_diglog_img, list));
+        recyclerView.setAdapter(new ImagePreviewAdapter(mContext, R.layout.item_chat_diglog_img, list));
     }
 }

@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.app.CountryInfo;
 import com.prilaro.libra.model.bean.CommentBean;
@@ -34,7 +34,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
  * Binds one review row: product, title, author, date, rating, purchase flag, and a nested
  * three-column grid with an optional video followed by images.
  */
-public class CommentAdapter extends c_2<CommentBean.ContentBean, e_2> {
+public class CommentAdapter extends BaseQuickAdapter<CommentBean.ContentBean, BaseViewHolder> {
 
     private final int maxPreviewLines = 5;
     private final int noPosition = -1;
@@ -54,27 +54,27 @@ public class CommentAdapter extends c_2<CommentBean.ContentBean, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, CommentBean.ContentBean item) {
+    protected void convert(BaseViewHolder helper, CommentBean.ContentBean item) {
         // SimpleDateFormat is not thread-safe, and a new instance per bind avoids sharing one
         // across calls.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String reviewDate = DateUtils.formatDateWith(DateUtils.parseDateTime(item.getReviewDate()), sdf);
 
-        TextView produceName = helper.c(R.id.item_commnet_product);
+        TextView produceName = helper.getView(R.id.item_commnet_product);
         // With a feature the product line reads "Title(Feature)", for example "Mug(Red)"; a null
         // or empty feature leaves only the title.
         String comment = TextUtils.isEmpty(item.getFeature()) ? (item.getProductTitle()) : (item.getProductTitle() + "(" + item.getFeature() + ")");
 
-        helper.a(R.id.item_commnet_product, comment)
-                .a(R.id.item_commnet_title, item.getReviewTitle())
-                .a(R.id.item_commnet_auther, item.getReviewUser())
-                .a(R.id.item_commnet_date, "on " + reviewDate)
-                .a(R.id.item_commnet_account, item.getAccountName())
-                .e(R.id.iv_item_comment_site, CountryInfo.getFlagResource(item.getSite()));
+        helper.setText(R.id.item_commnet_product, comment)
+                .setText(R.id.item_commnet_title, item.getReviewTitle())
+                .setText(R.id.item_commnet_auther, item.getReviewUser())
+                .setText(R.id.item_commnet_date, "on " + reviewDate)
+                .setText(R.id.item_commnet_account, item.getAccountName())
+                .setImageResource(R.id.iv_item_comment_site, CountryInfo.getFlagResource(item.getSite()));
 
-        LinearLayout comment_view = helper.c(R.id.ll_commnet);
-        TextView item_commnet_title = helper.c(R.id.item_commnet_title);
-        ExpandableTextView expand_text_view = helper.c(R.id.expand_text_view);
+        LinearLayout comment_view = helper.getView(R.id.ll_commnet);
+        TextView item_commnet_title = helper.getView(R.id.item_commnet_title);
+        ExpandableTextView expand_text_view = helper.getView(R.id.expand_text_view);
         // Expansion state is stored in expandedStates keyed by adapter position, so a recycled
         // view shows the state of the item now bound to it.
         expand_text_view.setText(item.getReviewBody(), expandedStates, helper.getAdapterPosition());
@@ -116,21 +116,21 @@ public class CommentAdapter extends c_2<CommentBean.ContentBean, e_2> {
             }
         });
 
-        helper.a(R.id.view_vertical_line, item.isPurchased())
-                .a(R.id.item_commnet_purchase, item.isPurchased());
+        helper.setGone(R.id.view_vertical_line, item.isPurchased())
+                .setGone(R.id.item_commnet_purchase, item.isPurchased());
 
-        ImageUtils.loadUrlImage(s, (ImageView) helper.c(R.id.item_commnet_image), ImageUtils.addHttpPrefix(item.getProductImgUrl()));
+        ImageUtils.loadUrlImage(mContext, (ImageView) helper.getView(R.id.item_commnet_image), ImageUtils.addHttpPrefix(item.getProductImgUrl()));
 
 
         // The star value is truncated to an int, so 4.5 shows as progress 4 of a maximum of 5.
         Float reviewStar = Float.valueOf(item.getReviewStar());
-        MaterialRatingBar rbb_item_comment = helper.c(R.id.rbb_item_comment);
-        rbb_item_comment.setProgressBackgroundTintList(ContextCompat.getColorStateList(s, R.color.gray));
-        rbb_item_comment.setProgressTintList(ContextCompat.getColorStateList(s, R.color.orange));
+        MaterialRatingBar rbb_item_comment = helper.getView(R.id.rbb_item_comment);
+        rbb_item_comment.setProgressBackgroundTintList(ContextCompat.getColorStateList(mContext, R.color.gray));
+        rbb_item_comment.setProgressTintList(ContextCompat.getColorStateList(mContext, R.color.orange));
         rbb_item_comment.setMax(5);
         rbb_item_comment.setProgress(reviewStar.intValue());
 
-        RecyclerView recyclerView = helper.c(R.id.rv_item_commnet);
+        RecyclerView recyclerView = helper.getView(R.id.rv_item_commnet);
         // The grid, its layout manager and its adapter are all created again on every bind.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
@@ -165,7 +165,7 @@ public class CommentAdapter extends c_2<CommentBean.ContentBean, e_2> {
         View productInfoView = LayoutInflater.from(context).inflate(R.layout.layout_header_text, null);
         TextView title = productInfoView.findViewById(R.id.tv_header);
         title.setText(header);
-        b(productInfoView);
+        addHeaderView(productInfoView);
     }
 
 }

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.chad.library.b.a.b_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.EventBus;
 import com.prilaro.libra.model.bean.CommentImageItemBean;
@@ -20,7 +20,7 @@ import java.util.List;
  * Two-type grid: type 1 shows a video thumbnail, type 0 an image, and each type's layout is
  * registered in the constructor.
  */
-public class CommentMediaAdapter extends b_2<CommentImageItemBean, e_2> {
+public class CommentMediaAdapter extends BaseMultiItemQuickAdapter<CommentImageItemBean, BaseViewHolder> {
 
     private static final int TYPE_IMG = 0;
     private static final int TYPE_VIDEO = 1;
@@ -30,13 +30,13 @@ public class CommentMediaAdapter extends b_2<CommentImageItemBean, e_2> {
 
     public CommentMediaAdapter(List<CommentImageItemBean> list) {
         super(list);
-        a(TYPE_VIDEO, R.layout.item_comment_video);
-        a(TYPE_IMG, R.layout.item_comment_image);
+        addItemType(TYPE_VIDEO, R.layout.item_comment_video);
+        addItemType(TYPE_IMG, R.layout.item_comment_image);
     }
 
 
     @Override
-    protected void a(e_2 helper, CommentImageItemBean item) {
+    protected void convert(BaseViewHolder helper, CommentImageItemBean item) {
         // Once a video row has bound, image clicks subtract one from the adapter position, which
         // fits CommentAdapter placing the video first.
         if (item.getItemType()==TYPE_VIDEO){
@@ -44,10 +44,10 @@ public class CommentMediaAdapter extends b_2<CommentImageItemBean, e_2> {
         }
         switch (helper.getItemViewType()) {
             case TYPE_VIDEO:
-                ImageView iv_video_thumb = helper.c(R.id.iv_video);
-                ImageUtils.loadUrlImage(s,iv_video_thumb, item.getImageUrl());
+                ImageView iv_video_thumb = helper.getView(R.id.iv_video);
+                ImageUtils.loadUrlImage(mContext,iv_video_thumb, item.getImageUrl());
 
-                helper.c(R.id.iv_content).setOnClickListener(new View.OnClickListener() {
+                helper.getView(R.id.iv_content).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Playback does not start here; a VideoEvent carrying the thumbnail and
@@ -64,19 +64,19 @@ public class CommentMediaAdapter extends b_2<CommentImageItemBean, e_2> {
                 if (item.getImageUrl().contains(".png")|| item.getImageUrl().contains(".jpg")
                         || item.getImageUrl().contains(".jpeg")|| item.getImageUrl().contains(".gif") ){
 
-                    ImageView iv_content = helper.c(R.id.iv_content);
-                    ImageUtils.loadUrlImage(s,iv_content,item.getImageUrl());
+                    ImageView iv_content = helper.getView(R.id.iv_content);
+                    ImageUtils.loadUrlImage(mContext,iv_content,item.getImageUrl());
 
                     imageUrls.add(item.getImageUrl());
                     iv_content.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Intent intent = new Intent(s, PictureBorwsActivity.class);
+                            Intent intent = new Intent(mContext, PictureBorwsActivity.class);
                             intent.putStringArrayListExtra("URLS",imageUrls);
                             // For example, with a video at position 0, the image at position 2
                             // opens as index 1 in the picture browser.
                             intent.putExtra("currentItem", hasVideo?helper.getAdapterPosition() -1 : helper.getAdapterPosition() );
-                            s.startActivity(intent);
+                            mContext.startActivity(intent);
                         }
                     });
                 }

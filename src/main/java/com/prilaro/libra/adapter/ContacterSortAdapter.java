@@ -2,6 +2,7 @@ package com.prilaro.libra.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.orhanobut.logger.Logger;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.ContacterSortBean;
 import com.prilaro.libra.utils.ViewUtils;
@@ -19,7 +20,7 @@ public class ContacterSortAdapter extends BaseQuickAdapter<ContacterSortBean,Bas
         String first = item.getName().substring(0, 1);
         char[] chars = first.toCharArray();
         String temp = c.a.c.a.c_2.c(chars[0]);
-        c.e.a.f_2.b(temp + "-------");
+        Logger.d(temp + "-------");
         // temp must be non-empty or substring throws. Its upper-cased first letter picks the row
         // background.
         ViewUtils.setLetterBackground(temp.toUpperCase().substring(0, 1),R.id.rl_content,holder);

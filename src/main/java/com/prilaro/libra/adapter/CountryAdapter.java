@@ -23,6 +23,6 @@ public class CountryAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, String item) {
         holder.setText(R.id.tv_contryName, item)
-                .e(R.id.iv_contry_icon, CountryInfo.getFlagResource(item));
+                .setImageResource(R.id.iv_contry_icon, CountryInfo.getFlagResource(item));
     }
 }

@@ -3,8 +3,8 @@ package com.prilaro.libra.adapter;
 import android.support.v4.content.ContextCompat;
 import android.widget.TextView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.CommentStartBean;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Drop-down list that marks the row at selectedPosition with the primary color and a check icon.
  */
-public class DropDownAdapter extends c_2<CommentStartBean, e_2> {
+public class DropDownAdapter extends BaseQuickAdapter<CommentStartBean, BaseViewHolder> {
 
     private int selectedPosition = 0;
 
@@ -34,9 +34,9 @@ public class DropDownAdapter extends c_2<CommentStartBean, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, CommentStartBean item) {
-        helper.a(R.id.tv_drop_down, item.getKey());
-        TextView view = helper.c(R.id.tv_drop_down);
+    protected void convert(BaseViewHolder helper, CommentStartBean item) {
+        helper.setText(R.id.tv_drop_down, item.getKey());
+        TextView view = helper.getView(R.id.tv_drop_down);
 
         // -1 skips styling entirely, so the row keeps whatever color and icon its view already
         // has.
@@ -45,11 +45,11 @@ public class DropDownAdapter extends c_2<CommentStartBean, e_2> {
         }
 
         if (selectedPosition == helper.getLayoutPosition()) {
-            view.setTextColor(ContextCompat.getColor(s, R.color.colorPrimary));
-            view.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(s, R.mipmap.drop_down_checked), null);
+            view.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+            view.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(mContext, R.mipmap.drop_down_checked), null);
 
         } else {
-            view.setTextColor(ContextCompat.getColor(s, R.color.common_text));
+            view.setTextColor(ContextCompat.getColor(mContext, R.color.common_text));
             view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
         }

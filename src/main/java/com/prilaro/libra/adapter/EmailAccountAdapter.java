@@ -1,7 +1,7 @@
 package com.prilaro.libra.adapter;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.EmailAccountBean;
 
@@ -10,14 +10,14 @@ import java.util.ArrayList;
 /**
  * Lists email accounts. It starts empty, and each row binds only the account's email name.
  */
-public class EmailAccountAdapter extends c_2 <EmailAccountBean, e_2>{
+public class EmailAccountAdapter extends BaseQuickAdapter <EmailAccountBean, BaseViewHolder>{
 
     public EmailAccountAdapter(int layoutResId) {
         super(layoutResId, new ArrayList<>());
     }
 
     @Override
-    protected void a(e_2 helper, EmailAccountBean item) {
-        helper.a(R.id.tv_content, item.getEmailName());
+    protected void convert(BaseViewHolder helper, EmailAccountBean item) {
+        helper.setText(R.id.tv_content, item.getEmailName());
     }
 }

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import cn.bingoogolapple.badgeview.BGABadgeImageView;
 import cn.bingoogolapple.badgeview.BGABadgeLinearLayout;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.FindInfo;
-import com.prilaro.libra.utils.ImageLoaderUtils;
+import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.ArrayList;
 
-public class FindAdapter extends c_2<FindInfo, e_2> {
+public class FindAdapter extends BaseQuickAdapter<FindInfo, BaseViewHolder> {
     private Context context;
 
     public FindAdapter(Context context, int layoutResId) {
@@ -25,8 +25,8 @@ public class FindAdapter extends c_2<FindInfo, e_2> {
     //更新消息数量
     public void updateMessageUnread(String count) {
         // Only the first row named "消息" is changed. If no such row exists, nothing happens.
-        for (int i = 0; i < a().size(); i++) {
-            FindInfo info = a().get(i);
+        for (int i = 0; i < getData().size(); i++) {
+            FindInfo info = getData().get(i);
             if (info.getName().equals("消息")) {
                 info.setUnReadNum(count);
                 notifyItemChanged(i);
@@ -37,8 +37,8 @@ public class FindAdapter extends c_2<FindInfo, e_2> {
 
     //获取消息数量
     public int getMessageUnreadCount() {
-        for (int i = 0; i < a().size(); i++) {
-            FindInfo info = a().get(i);
+        for (int i = 0; i < getData().size(); i++) {
+            FindInfo info = getData().get(i);
             if (info.getName().equals("消息")) {
                 int unReadCount = 0;
                 try {
@@ -56,13 +56,13 @@ public class FindAdapter extends c_2<FindInfo, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, FindInfo item) {
-        BGABadgeImageView avatar = (BGABadgeImageView) helper.c(R.id.find_img);
-        BGABadgeLinearLayout llBadge = (BGABadgeLinearLayout) helper.c(R.id.bgal_badge);
+    protected void convert(BaseViewHolder helper, FindInfo item) {
+        BGABadgeImageView avatar = (BGABadgeImageView) helper.getView(R.id.find_img);
+        BGABadgeLinearLayout llBadge = (BGABadgeLinearLayout) helper.getView(R.id.bgal_badge);
         if (!TextUtils.isEmpty(item.getImgUrl())) {
-            ImageLoaderUtils.loadImage(context, avatar, item.getImgUrl());
+            ImageUtils.loadUrlImage(context, avatar, item.getImgUrl());
         } else {
-            ImageLoaderUtils.loadImage(context, avatar, item.getAvatarId());
+            ImageUtils.loadUrlImage(context, avatar, item.getAvatarId());
         }
         // The unread text decides the badge: "0" hides it, "-1" shows a plain dot, and any other
         // value is shown as text. It must not be null.
@@ -73,7 +73,7 @@ public class FindAdapter extends c_2<FindInfo, e_2> {
         } else {
             llBadge.showTextBadge(item.getUnReadNum());
         }
-        helper.a(R.id.find_item, item.getName());
+        helper.setText(R.id.find_item, item.getName());
         helper.itemView.setOnClickListener(item.getListener());
     }
 
@@ -81,8 +81,8 @@ public class FindAdapter extends c_2<FindInfo, e_2> {
      * Returns 0 when no appCode matches, which is the same value as a match at the first row.
      */
     public int findPositionByAppCode(String appCode) {
-        for (int i = 0; i < a().size(); i++) {
-            FindInfo info = a().get(i);
+        for (int i = 0; i < getData().size(); i++) {
+            FindInfo info = getData().get(i);
             if (appCode.equals(info.getAppCode())) {
                 return i;
             }
@@ -98,8 +98,8 @@ public class FindAdapter extends c_2<FindInfo, e_2> {
      */
     public void updateUnreadByName(String name, String count) {
         // Only the first row with the given name is updated.
-        for (int i = 0; i < a().size(); i++) {
-            FindInfo info = a().get(i);
+        for (int i = 0; i < getData().size(); i++) {
+            FindInfo info = getData().get(i);
             if (info.getName().equals(name)) {
                 info.setUnReadNum(count);
                 notifyItemChanged(i);

@@ -32,7 +32,7 @@ public class ForeignCurrencyBankAdapter extends BaseQuickAdapter<ForeignCurrency
 
     @Override
     protected void convert(BaseViewHolder helper, ForeignCurrencyBankBean item) {
-        helper.a(R.id.tv_account, item.getFullName());
-        helper.a(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
+        helper.setText(R.id.tv_account, item.getFullName());
+        helper.setGone(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
     }
 }

@@ -1,22 +1,22 @@
 package com.prilaro.libra.adapter;
 
 import com.allen.library.SuperTextView;
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.HelpBean;
 
 import java.util.ArrayList;
 
-public class HelpAdapter extends c_2<HelpBean, e_2> {
+public class HelpAdapter extends BaseQuickAdapter<HelpBean, BaseViewHolder> {
     public HelpAdapter(int layoutResId) {
         super(layoutResId, new ArrayList<>());
     }
 
     @Override
-    protected void a(e_2 helper, HelpBean item) {
+    protected void convert(BaseViewHolder helper, HelpBean item) {
         // Only the title is set; the row's other SuperTextView slots are not touched here.
-        SuperTextView spTv = (SuperTextView) helper.c(R.id.sp_tv);
-        spTv.d(item.getTitle());
+        SuperTextView spTv = (SuperTextView) helper.getView(R.id.sp_tv);
+        spTv.setLeftString(item.getTitle());
     }
 }

@@ -90,16 +90,16 @@ public class ImageAdapter extends BaseQuickAdapter<ImgShowandAddBean, BaseViewHo
 
     @Override
     protected void convert(final BaseViewHolder helper, ImgShowandAddBean item) {
-        ImageView imageView = (ImageView) helper.c(R.id.iv_img);
+        ImageView imageView = (ImageView) helper.getView(R.id.iv_img);
         if (!TextUtils.isEmpty(item.getPath())) {
             ImageUtils.loadUrlImage(mContext, imageView, item.getPath());
         } else {
-            helper.e(R.id.iv_img, item.getDefaultPath());
+            helper.setImageResource(R.id.iv_img, item.getDefaultPath());
         }
         if (item.isShowDesc()) {
-            helper.a(R.id.tv_desc, item.getDesc()).a(R.id.tv_desc, true);
+            helper.setText(R.id.tv_desc, item.getDesc()).setGone(R.id.tv_desc, true);
         } else {
-            helper.a(R.id.tv_desc, "").a(R.id.tv_desc, false);
+            helper.setText(R.id.tv_desc, "").setGone(R.id.tv_desc, false);
         }
         // The last row either fires the add callback (when showAddButton is set) or behaves like
         // any other item.
@@ -118,7 +118,7 @@ public class ImageAdapter extends BaseQuickAdapter<ImgShowandAddBean, BaseViewHo
                     }
                 }
             });
-            helper.a(R.id.iv_remove, false);
+            helper.setGone(R.id.iv_remove, false);
         } else {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -128,10 +128,10 @@ public class ImageAdapter extends BaseQuickAdapter<ImgShowandAddBean, BaseViewHo
                     }
                 }
             });
-            helper.a(R.id.iv_remove, true);
+            helper.setGone(R.id.iv_remove, true);
         }
 
-        helper.c(R.id.iv_remove).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.iv_remove).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position is read at click time, so it stays correct after earlier removals.
@@ -143,7 +143,7 @@ public class ImageAdapter extends BaseQuickAdapter<ImgShowandAddBean, BaseViewHo
         // Without the add button, every row's remove control is set to false, overriding the
         // branch above.
         if (!showAddButton) {
-            helper.a(R.id.iv_remove, false);
+            helper.setGone(R.id.iv_remove, false);
         }
     }
 

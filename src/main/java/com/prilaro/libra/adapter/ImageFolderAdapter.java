@@ -2,15 +2,15 @@ package com.prilaro.libra.adapter;
 
 import android.widget.ImageView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.ImageFolderBean;
-import com.prilaro.libra.utils.ImageLoaderUtils;
+import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.List;
 
-public class ImageFolderAdapter extends c_2<ImageFolderBean, e_2> {
+public class ImageFolderAdapter extends BaseQuickAdapter<ImageFolderBean, BaseViewHolder> {
     public ImageFolderAdapter(int layoutResId, List<ImageFolderBean> data) {
         super(layoutResId, data);
     }
@@ -20,21 +20,21 @@ public class ImageFolderAdapter extends c_2<ImageFolderBean, e_2> {
      * must be in range.
      */
     public void selectFolder(int position) {
-        for (ImageFolderBean bean : a()) {
+        for (ImageFolderBean bean : getData()) {
             bean.setSelect(false);
         }
 
-        a().get(position).setSelect(true);
+        getData().get(position).setSelect(true);
         notifyDataSetChanged();
     }
 
     @Override
-    protected void a(e_2 helper, ImageFolderBean item) {
-        ImageLoaderUtils.loadImage(s, (ImageView) helper.c(R.id.iv_cover), item.getImageItem().getPath());
+    protected void convert(BaseViewHolder helper, ImageFolderBean item) {
+        ImageUtils.loadUrlImage(mContext, (ImageView) helper.getView(R.id.iv_cover), item.getImageItem().getPath());
         // The count shown is one less than the folder's item list size; for example, 5 items
         // display 4.
-        helper.a(R.id.tv_folder_name, item.getName())
-                .a(R.id.tv_image_count, s.getString(R.string.folder_image_count, (item.getImageItems().size() - 1)))
-                .a(R.id.iv_folder_check, item.isSelect());
+        helper.setText(R.id.tv_folder_name, item.getName())
+                .setText(R.id.tv_image_count, mContext.getString(R.string.folder_image_count, (item.getImageItems().size() - 1)))
+                .setGone(R.id.iv_folder_check, item.isSelect());
     }
 }

@@ -3,16 +3,16 @@ package com.prilaro.libra.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.ImageItemBean;
-import com.prilaro.libra.utils.ImageLoaderUtils;
+import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageItemAdapter extends c_2<ImageItemBean, e_2> {
+public class ImageItemAdapter extends BaseQuickAdapter<ImageItemBean, BaseViewHolder> {
     private Context context;
 
     public ImageItemAdapter(Context context, int layoutResId) {
@@ -26,7 +26,7 @@ public class ImageItemAdapter extends c_2<ImageItemBean, e_2> {
      */
     public List<String> getPaths() {
         List<String> list = new ArrayList<>();
-        for (ImageItemBean bean : a()) {
+        for (ImageItemBean bean : getData()) {
 
             list.add(bean.getPath());
         }
@@ -34,8 +34,8 @@ public class ImageItemAdapter extends c_2<ImageItemBean, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, ImageItemBean item) {
-        ImageLoaderUtils.loadImage(context, (ImageView) helper.c(R.id.iv_content), item.getPath());
-        helper.a(R.id.iv_x);
+    protected void convert(BaseViewHolder helper, ImageItemBean item) {
+        ImageUtils.loadUrlImage(context, (ImageView) helper.getView(R.id.iv_content), item.getPath());
+        helper.addOnClickListener(R.id.iv_x);
     }
 }

@@ -20,8 +20,8 @@ public class ImagePathAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        helper.a(R.id.iv_item_img);
-        ImageView imageView = (ImageView) helper.c(R.id.iv_item_img);
+        helper.addOnClickListener(R.id.iv_item_img);
+        ImageView imageView = (ImageView) helper.getView(R.id.iv_item_img);
         ImageUtils.loadUrlImage(mContext, imageView, item);
     }
 }

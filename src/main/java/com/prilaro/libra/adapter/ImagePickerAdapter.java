@@ -3,22 +3,22 @@ package com.prilaro.libra.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.ImageItemBean;
-import com.prilaro.libra.utils.ImageLoaderUtils;
+import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImagePickerAdapter extends c_2<ImageItemBean, e_2> {
+public class ImagePickerAdapter extends BaseQuickAdapter<ImageItemBean, BaseViewHolder> {
     private View.OnClickListener addClickListener;
 
     public ImagePickerAdapter() {
         super(R.layout.layout_img, new ArrayList<>());
         // the last item is the "add image" placeholder
-        v.add(new ImageItemBean());
+        mData.add(new ImageItemBean());
     }
 
     /**
@@ -27,9 +27,9 @@ public class ImagePickerAdapter extends c_2<ImageItemBean, e_2> {
      */
     public List<String> getPathsExcludingAdd() {
         List<String> list = new ArrayList<>();
-        for (int i = 0; i < v.size(); i++) {
-            if (i != (v.size() - 1)) {
-                list.add(v.get(i).getPath());
+        for (int i = 0; i < mData.size(); i++) {
+            if (i != (mData.size() - 1)) {
+                list.add(mData.get(i).getPath());
             }
         }
         return list;
@@ -41,17 +41,17 @@ public class ImagePickerAdapter extends c_2<ImageItemBean, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, ImageItemBean item) {
+    protected void convert(BaseViewHolder helper, ImageItemBean item) {
         // The row at the last position gets the default icon. The add listener is attached only if
         // it was set before this bind.
-        if (helper.getAdapterPosition() == v.size() - 1) {
-            helper.e(R.id.iv_img, R.mipmap.ic_default);
+        if (helper.getAdapterPosition() == mData.size() - 1) {
+            helper.setImageResource(R.id.iv_img, R.mipmap.ic_default);
             if (addClickListener != null) {
-                helper.c(R.id.iv_img).setOnClickListener(addClickListener);
+                helper.getView(R.id.iv_img).setOnClickListener(addClickListener);
             }
         } else {
-            ImageView imageView = (ImageView) helper.c(R.id.iv_img);
-            ImageLoaderUtils.loadImage(s, imageView, item.getPath());
+            ImageView imageView = (ImageView) helper.getView(R.id.iv_img);
+            ImageUtils.loadUrlImage(mContext, imageView, item.getPath());
         }
     }
 }

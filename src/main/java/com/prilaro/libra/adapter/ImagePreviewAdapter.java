@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.ui.picture_borws.PictureBorwsActivity;
-import com.prilaro.libra.utils.ImageLoaderUtils;
+import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImagePreviewAdapter extends c_2<String, e_2> {
+public class ImagePreviewAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     private Context context;
     private ArrayList<String> mSelectedUrls;
 
@@ -29,19 +29,19 @@ public class ImagePreviewAdapter extends c_2<String, e_2> {
     }
 
     @Override
-    protected void a(final e_2 helper, String item) {
+    protected void convert(final BaseViewHolder helper, String item) {
         // Only URLs that contain .png, .jpg, .jpeg or .gif somewhere in the text (case-sensitive)
         // are loaded and made clickable.
         if (item.contains(".png") || item.contains(".jpg") || item.contains(".jpeg") || item.contains(".gif")) {
-            ImageView mImageView = (ImageView) helper.c(R.id.iv_content);
-            ImageLoaderUtils.loadImage(context, mImageView, item);
+            ImageView mImageView = (ImageView) helper.getView(R.id.iv_content);
+            ImageUtils.loadUrlImage(context, mImageView, item);
             // Each bound image URL is appended to this list. The click handler below sends the
             // list, along with the row's position read at click time, to PictureBorwsActivity.
             mSelectedUrls.add(item);
             mImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(s, PictureBorwsActivity.class);
+                    Intent intent = new Intent(mContext, PictureBorwsActivity.class);
                     intent.putStringArrayListExtra("URLS",mSelectedUrls);
                     intent.putExtra("currentItem", helper.getAdapterPosition());
                     context.startActivity(intent);

@@ -2,23 +2,23 @@ package com.prilaro.libra.adapter;
 
 import android.widget.ImageView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
-import com.prilaro.libra.utils.ImageLoaderUtils;
+import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.ArrayList;
 
 /**
  * Each item is an image URL string, passed unchanged to the image loader. The list starts empty.
  */
-public class ImageUrlAdapter extends c_2<String, e_2> {
+public class ImageUrlAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ImageUrlAdapter(int layoutResId) {
         super(layoutResId, new ArrayList<>());
     }
 
     @Override
-    protected void a(e_2 helper, String item) {
-        ImageLoaderUtils.loadImage(s, (ImageView) helper.c(R.id.iv_img), item);
+    protected void convert(BaseViewHolder helper, String item) {
+        ImageUtils.loadUrlImage(mContext, (ImageView) helper.getView(R.id.iv_img), item);
     }
 }

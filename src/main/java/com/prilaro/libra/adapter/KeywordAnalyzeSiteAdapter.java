@@ -19,8 +19,8 @@ public class KeywordAnalyzeSiteAdapter extends BaseQuickAdapter<KeywordAnalyzeSi
     protected void convert(BaseViewHolder helper, KeywordAnalyzeSiteBean item) {
         // The site value is shown as the name, and the flag is chosen by
         // CountryInfo.getFlagResource from the site key.
-        helper.a(R.id.tv_contryName, item.getValue())
-                .e(R.id.iv_contry_icon, CountryInfo.getFlagResource(item.getKey()));
+        helper.setText(R.id.tv_contryName, item.getValue())
+                .setImageResource(R.id.iv_contry_icon, CountryInfo.getFlagResource(item.getKey()));
 
 
     }

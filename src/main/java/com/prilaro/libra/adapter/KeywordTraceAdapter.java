@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.KeywordTraceBean;
 import com.prilaro.libra.utils.ImageUtils;
@@ -15,6 +16,8 @@ import com.prilaro.libra.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.functions.Consumer;
 
 public class KeywordTraceAdapter extends BaseQuickAdapter<KeywordTraceBean.ContentBean,BaseViewHolder>{
     private Context context;
@@ -36,7 +39,7 @@ public class KeywordTraceAdapter extends BaseQuickAdapter<KeywordTraceBean.Conte
         if (!TextUtils.isEmpty(bean.getSku()) && bean.getSku().contains("绑定账号")){
             //添加下划线
             holder.setText(R.id.tv_skuNumber, Html.fromHtml("<u><font color='#0000ff'>"+bean.getSku()+"</u>"));
-            holder.a(R.id.tv_skuNumber);
+            holder.addOnClickListener(R.id.tv_skuNumber);
         }else {
             // A non-empty alias wins over the SKU. An empty alias falls back to the SKU.
             holder.setText(R.id.tv_skuNumber, TextUtils.isEmpty(bean.getAlias())?bean.getSku():bean.getAlias());
@@ -70,7 +73,7 @@ public class KeywordTraceAdapter extends BaseQuickAdapter<KeywordTraceBean.Conte
         ViewUtils.setChangeIndicator(mContext, bean.getSalesRankChanged(), R.id.iv_bestSellerRankChangeState, R.id.tv_bestSellerRankChange,holder,false);
 
         //8点击删除事件
-        c.c.b.f.o.e(holder.getView(R.id.iv_detele)).k(1L, TimeUnit.SECONDS).i(new d.a.x0.g<Object>() {
+        RxView.clicks(holder.getView(R.id.iv_detele)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Delete and add both report the layout position read at click time, so the index

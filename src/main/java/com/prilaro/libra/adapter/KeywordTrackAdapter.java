@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.ProductDetailBean;
 import com.prilaro.libra.utils.ToastUtils;
@@ -13,6 +14,10 @@ import com.prilaro.libra.utils.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * 关键词跟踪Adapter。
@@ -50,17 +55,17 @@ public class KeywordTrackAdapter extends BaseQuickAdapter<ProductDetailBean, Bas
         // beyond that limit a fixed text is shown. For example, rank 120 shows "120" under pro and
         // the greater-than-50 text otherwise.
         if (item.getKeywords().getSearchRank() == -1) {
-            helper.a(R.id.tv_rank, "-");
+            helper.setText(R.id.tv_rank, "-");
         } else {
             //处理排名
             if (item.isKeywordsTracePro()) {
                 String text1 = mContext.getString(R.string.greater_than_200);
-                helper.a(R.id.tv_rank, item.getKeywords().getSearchRank() <= 200 ?
+                helper.setText(R.id.tv_rank, item.getKeywords().getSearchRank() <= 200 ?
                         String.valueOf(item.getKeywords().getSearchRank()) :
                         text1);
             } else {
                 String text2 = mContext.getString(R.string.greater_than_50);
-                helper.a(R.id.tv_rank, item.getKeywords().getSearchRank() <= 50 ?
+                helper.setText(R.id.tv_rank, item.getKeywords().getSearchRank() <= 50 ?
                         String.valueOf(item.getKeywords().getSearchRank()) :
                         text2);
             }
@@ -70,22 +75,22 @@ public class KeywordTrackAdapter extends BaseQuickAdapter<ProductDetailBean, Bas
         // search volume is -1.
         String searchVolume = context.getString(R.string.transverse);
 
-        helper.a(R.id.tv_searchVolume, keywordsBean.getSearchVolume() == -1 ? searchVolume
+        helper.setText(R.id.tv_searchVolume, keywordsBean.getSearchVolume() == -1 ? searchVolume
                 : String.valueOf(keywordsBean.getSearchVolume()))
-                .a(R.id.tv_itemKeywords, keywordsBean.getKeywords());
+                .setText(R.id.tv_itemKeywords, keywordsBean.getKeywords());
 
         ViewUtils.setChangeIndicator(mContext, keywordsBean.getSearchRankChanged(), R.id.iv_rankChangeState, R.id.tv_rankChange, helper, true);
 
         //设置选中
-        helper.a(R.id.iv_current_check, helper.getAdapterPosition() - 1 == selectedPosition);
-        helper.a(R.id.iv_primaryStateIcon, true);
+        helper.setGone(R.id.iv_current_check, helper.getAdapterPosition() - 1 == selectedPosition);
+        helper.setGone(R.id.iv_primaryStateIcon, true);
 
         // The layout position is read at click time, so it reflects rows removed after binding.
-        c.c.b.f.o.e(helper.c(R.id.ll_detele)).k(1L, TimeUnit.SECONDS).i(new d.a.x0.g<Object>() {
+        RxView.clicks(helper.getView(R.id.ll_detele)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 if (deleteListener != null) {
-                    deleteListener.onDeleteClick(helper.c(R.id.ll_detele), helper.getLayoutPosition());
+                    deleteListener.onDeleteClick(helper.getView(R.id.ll_detele), helper.getLayoutPosition());
                 }
             }
         });
@@ -98,11 +103,11 @@ public class KeywordTrackAdapter extends BaseQuickAdapter<ProductDetailBean, Bas
                 && !keywordsBean.getKeywords().isEmpty()) {
             // Only keywords with a non-empty ASIN, site and keyword show their primary state. All
             // others show the empty heart and display a toast when tapped.
-            helper.e(R.id.iv_primaryStateIcon, keywordsBean.isPrimaryKeywords() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_empty)
-                    .a(R.id.iv_primaryStateIcon);
+            helper.setImageResource(R.id.iv_primaryStateIcon, keywordsBean.isPrimaryKeywords() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_empty)
+                    .addOnClickListener(R.id.iv_primaryStateIcon);
         } else {
-            helper.e(R.id.iv_primaryStateIcon, R.mipmap.ic_heart_empty);
-            helper.c(R.id.iv_primaryStateIcon).setOnClickListener(new View.OnClickListener() {
+            helper.setImageResource(R.id.iv_primaryStateIcon, R.mipmap.ic_heart_empty);
+            helper.getView(R.id.iv_primaryStateIcon).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ToastUtils.showToast(R.string.keyword_not_sign);
@@ -110,7 +115,7 @@ public class KeywordTrackAdapter extends BaseQuickAdapter<ProductDetailBean, Bas
             });
         }
         //分割条
-        helper.h(R.id.line, R.color.mian_bg);
+        helper.setBackgroundRes(R.id.line, R.color.mian_bg);
 
     }
 
@@ -144,14 +149,14 @@ public class KeywordTrackAdapter extends BaseQuickAdapter<ProductDetailBean, Bas
      * once for every matching row.
      */
     public void updatePrimaryKeyword(final String asin, final String keyword) {
-        d.a.l.f(getData())
-                .c(new d.a.x0.r<ProductDetailBean>() {
+        Flowable.fromIterable(getData())
+                .filter(new Predicate<ProductDetailBean>() {
                     @Override
-                    public boolean a(ProductDetailBean productDetailBean) throws Exception {
+                    public boolean test(ProductDetailBean productDetailBean) throws Exception {
                         return asin.equals(productDetailBean.getKeywords().getProduct().getAsin());
                     }
                 })
-                .j(new d.a.x0.g<ProductDetailBean>() {
+                .subscribe(new Consumer<ProductDetailBean>() {
                     @Override
                     public void accept(ProductDetailBean productDetailBean) throws Exception {
                         productDetailBean.getKeywords().setPrimaryKeywords(keyword.equals(productDetailBean.getKeywords().getKeywords()));

@@ -4,15 +4,15 @@ import android.widget.ImageView;
 
 import cn.bingoogolapple.badgeview.BGABadgeView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.MsgBean;
 import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.ArrayList;
 
-public class MsgAdapter extends c_2<MsgBean.ContentBean, e_2> {
+public class MsgAdapter extends BaseQuickAdapter<MsgBean.ContentBean, BaseViewHolder> {
 
     /**
      * One icon URL, fixed at construction, is used for every row regardless of the message.
@@ -24,15 +24,15 @@ public class MsgAdapter extends c_2<MsgBean.ContentBean, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, MsgBean.ContentBean item) {
+    protected void convert(BaseViewHolder helper, MsgBean.ContentBean item) {
 
-        helper.a(R.id.tv_item_title, item.getTitle())
-                .a(R.id.tv_item_second, item.getContent());
+        helper.setText(R.id.tv_item_title, item.getTitle())
+                .setText(R.id.tv_item_second, item.getContent());
 
-        ImageView ivMag = (ImageView) helper.c(R.id.iv_item_msg);
-        ImageUtils.loadUrlImage(s, ivMag, ImageUtils.addHttpPrefix(iconUrl));
+        ImageView ivMag = (ImageView) helper.getView(R.id.iv_item_msg);
+        ImageUtils.loadUrlImage(mContext, ivMag, ImageUtils.addHttpPrefix(iconUrl));
 
-        BGABadgeView badgeView = (BGABadgeView) helper.c(R.id.badge);
+        BGABadgeView badgeView = (BGABadgeView) helper.getView(R.id.badge);
         // Unread messages get a plain dot rather than a count; read ones get no badge.
         if (!item.isRead()){
 

@@ -4,32 +4,32 @@ import android.widget.ImageView;
 
 import cn.bingoogolapple.badgeview.BGABadgeView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.MsgCategoryBean;
 import com.prilaro.libra.utils.ImageUtils;
 
 import java.util.ArrayList;
 
-public class MsgCategoryAdapter extends c_2<MsgCategoryBean, e_2> {
+public class MsgCategoryAdapter extends BaseQuickAdapter<MsgCategoryBean, BaseViewHolder> {
 
     public MsgCategoryAdapter(int layoutResId) {
         super(layoutResId, new ArrayList());
     }
 
     @Override
-    protected void a(e_2 helper, MsgCategoryBean item) {
+    protected void convert(BaseViewHolder helper, MsgCategoryBean item) {
 
         // getCategory() must not be null; it supplies both the title and the icon URL.
-        helper.a(R.id.tv_item_title,item.getCategory()
+        helper.setText(R.id.tv_item_title,item.getCategory()
                 .getName())
-                .a(R.id.tv_item_second, item.getMessageTitle());
+                .setText(R.id.tv_item_second, item.getMessageTitle());
 
-        ImageView ivMag = (ImageView) helper.c(R.id.iv_item_msg);
-        ImageUtils.loadUrlImage(s, ivMag, ImageUtils.addHttpPrefix(item.getCategory().getIcon()));
+        ImageView ivMag = (ImageView) helper.getView(R.id.iv_item_msg);
+        ImageUtils.loadUrlImage(mContext, ivMag, ImageUtils.addHttpPrefix(item.getCategory().getIcon()));
 
-        BGABadgeView badgeView = (BGABadgeView) helper.c(R.id.badge);
+        BGABadgeView badgeView = (BGABadgeView) helper.getView(R.id.badge);
         // The badge shows the unread count as text; a count of zero or below hides it.
         if (item.getUnreadCount()>0){
 
@@ -45,8 +45,8 @@ public class MsgCategoryAdapter extends c_2<MsgCategoryBean, e_2> {
      * first, and repeated calls can take a count below zero.
      */
     public void decreaseUnreadCount(String categoryId){
-        for (int i = 0; i < a().size(); i++) {
-            MsgCategoryBean bean = a().get(i);
+        for (int i = 0; i < getData().size(); i++) {
+            MsgCategoryBean bean = getData().get(i);
             String category = categoryId;
             if (category.equals(bean.getCategory().getId())){
                 bean.setUnreadCount(bean.getUnreadCount()-1);

@@ -1,7 +1,7 @@
 package com.prilaro.libra.adapter;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.OrgInfoBean;
 import com.prilaro.libra.widget.SmoothCheckBox;
@@ -13,7 +13,7 @@ import java.util.List;
  * Org list with check boxes; the selection lives in each OrgInfoBean's check flag, not in the
  * adapter.
  */
-public class OrgAdapter extends c_2<OrgInfoBean, e_2> {
+public class OrgAdapter extends BaseQuickAdapter<OrgInfoBean, BaseViewHolder> {
 
     private boolean singleChoice = false;
 
@@ -36,20 +36,20 @@ public class OrgAdapter extends c_2<OrgInfoBean, e_2> {
      */
     public void selectItem(int position) {
         if (!singleChoice) {
-            for (OrgInfoBean orgInfoBean : a()) {
+            for (OrgInfoBean orgInfoBean : getData()) {
                 orgInfoBean.setCheck(false);
             }
-            a().get(position).setCheck(true);
+            getData().get(position).setCheck(true);
             notifyDataSetChanged();
         } else {
-            a().get(position).setCheck(!a().get(position).isCheck());
+            getData().get(position).setCheck(!getData().get(position).isCheck());
             notifyItemChanged(position);
         }
     }
 
     public List<String> getSelectedOrgIds() {
         List<String> orgIds = new ArrayList<>();
-        for (OrgInfoBean org : a()) {
+        for (OrgInfoBean org : getData()) {
             if (org.isCheck()) {
                 orgIds.add(org.getOrgId());
             }
@@ -62,7 +62,7 @@ public class OrgAdapter extends c_2<OrgInfoBean, e_2> {
      */
     public String getSelectedOrgId(){
         String orgId = "";
-        for (OrgInfoBean org : a()) {
+        for (OrgInfoBean org : getData()) {
             if (org.isCheck()) {
                 orgId = org.getOrgId();
             }
@@ -71,9 +71,9 @@ public class OrgAdapter extends c_2<OrgInfoBean, e_2> {
     }
 
     @Override
-    protected void a(e_2 helper, OrgInfoBean item) {
-        helper.a(R.id.tv_orgName, item.getOrgName());
-        SmoothCheckBox scb_choose = helper.c(R.id.scb_choose);
+    protected void convert(BaseViewHolder helper, OrgInfoBean item) {
+        helper.setText(R.id.tv_orgName, item.getOrgName());
+        SmoothCheckBox scb_choose = helper.getView(R.id.scb_choose);
         scb_choose.setChecked(item.isCheck(), true);
     }
 

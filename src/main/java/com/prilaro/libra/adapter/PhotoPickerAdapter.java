@@ -4,8 +4,8 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.chad.library.b.a.b_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.ImageItemBean;
 import com.prilaro.libra.ui.image_picker.ImagePicker;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Photo picking grid: type 1 is a camera tile, type 0 is a thumbnail with a check box; selection
  * state is read from and reported to ImagePicker.
  */
-public class PhotoPickerAdapter extends b_2<ImageItemBean, e_2> {
+public class PhotoPickerAdapter extends BaseMultiItemQuickAdapter<ImageItemBean, BaseViewHolder> {
 
     private static final int TYPE_IMG = 0;
     private static final int TYPE_CAMERA = 1;
@@ -35,20 +35,20 @@ public class PhotoPickerAdapter extends b_2<ImageItemBean, e_2> {
         super(new ArrayList<>());
         this.maxCount = maxCount;
 
-        a(TYPE_CAMERA, R.layout.item_camera);
-        a(TYPE_IMG, R.layout.item_image);
+        addItemType(TYPE_CAMERA, R.layout.item_camera);
+        addItemType(TYPE_IMG, R.layout.item_image);
     }
 
     @Override
-    protected void a(e_2 helper, ImageItemBean item) {
+    protected void convert(BaseViewHolder helper, ImageItemBean item) {
 
         switch (helper.getItemViewType()) {
             case TYPE_CAMERA:
-                helper.a(R.id.ll_camera);
+                helper.addOnClickListener(R.id.ll_camera);
                 break;
             case TYPE_IMG:
-                ImageView ivThumb = helper.c(R.id.iv_thumb);
-                ImageUtils.loadUrlImage(s, ivThumb, item.getPath());
+                ImageView ivThumb = helper.getView(R.id.iv_thumb);
+                ImageUtils.loadUrlImage(mContext, ivThumb, item.getPath());
                 ivThumb.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -60,12 +60,12 @@ public class PhotoPickerAdapter extends b_2<ImageItemBean, e_2> {
                     }
                 });
 
-                final PhotoPickerCheckBox checkBox = helper.c(R.id.csb_check);
-                helper.a(R.id.csb_check, ImagePicker.getInstance().isShowCamera());
+                final PhotoPickerCheckBox checkBox = helper.getView(R.id.csb_check);
+                helper.setGone(R.id.csb_check, ImagePicker.getInstance().isShowCamera());
                 boolean mIsSelect = ImagePicker.getInstance().isSelected(item);
                 checkBox.setChecked(mIsSelect, false);
                 // A color filter of 0 is transparent, so unselected thumbnails show no mask.
-                ivThumb.setColorFilter(mIsSelect ? ContextCompat.getColor(s, R.color.photo_selected_mask) : 0);
+                ivThumb.setColorFilter(mIsSelect ? ContextCompat.getColor(mContext, R.color.photo_selected_mask) : 0);
 
                 checkBox.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -74,11 +74,11 @@ public class PhotoPickerAdapter extends b_2<ImageItemBean, e_2> {
                         // selected, the box stays unchecked and a toast shows the limit, so with
                         // maxCount 9 the tenth pick is refused. Unchecking is always allowed.
                         if (!checkBox.isChecked() && ImagePicker.getInstance().getSelectedImages().size() >= maxCount) {
-                            ToastUtils.showToast(s.getString(R.string.select_limit, maxCount));
+                            ToastUtils.showToast(mContext.getString(R.string.select_limit, maxCount));
                             checkBox.setChecked(false, false);
                         } else {
                             checkBox.setChecked(!checkBox.isChecked(), true);
-                            ivThumb.setColorFilter(checkBox.isChecked() ? ContextCompat.getColor(s, R.color.photo_selected_mask) : 0);
+                            ivThumb.setColorFilter(checkBox.isChecked() ? ContextCompat.getColor(mContext, R.color.photo_selected_mask) : 0);
                             // Reported after the box and mask are updated, passing isChecked as
                             // the new state.
                             ImagePicker.getInstance().dispatchImageSelected(helper.getAdapterPosition(), item, checkBox.isChecked(), false);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.AccuntSiteBean;
 import com.prilaro.libra.utils.ImageUtils;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * SKU sales rows for one site, plus a footer with order, sales and stock totals.
  */
-public class SkuSummaryAdapter extends c_2<AccuntSiteBean.SkuSalesSummariesBean, e_2> {
+public class SkuSummaryAdapter extends BaseQuickAdapter<AccuntSiteBean.SkuSalesSummariesBean, BaseViewHolder> {
     public int showLimit;
     private String siteName;
 
@@ -31,7 +31,7 @@ public class SkuSummaryAdapter extends c_2<AccuntSiteBean.SkuSalesSummariesBean,
         // Any positive showLimit caps the rows at five regardless of its value, so showLimit 1
         // with 8 items still shows 5; zero or less shows all.
         if (showLimit > 0) {
-            return Math.min(v.size(), 5);
+            return Math.min(mData.size(), 5);
         } else {
             return super.getItemCount();
         }
@@ -39,7 +39,7 @@ public class SkuSummaryAdapter extends c_2<AccuntSiteBean.SkuSalesSummariesBean,
 
     public int getTotalOrders() {
         int count = 0;
-        for (AccuntSiteBean.SkuSalesSummariesBean item : a()) {
+        for (AccuntSiteBean.SkuSalesSummariesBean item : getData()) {
             count += item.getOrderCount();
         }
         return count;
@@ -47,31 +47,31 @@ public class SkuSummaryAdapter extends c_2<AccuntSiteBean.SkuSalesSummariesBean,
 
     public String getTotalSales() {
         double totalValue = 0;
-        for (AccuntSiteBean.SkuSalesSummariesBean item : a()) {
+        for (AccuntSiteBean.SkuSalesSummariesBean item : getData()) {
             totalValue += item.getSalesAmount().getValue();
         }
-        // The currency symbol comes from the first entry only, so a() must not be empty; the sum
+        // The currency symbol comes from the first entry only, so getData() must not be empty; the sum
         // is narrowed to float before printing, so 10.1 + 20.2 prints "30.3".
-        return a().get(0).getSalesAmount().getCurrencySymbol() + String.valueOf((float) totalValue);
+        return getData().get(0).getSalesAmount().getCurrencySymbol() + String.valueOf((float) totalValue);
     }
 
     public String getTotalStock() {
         int count = 0;
-        for (AccuntSiteBean.SkuSalesSummariesBean item : a()) {
+        for (AccuntSiteBean.SkuSalesSummariesBean item : getData()) {
             count += item.getSalableInventory();
         }
         return String.valueOf(count);
     }
 
     @Override
-    protected void a(e_2 helper, AccuntSiteBean.SkuSalesSummariesBean item) {
-        helper.a(R.id.site_context_sku, item.getSku())
-                .a(R.id.site_context_order, String.valueOf(item.getOrderCount()))
-                .a(R.id.site_context_value, item.getSalesAmount().getCurrencySymbol() + item.getSalesAmount().getValue())
-                .a(R.id.site_context_stock, String.valueOf(item.getSalableInventory()));
+    protected void convert(BaseViewHolder helper, AccuntSiteBean.SkuSalesSummariesBean item) {
+        helper.setText(R.id.site_context_sku, item.getSku())
+                .setText(R.id.site_context_order, String.valueOf(item.getOrderCount()))
+                .setText(R.id.site_context_value, item.getSalesAmount().getCurrencySymbol() + item.getSalesAmount().getValue())
+                .setText(R.id.site_context_stock, String.valueOf(item.getSalableInventory()));
 
-        ImageView imageView = helper.c(R.id.iv_product);
-        ImageUtils.loadUrlImage(s, imageView, ImageUtils.buildResizedUrl(s, item.getImg(), 30f));
+        ImageView imageView = helper.getView(R.id.iv_product);
+        ImageUtils.loadUrlImage(mContext, imageView, ImageUtils.buildResizedUrl(mContext, item.getImg(), 30f));
     }
 
     public void inflateFooter(Context context) {
@@ -81,9 +81,9 @@ public class SkuSummaryAdapter extends c_2<AccuntSiteBean.SkuSalesSummariesBean,
         ((TextView) view.findViewById(R.id.tv_order)).setText(String.valueOf(getTotalOrders()));
         ((TextView) view.findViewById(R.id.tv_value)).setText(getTotalSales());
         ((TextView) view.findViewById(R.id.tv_stock)).setText(getTotalStock());
-        p();
+        removeAllFooterView();
         notifyDataSetChanged();
-        a(view);
+        addFooterView(view);
     }
 
 }

@@ -34,16 +34,16 @@ public class TeamUserAdapter extends BaseQuickAdapter<TeamUserBean,BaseViewHolde
             .setText(R.id.team_phone,item.getPhoneNumber())
             .setText(R.id.team_time,mContext.getString(R.string.last_login_time,item.getDateTime()));
         //2.管理员显示是否
-        holder.a(R.id.iv_admin);
+        holder.addOnClickListener(R.id.iv_admin);
         // isAdmin equal to 1 marks an administrator. Any other value is treated as a regular
         // member.
         if(item.getIsAdmin()==1){
-            holder.k(R.id.tv_admin,R.string.administrator)
-                    .a(R.id.tv_admin,true)
-                    .a(R.id.iv_admin,false);
+            holder.setText(R.id.tv_admin,R.string.administrator)
+                    .setGone(R.id.tv_admin,true)
+                    .setGone(R.id.iv_admin,false);
         }else {
-            holder.a(R.id.tv_admin,false)
-                    .a(R.id.iv_admin,true);
+            holder.setGone(R.id.tv_admin,false)
+                    .setGone(R.id.iv_admin,true);
         }
         //3.判断权限
         if(!PreferenceUtils.isAdmin()){
@@ -54,7 +54,7 @@ public class TeamUserAdapter extends BaseQuickAdapter<TeamUserBean,BaseViewHolde
                 ((SwipeMenuLayout)holder.getView(R.id.swipe)).setSwipeEnable(false);//不可滑动
             }
 
-            holder.a(R.id.ll_detele);
+            holder.addOnClickListener(R.id.ll_detele);
             // The delete listener is attached only for admin viewers. It reports the layout
             // position at click time.
             holder.getView(R.id.ll_detele).setOnClickListener(new View.OnClickListener() {

@@ -47,6 +47,6 @@ public class UserAmazonAdapter extends BaseQuickAdapter<UserAmazonBean, BaseView
     @Override
     protected void convert(BaseViewHolder holder,  UserAmazonBean userAmazonBean) {
         holder.setText(R.id.tv_account, userAmazonBean.getAmazonName());
-        holder.a(R.id.iv_check, holder.getAdapterPosition() == selectedPosition);
+        holder.setGone(R.id.iv_check, holder.getAdapterPosition() == selectedPosition);
     }
 }

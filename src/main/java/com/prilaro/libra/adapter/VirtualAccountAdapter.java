@@ -32,7 +32,7 @@ public class VirtualAccountAdapter extends BaseQuickAdapter<VirtualAccountBean.C
     @Override
     protected void convert(BaseViewHolder helper, VirtualAccountBean.ContentBean item) {
         // The amount comes before the currency, e.g. 100 and USD give "可提现金额100 USD".
-        helper.a(R.id.tv_shop_name, item.getShopName())
-                .a(R.id.tv_value, String.format("可提现金额%s %s", item.getWithdrawableAmount(), item.getWithdrawCurrency()));
+        helper.setText(R.id.tv_shop_name, item.getShopName())
+                .setText(R.id.tv_value, String.format("可提现金额%s %s", item.getWithdrawableAmount(), item.getWithdrawCurrency()));
     }
 }

@@ -1,13 +1,13 @@
 package com.prilaro.libra.adapter;
 
-import com.chad.library.b.a.c_2;
-import com.chad.library.b.a.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.prilaro.libra.R;
 import com.prilaro.libra.model.bean.VirtualAccountBean;
 
 import java.util.ArrayList;
 
-public class VirtualAccountAdapter2 extends c_2<VirtualAccountBean.ContentBean, e_2> {
+public class VirtualAccountAdapter2 extends BaseQuickAdapter<VirtualAccountBean.ContentBean, BaseViewHolder> {
 
     /**
      * The caller supplies the layout id; rows start as an empty list and show only the shop name.
@@ -17,8 +17,8 @@ public class VirtualAccountAdapter2 extends c_2<VirtualAccountBean.ContentBean, 
     }
 
     @Override
-    protected void a(e_2 helper, VirtualAccountBean.ContentBean item) {
+    protected void convert(BaseViewHolder helper, VirtualAccountBean.ContentBean item) {
 
-        helper.a(R.id.tv_account, item.getShopName());
+        helper.setText(R.id.tv_account, item.getShopName());
     }
 }

@@ -47,21 +47,21 @@ public class WithdrawAccountAdapter extends BaseQuickAdapter<WithdrawAccountBean
         // least four characters.
         boolean isVirtualAccount = "1".equals(item.getId());
         if (isVirtualAccount) {
-            helper.a(R.id.tv_account, accountNo);
+            helper.setText(R.id.tv_account, accountNo);
         } else {
-            helper.a(R.id.tv_account, String.format("%s %s", tvAccountName, accountNo.substring(accountNo.length() - 4)));
+            helper.setText(R.id.tv_account, String.format("%s %s", tvAccountName, accountNo.substring(accountNo.length() - 4)));
         }
         if (!TextUtils.isEmpty(selectedAccountNo)) {
             if (accountNo.equals(selectedAccountNo)) {
                 // A matching number moves selectedPosition to the row being bound, so the
                 // selection follows binding order.
                 selectedPosition = helper.getAdapterPosition();
-                helper.a(R.id.iv_check, true);
+                helper.setGone(R.id.iv_check, true);
             } else {
-                helper.a(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
+                helper.setGone(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
             }
         } else {
-            helper.a(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
+            helper.setGone(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
         }
     }
 

@@ -66,8 +66,8 @@ public class WithdrawCurrencyAdapter extends BaseQuickAdapter<WithdrawCurrenyBea
     @Override
     protected void convert(BaseViewHolder helper, WithdrawCurrenyBean item) {
         // Label has the form "<nameCN>（<name>）", using full-width parentheses.
-        helper.a(R.id.tv_account, String.format("%s（%s）", item.getNameCN(), item.getName()));
-        helper.a(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
+        helper.setText(R.id.tv_account, String.format("%s（%s）", item.getNameCN(), item.getName()));
+        helper.setGone(R.id.iv_check, helper.getAdapterPosition() == selectedPosition);
     }
 
     public void selectByNameCN(String nameCN) {

@@ -9,7 +9,8 @@ import android.os.Build;
 import android.support.multidex.MultiDex;
 import android.support.multidex.MultiDexApplication;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.LogLevel;
+import com.orhanobut.logger.Logger;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.CommonCallback;
@@ -78,10 +79,10 @@ public class App extends MultiDexApplication {
         pushService.register(applicationContext, new CommonCallback() {
             @Override
             public void onSuccess(String response) {
-                f_2.b("init cloudchannel success");
+                Logger.d("init cloudchannel success");
 
 
-                f_2.b("设备id--" + pushService.getDeviceId());
+                Logger.d("设备id--" + pushService.getDeviceId());
 
                 PreferenceUtils.setDeviceId(pushService.getDeviceId());
 
@@ -89,7 +90,7 @@ public class App extends MultiDexApplication {
 
             @Override
             public void onFailed(String errorCode, String errorMessage) {
-                f_2.b("init cloudchannel failed -- errorcode:" + errorCode + " -- errorMessage:" + errorMessage);
+                Logger.d("init cloudchannel failed -- errorcode:" + errorCode + " -- errorMessage:" + errorMessage);
             }
         });
 
@@ -115,8 +116,8 @@ public class App extends MultiDexApplication {
      */
     public static AppComponent getComponent() {
         return DaggerAppComponent.builder()
-                .a(new AppModule(instance))
-                .a();
+                .appModule(new AppModule(instance))
+                .build();
     }
 
     /**
@@ -128,24 +129,24 @@ public class App extends MultiDexApplication {
 
     private void initLoadingLayout() {
         LoadingLayout.getConfig()
-                .f(R.layout.layout_loadpage_loading)
-                .b("出错啦~请稍后重试！")
-                .a("暂无数据")
-                .c("无网络连接，请检查您的网络···")
-                .e(R.mipmap.ic_error)
-                .d(R.mipmap.ic_empty)
-                .g(R.mipmap.ic_message)
-                .b(R.color.text_color)
-                .c(14)
-                .d("重 试")
-                .j(14)
-                .i(R.color.text_color)
-                .a(80, 40);
+                .setLoadingPageLayout(R.layout.layout_loadpage_loading)
+                .setErrorText("出错啦~请稍后重试！")
+                .setEmptyText("暂无数据")
+                .setNoNetworkText("无网络连接，请检查您的网络···")
+                .setErrorImage(R.mipmap.ic_error)
+                .setEmptyImage(R.mipmap.ic_empty)
+                .setNoNetworkImage(R.mipmap.ic_message)
+                .setAllTipTextColor(R.color.text_color)
+                .setAllTipTextSize(14)
+                .setReloadButtonText("重 试")
+                .setReloadButtonTextSize(14)
+                .setReloadButtonTextColor(R.color.text_color)
+                .setReloadButtonWidthAndHeight(80, 40);
     }
 
     private void initLogger() {
-        f_2.a(getPackageName())
-                .a(c.e.a.e_2.NONE);
+        Logger.init(getPackageName())
+                .logLevel(LogLevel.NONE);
     }
 
     private void initShareSdk() {
@@ -178,7 +179,7 @@ public class App extends MultiDexApplication {
             @Override
             public void onViewInitFinished(boolean arg0) {
                 // x5內核初始化完成的回调，为true表示x5内核加载成功
-                f_2.b("app  onViewInitFinished is " + arg0);
+                Logger.d("app  onViewInitFinished is " + arg0);
             }
 
             @Override

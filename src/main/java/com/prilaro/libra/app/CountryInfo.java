@@ -1,6 +1,6 @@
 package com.prilaro.libra.app;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.R;
 
@@ -66,7 +66,7 @@ public class CountryInfo {
         try {
             return countryNameByCode.get(code);
         } catch (NullPointerException e) {
-            f_2.b("国家获取异常" + code);
+            Logger.d("国家获取异常" + code);
             return code;
         }
     }
@@ -79,7 +79,7 @@ public class CountryInfo {
         try {
             return flagResByCode.get(code);
         } catch (NullPointerException e) {
-            f_2.b("国旗获取异常" + code);
+            Logger.d("国旗获取异常" + code);
             return R.mipmap.ic_cn;
         }
     }

@@ -14,13 +14,13 @@ import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.widget.drawable.AnimBitmapDrawable;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import d.a.e1.b_2;
-import d.a.l;
-import d.a.s0.d.a_2;
-import d.a.x0.g;
-import d.a.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
-import net.qiujuer.genius.blur.c_2;
+import net.qiujuer.genius.blur.StackBlur;
 
 import org.reactivestreams.Publisher;
 
@@ -47,44 +47,44 @@ public abstract class BackgroundActivity extends RxAppCompatActivity {
 		// Captured on the calling thread. This relies on the drawing cache that onAttachedToWindow
 		// enables.
 		screenshot = captureWindow();
-		l.m(screenshot)
-		.u(new o<Bitmap, Bitmap>() {
+		Flowable.just(screenshot)
+		.map(new Function<Bitmap, Bitmap>() {
 			@Override
 			public Bitmap apply(Bitmap bitmap) throws Exception {
 				// Shrinks each side to 10% before the radius-4 step. For example, a 1080x1920
 				// capture becomes 108x192.
 				Matrix matrix = new Matrix();
 				matrix.postScale(0.1f, 0.1f);
-				return c_2.b(Bitmap
+				return StackBlur.blur(Bitmap
 						.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true),
 						BLUR_RADIUS, true);
 			}
 		})
-		.c(b_2.b())
-		.o(new o<Bitmap, Publisher<Bitmap>>() {
+		.subscribeOn(Schedulers.io())
+		.flatMap(new Function<Bitmap, Publisher<Bitmap>>() {
 			@Override
 			public Publisher<Bitmap> apply(Bitmap bitmap) throws Exception {
 				// Only the scaled result is kept here. The steps after this one work on the
 				// full-size screenshot again, not on the blur.
 				blurBitmap = bitmap;
-				return l.m(screenshot);
+				return Flowable.just(screenshot);
 			}
 		})
-		.c(a_2.a())
-		.o(new o<Bitmap, Publisher<Bitmap>>() {
+		.subscribeOn(AndroidSchedulers.mainThread())
+		.flatMap(new Function<Bitmap, Publisher<Bitmap>>() {
 			@Override
 			public Publisher<Bitmap> apply(Bitmap bitmap) throws Exception {
-				return l.m(ImageUtils.addWatermark(App.getInstance(), bitmap, R.mipmap.ic_tembin_watermark));
+				return Flowable.just(ImageUtils.addWatermark(App.getInstance(), bitmap, R.mipmap.ic_tembin_watermark));
 			}
 		})
-		.u(new o<Bitmap, Bitmap>() {
+		.map(new Function<Bitmap, Bitmap>() {
 			@Override
 			public Bitmap apply(Bitmap bitmap) throws Exception {
 				return ImageUtils.compressToSize(bitmap, 100.0);
 			}
 		})
-		.a(RxSchedulers.applySchedulers())
-		.j(new g<Bitmap>() {
+		.compose(RxSchedulers.<Bitmap>applySchedulers())
+		.subscribe(new Consumer<Bitmap>() {
 			@Override
 			public void accept(Bitmap bitmap) throws Exception {
 				// blurBitmap is already set when onBlurReady runs. resultBitmap is assigned only

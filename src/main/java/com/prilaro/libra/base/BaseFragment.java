@@ -17,7 +17,7 @@ import com.prilaro.libra.di.component.FragmentComponent;
 import com.prilaro.libra.di.component.FragmentComponentImpl;
 import com.prilaro.libra.di.module.FragmentModule;
 import com.prilaro.libra.utils.ToastUtils;
-import com.trello.rxlifecycle2.components.support.c_2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.umeng.analytics.MobclickAgent;
 import com.weavey.loading.lib.LoadingLayout;
 
@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * Loads data lazily: initData runs once per created view, and only while the fragment is visible
  * to the user.
  */
-public abstract class BaseFragment<T extends BaseContracts.Presenter> extends c_2 implements BaseContracts.BaseView {
+public abstract class BaseFragment<T extends BaseContracts.Presenter> extends RxFragment implements BaseContracts.BaseView {
 
     protected Activity activity;
     protected Context context;

@@ -1,25 +1,25 @@
 package com.prilaro.libra.base;
 
-import com.trello.rxlifecycle2.components.support.c_2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Injects the c_2 members first, then the presenter. Each call takes a fresh provider.get(). A
+ * Injects the RxFragment members first, then the presenter. Each call takes a fresh provider.get(). A
  * null instance throws NullPointerException before anything is injected.
  */
 public final class BaseFragmentMembersInjector<T extends BaseContracts.Presenter> implements MembersInjector<BaseFragment<T>> {
-  private final MembersInjector<c_2> membersInjector;
+  private final MembersInjector<RxFragment> membersInjector;
   private final Provider<T> provider;
 
-  public BaseFragmentMembersInjector(MembersInjector<c_2> membersInjector, Provider<T> provider) {
+  public BaseFragmentMembersInjector(MembersInjector<RxFragment> membersInjector, Provider<T> provider) {
     this.membersInjector = membersInjector;
     this.provider = provider;
   }
 
-  public static <T extends BaseContracts.Presenter> MembersInjector<BaseFragment<T>> create(MembersInjector<c_2> membersInjector, Provider<T> provider) {
+  public static <T extends BaseContracts.Presenter> MembersInjector<BaseFragment<T>> create(MembersInjector<RxFragment> membersInjector, Provider<T> provider) {
     return new BaseFragmentMembersInjector<T>(membersInjector, provider);
   }
 

@@ -11,7 +11,7 @@ public class BasePresenter<T extends BaseContracts.BaseView, V extends BaseContr
     protected T view;
     @Inject
     protected V model;
-    protected d.a.u0.b_2 compositeDisposable;
+    protected io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
     /**
      * Safe to call before anything was added, because the container only exists after the first
@@ -19,7 +19,7 @@ public class BasePresenter<T extends BaseContracts.BaseView, V extends BaseContr
      */
     protected void clearDisposables() {
         if (compositeDisposable != null) {
-            compositeDisposable.a();
+            compositeDisposable.clear();
         }
     }
 
@@ -38,11 +38,11 @@ public class BasePresenter<T extends BaseContracts.BaseView, V extends BaseContr
      * The container is created on the first add, which is why clearDisposables has to check for
      * null.
      */
-    public void addDisposable(d.a.u0.c_2 disposable){
+    public void addDisposable(io.reactivex.disposables.Disposable disposable){
         if (compositeDisposable == null){
-            compositeDisposable = new d.a.u0.b_2();
+            compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         }
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     @Override

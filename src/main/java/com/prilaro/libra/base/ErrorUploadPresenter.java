@@ -2,7 +2,7 @@ package com.prilaro.libra.base;
 
 import android.os.Build;
 
-import c.b.b.f_2;
+import com.google.gson.Gson;
 
 import com.prilaro.libra.app.App;
 import com.prilaro.libra.model.bean.ErrorUploadBean;
@@ -12,7 +12,8 @@ import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 import com.prilaro.libra.utils.ToastUtils;
 
-import d.a.l;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -53,7 +54,7 @@ public class ErrorUploadPresenter implements BaseContracts.ErrorUploader {
 		// stays unset and the report is still sent.
 		if (!"".equals(request_paeams)){
 			try {
-				ErrorUploadBean.ErrorRequestParam[] errorRequestParams = new f_2().a(request_paeams,
+				ErrorUploadBean.ErrorRequestParam[] errorRequestParams = new Gson().fromJson(request_paeams,
 						ErrorUploadBean.ErrorRequestParam[].class);
 				errorUploadBean.setRequestParamVo(errorRequestParams);
 			}catch (Exception e){
@@ -61,8 +62,8 @@ public class ErrorUploadPresenter implements BaseContracts.ErrorUploader {
 		}
 		errorUploadBean.setResponseBody(PreferenceUtils.getString("RESPONSE_CONTENT", ""));
 		errorUploadBean.setResponseCode(PreferenceUtils.getString("RESPONSE_CODE", ""));
-		l<ResponseBody> requestBodyl = getApi().getApiService().uploadError(errorUploadBean);
-		requestBodyl.a(RxSchedulers.applySchedulers())
+		Flowable<ResponseBody> requestBodyl = getApi().getApiService().uploadError(errorUploadBean).toFlowable(BackpressureStrategy.BUFFER);
+		requestBodyl.compose(RxSchedulers.<ResponseBody>applySchedulers())
 				.subscribe(new Subscriber<ResponseBody>() {
 					@Override
 					public void onSubscribe(Subscription subscription) {

@@ -1,6 +1,6 @@
 package com.prilaro.libra.base;
 
-import d.a.b0;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,12 +24,12 @@ public class EventBus {
         return SingletonHolder.instance;
     }
 
-    private d.a.f1.i bus = d.a.f1.e_2.U().T();
+    private io.reactivex.subjects.Subject<Object> bus = io.reactivex.subjects.PublishSubject.create().toSerialized();
     /**
      * Keyed by the subscriber's class name, not the object, and created on the first
      * addSubscription.
      */
-    private Map<Object, d.a.u0.b_2> subscriptions;
+    private Map<Object, io.reactivex.disposables.CompositeDisposable> subscriptions;
 
     /**
      * 发送消息
@@ -41,22 +41,22 @@ public class EventBus {
     /**
      * 根据传递的 eventType 类型返回特定类型( eventType )的 被观察者
      */
-    public <T> b0<T> observe(Class<T> eventType) {
-        return bus.b(eventType);
+    public <T> Observable<T> observe(Class<T> eventType) {
+        return bus.ofType(eventType);
     }
 
     /**
      * 订阅
      */
-    public <T> d.a.u0.c_2 subscribe(Class<T> eventType, d.a.x0.g<T> onNext, d.a.x0.g<Throwable> onError) {
+    public <T> io.reactivex.disposables.Disposable subscribe(Class<T> eventType, io.reactivex.functions.Consumer<T> onNext, io.reactivex.functions.Consumer<Throwable> onError) {
         // Chains the same two scheduler calls that RxSchedulers.applySchedulers uses.
         return observe(eventType)
-                .c(d.a.e1.b_2.b())
-                .a(d.a.s0.d.a_2.a())
-                .b(onNext, onError);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(onNext, onError);
     }
 
-    public void addSubscription(Object o, d.a.u0.c_2 s) {
+    public void addSubscription(Object o, io.reactivex.disposables.Disposable s) {
         if (subscriptions == null) {
             subscriptions = new HashMap<>();
         }
@@ -64,11 +64,11 @@ public class EventBus {
         // container.
         String key = o.getClass().getName();
         if (subscriptions.get(key) != null) {
-            subscriptions.get(key).b(s);
+            subscriptions.get(key).add(s);
         } else {
             // 一次性容器,可以持有多个 Disposable
-            d.a.u0.b_2 disposables = new d.a.u0.b_2();
-            disposables.b(s);
+            io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+            disposables.add(s);
             subscriptions.put(key, disposables);
         }
     }

@@ -1,7 +1,12 @@
 package com.prilaro.libra.base;
 
-import d.a.l;
-import d.a.r;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.reactivestreams.Publisher;
 
@@ -9,12 +14,24 @@ import org.reactivestreams.Publisher;
  * Applies the same two calls that EventBus.subscribe chains onto its observable.
  */
 public class RxSchedulers {
-    public static <T> r<T, T> applySchedulers() {
-        return new r<T, T>() {
+    public static <T> Transformer<T> applySchedulers() {
+        return new Transformer<T>() {
             @Override
-            public Publisher<T> a(l<T> upstream) {
-                return upstream.c(d.a.e1.b_2.b()).a(d.a.s0.d.a_2.a());
+            public Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            }
+
+            @Override
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
+    }
+
+    /**
+     * Serves both kinds of stream: ApiService answers with Observable, the timers and the error upload
+     * use Flowable.
+     */
+    public interface Transformer<T> extends FlowableTransformer<T, T>, ObservableTransformer<T, T> {
     }
 }

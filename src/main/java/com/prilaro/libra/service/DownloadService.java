@@ -21,8 +21,10 @@ import com.prilaro.libra.model.http.FileCallBack;
 import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.e1.b_2;
-import d.a.x0.g;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -80,15 +82,15 @@ public class DownloadService extends Service {
         Api.getInstance()
                 .getDownApiService()
                 .downloadFile(PreferenceUtils.isTest() ? TEST_APK_URL : RELEASE_APK_URL)
-                .c(b_2.b())
-                .a(b_2.b())
-                .f(new g<ResponseBody>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
                         downloadCallback.saveFile(responseBody);
                     }
                 })
-                .a(d.a.s0.d.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread()).toFlowable(BackpressureStrategy.BUFFER)
                 .subscribe(new Subscriber<ResponseBody>() {
                     @Override
                     public void onSubscribe(Subscription subscription) {

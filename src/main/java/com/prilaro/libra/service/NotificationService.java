@@ -24,14 +24,15 @@ import com.prilaro.libra.utils.PreferenceUtils;
 import com.prilaro.libra.utils.SpanUtils;
 import com.prilaro.libra.utils.ViewUtils;
 
-import d.a.g1.b_2;
-import d.a.u0.c_2;
-import d.a.x0.g;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.concurrent.TimeUnit;
 
 public class NotificationService extends Service {
-    c_2 refreshSubscription;
+    Disposable refreshSubscription;
     private Intent homeIntent = null;
     private PendingIntent homePendingIntent = null;
     private int notificationId = 1000;
@@ -78,8 +79,8 @@ public class NotificationService extends Service {
             public void onUserPresent() {
             }
         });
-        refreshSubscription = d.a.l.d(0L, 10L, TimeUnit.MINUTES)
-                .j(new g<Long>() {
+        refreshSubscription = Flowable.interval(0L, 10L, TimeUnit.MINUTES)
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long tick) throws Exception {
                         if (PreferenceUtils.isScreenOn()) {
@@ -95,8 +96,8 @@ public class NotificationService extends Service {
                 new RemoteViews(this.getPackageName(), R.layout.layout_remote);
         remoteViews.setTextViewText(R.id.tv_remote_date, getString(R.string.updateing));
         Api.getInstance().getApiService().getNotification()
-                .a(RxSchedulers.applySchedulers())
-                .a(new b_2<NotificationBean>() {
+                .compose(RxSchedulers.<NotificationBean>applySchedulers())
+                .subscribe(new DisposableObserver<NotificationBean>() {
                     @Override
                     public void onNext(NotificationBean notificationBean) {
                         //绑定今日销售额，上周同日销售额，今日订单量，上周同日订单量

@@ -1,6 +1,6 @@
 package com.prilaro.libra.model.bean;
 
-import c.b.b.z.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 描述:每日市场
@@ -11,39 +11,39 @@ public class DailyMarketBean {
      * Every annotation string matches its field name; renaming the Java field leaves the
      * annotation string as it is.
      */
-    @c_2("averagePrice")
+    @SerializedName("averagePrice")
     private double averagePrice;
     /**
      * avgComentCount is a double, while avgCompeteCount is an int.
      */
-    @c_2("avgComentCount")
+    @SerializedName("avgComentCount")
     private double avgComentCount;
-    @c_2("avgCompeteCount")
+    @SerializedName("avgCompeteCount")
     private int avgCompeteCount;
-    @c_2("avgScore")
+    @SerializedName("avgScore")
     private double avgScore;
-    @c_2("brandCount")
+    @SerializedName("brandCount")
     private int brandCount;
-    @c_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * id is an int here, unlike the String ids of the other beans.
      */
-    @c_2("id")
+    @SerializedName("id")
     private int id;
-    @c_2("namezh")
+    @SerializedName("namezh")
     private String namezh;
-    @c_2("nodeId")
+    @SerializedName("nodeId")
     private String nodeId;
-    @c_2("topTenImage")
+    @SerializedName("topTenImage")
     private String topTenImage;
-    @c_2("url")
+    @SerializedName("url")
     private String url;
-    @c_2("status")
+    @SerializedName("status")
     private int status;
-    @c_2("saleCount")
+    @SerializedName("saleCount")
     private int saleCount;
 
     public double getAveragePrice() {

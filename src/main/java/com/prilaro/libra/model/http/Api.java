@@ -1,6 +1,6 @@
 package com.prilaro.libra.model.http;
 
-import c.c.a.a.a.g;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import com.prilaro.libra.app.App;
 import com.prilaro.libra.utils.DensityUtils;
@@ -29,7 +29,7 @@ public class Api {
      * Base URL for the download and static services. Retrofit requires a base URL to end in "/",
      * and this one does.
      */
-    private final String STATIC_HOST = "http://static.service.example/";
+    private final String STATIC_HOST = System.getProperty("libra.server", "http://static.service.example") + "/";
 
     private String BASE_URL, BASE_MONEY_URL, FUIOU_URL;
     private final Cache cache;
@@ -55,6 +55,11 @@ public class Api {
             BASE_URL = "https://app.service.example";
             BASE_MONEY_URL = "https://money.service.example";
             FUIOU_URL = "https://blscf.fuyoufactoring.com";
+        }
+        // The libra.server setting points every host at one server (the stand-in back end).
+        String server = System.getProperty("libra.server");
+        if (server != null) {
+            BASE_URL = BASE_MONEY_URL = FUIOU_URL = server;
         }
         // Clearing the cached services makes getApiService and getMoneyService rebuild against the
         // new hosts on their next call.
@@ -100,7 +105,7 @@ public class Api {
             apiService = new Retrofit.Builder()
                     .client(getOkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(g.a())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .baseUrl(BASE_URL)
                     .build()
                     .create(ApiService.class);
@@ -122,7 +127,7 @@ public class Api {
         return new Retrofit.Builder()
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(g.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(STATIC_HOST)
                 .build()
                 .create(ApiService.class);
@@ -141,7 +146,7 @@ public class Api {
         return new Retrofit.Builder()
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(g.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(FUIOU_URL)
                 .build()
                 .create(ApiService.class);
@@ -153,7 +158,7 @@ public class Api {
             moneyService = new Retrofit.Builder()
                     .client(getOkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(g.a())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .baseUrl(BASE_MONEY_URL)
                     .build()
                     .create(ApiService.class);
@@ -192,7 +197,7 @@ public class Api {
                         .newBuilder()
                         .addHeader("client", deviceId)
                         .addHeader("token", token)
-                        .addHeader("appVersion", DensityUtils.getAppVersion(App.getInstance()))
+                        .addHeader("appVersion", DensityUtils.getVersionName(App.getInstance()))
                         .addHeader("Content-Type", "application/json")
                         .addHeader("User-Agent", DensityUtils.getUserAgent())
                         .build();
@@ -228,7 +233,7 @@ public class Api {
         return new Retrofit.Builder()
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(g.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(STATIC_HOST)
                 .build()
                 .create(ApiService.class);

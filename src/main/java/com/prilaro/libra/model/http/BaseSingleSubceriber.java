@@ -1,12 +1,12 @@
 package com.prilaro.libra.model.http;
 
-import d.a.n0;
-import d.a.u0.c_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-public abstract class BaseSingleSubceriber<T> implements n0<T> {
+public abstract class BaseSingleSubceriber<T> implements SingleObserver<T> {
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

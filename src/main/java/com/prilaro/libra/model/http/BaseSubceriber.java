@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import c.b.b.f_2;
-import c.c.a.a.a.c_2;
+import com.google.gson.Gson;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseContracts;
@@ -13,9 +13,11 @@ import com.prilaro.libra.base.ErrorUploadPresenter;
 import com.prilaro.libra.model.bean.ErrBean;
 import com.prilaro.libra.utils.PreferenceUtils;
 import com.prilaro.libra.utils.ToastUtils;
-import com.prilaro.libra.utils.ViewUtils;
+import com.prilaro.libra.utils.DensityUtils;
 
-import d.a.g1.b_2;
+import io.reactivex.observers.DisposableObserver;
+
+import retrofit2.adapter.rxjava2.HttpException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -25,7 +27,7 @@ import java.net.UnknownHostException;
  * Shared error handling for requests. mView is optional and only used to add or remove the message
  * hint.
  */
-public class BaseSubceriber<T> extends b_2<T> {
+public class BaseSubceriber<T> extends DisposableObserver<T> {
     private BaseContracts.BaseView mView;
 
     public BaseSubceriber() {
@@ -44,12 +46,12 @@ public class BaseSubceriber<T> extends b_2<T> {
     public void onError(Throwable e) {
         ErrBean error = null;
 
-        if (e instanceof c_2) {
+        if (e instanceof HttpException) {
             try {
                 // If parsing fails or gives null, getErrorId throws, and the catch replaces error
                 // with an empty ErrBean.
-                error = (new f_2()).a(((c_2) e).c().errorBody().string(), ErrBean.class);
-                c.e.a.f_2.b(String.format("%s |---errbean id --%s |---errbean--%s", ((c_2) e).c().raw().request().url(), error.getErrorId(), error.getMessages()));
+                error = (new Gson()).fromJson(((HttpException) e).response().errorBody().string(), ErrBean.class);
+                Logger.d(String.format("%s |---errbean id --%s |---errbean--%s", ((HttpException) e).response().raw().request().url(), error.getErrorId(), error.getMessages()));
             } catch (Exception arg3) {
                 error = new ErrBean();
             }
@@ -59,7 +61,7 @@ public class BaseSubceriber<T> extends b_2<T> {
             }
 
             // A value of 500 also shows the message hint.
-            if (500 == ((c_2) e).a()) {
+            if (500 == ((HttpException) e).code()) {
                 this.showMsg();
             }
         } else if (!(e instanceof ConnectException) && !(e instanceof UnknownHostException)) {
@@ -106,7 +108,7 @@ public class BaseSubceriber<T> extends b_2<T> {
             View msgHint = View.inflate(this.mView.getContext(), R.layout.layout_msg_hint, null);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The hint is placed 75 dp below the top.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-            params.topMargin = ViewUtils.dpToPx(this.mView.getContext(), 75.0F);
+            params.topMargin = DensityUtils.dp2px(this.mView.getContext(), 75.0F);
             rootView.addView(msgHint, params);
             msgHint.findViewById(R.id.bt_upload).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

@@ -5,8 +5,8 @@ import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 import com.prilaro.libra.utils.RequestUtils;
 
-import f.c_2;
-import f.e_2;
+import okio.Buffer;
+import okio.BufferedSource;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -45,7 +45,7 @@ public class ErrorInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         long duration = System.currentTimeMillis() - startTime;
         // These keys are overwritten on every request, so they only hold the latest call.
-        PreferenceUtils.setString("APP_VERSION", DensityUtils.getAppVersion(App.getInstance()));
+        PreferenceUtils.setString("APP_VERSION", DensityUtils.getVersionName(App.getInstance()));
         PreferenceUtils.setString("REQUEST_URL", request.url().toString());
         PreferenceUtils.setString("RESPONSE_TIME", String.valueOf(duration));
         if (request.url().query() != null) {
@@ -54,11 +54,11 @@ public class ErrorInterceptor implements Interceptor {
         ResponseBody responseBody = response.body();
         long contentLength = responseBody.contentLength();
         if (!bodyEncoded(response.headers())) {
-            e_2 source = responseBody.source();
+            BufferedSource source = responseBody.source();
             // The whole body is loaded before it is checked. A clone is decoded below, so the
             // caller can still read the body.
             source.request(Long.MAX_VALUE);
-            c_2 buffer = source.h();
+            Buffer buffer = source.buffer();
             Charset charset = UTF8;
             MediaType contentType = responseBody.contentType();
             if (contentType != null) {
@@ -76,7 +76,7 @@ public class ErrorInterceptor implements Interceptor {
             }
             // contentLength is -1 when unknown, so only a declared empty body is skipped.
             if (contentLength != 0) {
-                String result = buffer.clone().a(charset);
+                String result = buffer.clone().readString(charset);
                 // Only failed responses overwrite RESPONSE_CODE and RESPONSE_CONTENT. Successful
                 // ones leave the earlier values.
                 if (!response.isSuccessful()) {
@@ -96,16 +96,16 @@ public class ErrorInterceptor implements Interceptor {
      * whitespace means binary, so a tab passes and NUL fails. A sequence cut off at the sample end
      * also counts as binary.
      */
-    static boolean isPlaintext(c_2 buffer) throws EOFException {
+    static boolean isPlaintext(Buffer buffer) throws EOFException {
         try {
-            c_2 prefix = new c_2();
-            long byteCount = buffer.g() < 64 ? buffer.g() : 64;
-            buffer.a(prefix, 0, byteCount);
+            Buffer prefix = new Buffer();
+            long byteCount = buffer.size() < 64 ? buffer.size() : 64;
+            buffer.copyTo(prefix, 0, byteCount);
             for (int i = 0; i < 16; i++) {
-                if (prefix.m()) {
+                if (prefix.exhausted()) {
                     break;
                 }
-                int codePoint = prefix.p();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
 

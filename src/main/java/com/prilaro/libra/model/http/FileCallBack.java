@@ -5,8 +5,8 @@ import android.util.Log;
 import com.prilaro.libra.base.EventBus;
 import com.prilaro.libra.model.bean.FileLoadEvent;
 
-import d.a.u0.c_2;
-import d.a.x0.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -80,12 +80,12 @@ public abstract class FileCallBack<T> {
     public void subscribeLoadProgress() {
         // Every FileLoadEvent posted goes to progress, not only this download's. Errors from the
         // stream are ignored.
-        c_2 subscription = EventBus.getInstance().subscribe(FileLoadEvent.class, new g<FileLoadEvent>() {
+        Disposable subscription = EventBus.getInstance().subscribe(FileLoadEvent.class, new Consumer<FileLoadEvent>() {
             @Override
             public void accept(FileLoadEvent progressLoadEvent) throws Exception {
                 FileCallBack.this.progress(progressLoadEvent.getBytesLoaded(), progressLoadEvent.getTotal());
             }
-        }, new g<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
 

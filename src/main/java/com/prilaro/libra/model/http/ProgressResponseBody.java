@@ -3,11 +3,11 @@ package com.prilaro.libra.model.http;
 import com.prilaro.libra.base.EventBus;
 import com.prilaro.libra.model.bean.FileLoadEvent;
 
-import f.c_2;
-import f.e_2;
-import f.i;
-import f.p;
-import f.y;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 public class ProgressResponseBody extends ResponseBody {
 
     private ResponseBody responseBody;
-    private e_2 bufferedSource;
+    private BufferedSource bufferedSource;
 
     public ProgressResponseBody(ResponseBody responseBody) {
         this.responseBody = responseBody;
@@ -35,18 +35,18 @@ public class ProgressResponseBody extends ResponseBody {
         return responseBody.contentType();
     }
 
-    @Override public e_2 source() {
+    @Override public BufferedSource source() {
         // Wrapped only once, so the count builds up over a single source.
         if (bufferedSource == null) {
-            bufferedSource = p.a(source(responseBody.source()));
+            bufferedSource = Okio.buffer(source(responseBody.source()));
         }
         return bufferedSource;
     }
 
-    private y source(y source) {
-        return new i(source) {
+    private Source source(Source source) {
+        return new ForwardingSource(source) {
             long bytesReaded = 0;
-            @Override public long read(c_2 sink, long byteCount) throws IOException {
+            @Override public long read(Buffer sink, long byteCount) throws IOException {
                 long bytesRead = super.read(sink, byteCount);
                 // The end-of-stream read (-1) adds nothing but still posts, so the final total is
                 // reported twice. The total is -1 when the length is unknown.

@@ -2,7 +2,7 @@ package com.prilaro.libra.model.http;
 
 import android.content.Intent;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.app.App;
 import com.prilaro.libra.model.bean.RequestTokenBean;
@@ -59,7 +59,7 @@ public class TokenInterceptor implements Interceptor {
         okhttp3.Response response = chain.proceed(request);
         if (isTokenExpired(response)) {
             //同步请求方式，获取最新的Token
-            f_2.b(String.format("重新请求token--code--%s--请求的连接为--%s", response.code(),request.url()));
+            Logger.d(String.format("重新请求token--code--%s--请求的连接为--%s", response.code(),request.url()));
             // header() replaces the client and token values already set by Api's header
             // interceptor.
             String newToken = getNewToken();
@@ -68,7 +68,7 @@ public class TokenInterceptor implements Interceptor {
                     .newBuilder()
                     .header("client", PreferenceUtils.getDeviceId())
                     .header("token",newToken)
-                    .addHeader("appVersion", DensityUtils.getAppVersion(App.getInstance()))
+                    .addHeader("appVersion", DensityUtils.getVersionName(App.getInstance()))
                     .addHeader("User-Agent", DensityUtils.getUserAgent())
                     .build();
             //重新请求

@@ -13,7 +13,7 @@ import com.prilaro.libra.model.bean.UserAmazonBean;
 import com.prilaro.libra.model.bean.WithAccOptionBean;
 import com.prilaro.libra.model.bean.WithdrawAccountBean;
 import com.prilaro.libra.model.bean.WithdrawCurrenyBean;
-import com.prilaro.libra.model.http.ApiClient;
+import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
 import d.a.x0.g;
@@ -58,7 +58,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
 
     @Override
     public void loadSalePlatforms() {
-        addDisposable(ApiClient.getInstance().getMoneyService()
+        addDisposable(Api.getInstance().getMoneyService()
                 .getSalesPlatforms()
                 .a(RxSchedulers.<SalePlatfromBean[]>applySchedulers())
                 .e(new BaseSubceriber<SalePlatfromBean[]>(view) {
@@ -76,7 +76,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
                                 boolean checked, String bankCode) {
         // The dialog opens before the request; both onNext and onError below close it.
         view.showWaitDialog(false, "申请账号中，请稍后...");
-        addDisposable(ApiClient.getInstance().getMoneyService()
+        addDisposable(Api.getInstance().getMoneyService()
                 .applyForExisted(key, applyId, email, accountName, accountType, checked, bankCode)
                 .a(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
                 .e(new BaseSubceriber<ApplyAccResposeBean>(view) {
@@ -103,7 +103,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
 
         // Same dialog handling as applyForExisted: it opens here and closes on result or error.
         view.showWaitDialog(false, "申请账号中，请稍后...");
-        addDisposable(ApiClient.getInstance().getMoneyService()
+        addDisposable(Api.getInstance().getMoneyService()
                 .applyNewAccount(currency, remark, account, acountType, checked, key)
                 .a(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
                 .e(new BaseSubceriber<ApplyAccResposeBean>(view) {
@@ -124,7 +124,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
 
     @Override
     public void getSuitableAccounts(int accountId) {
-        addDisposable(ApiClient.getInstance().getMoneyService()
+        addDisposable(Api.getInstance().getMoneyService()
                 .getSuitableAccounts(accountId)
                 .a(RxSchedulers.<WithdrawAccountBean.ContentBean[]>applySchedulers())
                 .e(new BaseSubceriber<WithdrawAccountBean.ContentBean[]>(view) {
@@ -147,7 +147,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
 
     @Override
     public void loadCurrencies(int type, int id) {
-        addDisposable(ApiClient.getInstance().getMoneyService()
+        addDisposable(Api.getInstance().getMoneyService()
                 .getWithdrawCureny(id)
                 .a(RxSchedulers.<WithdrawCurrenyBean[]>applySchedulers())
                 .e(new BaseSubceriber<WithdrawCurrenyBean[]>(view) {
@@ -163,7 +163,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
 
     @Override
     public void loadWithdrawAccounts() {
-        addDisposable(ApiClient.getInstance().getMoneyService()
+        addDisposable(Api.getInstance().getMoneyService()
                 .getWithBankOptions()
                 .a(RxSchedulers.<WithAccOptionBean>applySchedulers())
                 .e(new BaseSubceriber<WithAccOptionBean>(view) {
@@ -195,7 +195,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     @Override
     public void loadBankTypes(int id) {
         // This loads UserAmazonBean shops for id and hands them to showShops.
-        addDisposable(ApiClient.getInstance().getMoneyService()
+        addDisposable(Api.getInstance().getMoneyService()
                 .getAmaoznAccount(id)
                 .a(RxSchedulers.<UserAmazonBean[]>applySchedulers())
                 .e(new BaseSubceriber<UserAmazonBean[]>(view) {

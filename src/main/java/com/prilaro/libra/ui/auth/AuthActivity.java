@@ -39,7 +39,7 @@ import com.prilaro.libra.ui.web.activity.WebActivity;
 import com.prilaro.libra.ui.web.fragment.WebFragment;
 import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.StatusBarUtils;
-import com.prilaro.libra.utils.ViewUtils;
+import com.prilaro.libra.utils.DensityUtils;
 
 import d.a.l;
 import d.a.x0.g;
@@ -204,7 +204,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
             }
         });
         rv_personal.setHasFixedSize(true);
-        rv_personal.addItemDecoration(new GridSpacingItemDecoration(3, ViewUtils.dpToPx(activity, 16), false));
+        rv_personal.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtils.dp2px(activity, 16), false));
         rv_personal.setLayoutManager(new FullGridLayoutManager(activity, 3));
         personalAdapter = new ImageAdapter(false);
         // Slot order is front, back, hand-held. Submit reads indexes 0, 1 and 2, and

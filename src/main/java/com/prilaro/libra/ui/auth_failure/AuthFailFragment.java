@@ -18,7 +18,7 @@ import com.prilaro.libra.adapter.RefuseLogAdapter;
 import com.prilaro.libra.base.BaseFragment;
 import com.prilaro.libra.model.bean.RealNameInfoBean;
 import com.prilaro.libra.ui.picture_borws.PictureBorwsActivity;
-import com.prilaro.libra.utils.ViewUtils;
+import com.prilaro.libra.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,14 +104,14 @@ public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements
             @Override
             public void onClick(View v) {
                 // A negative x scrolls toward the start. Each tap moves a fixed 150 dp.
-                imageRecyclerView.smoothScrollBy(-ViewUtils.dpToPx(context, 150.0F), 0);
+                imageRecyclerView.smoothScrollBy(-DensityUtils.dp2px(context, 150.0F), 0);
             }
         });
 
         headerView.findViewById(R.id.iv_right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imageRecyclerView.smoothScrollBy(ViewUtils.dpToPx(context, 150.0F), 0);
+                imageRecyclerView.smoothScrollBy(DensityUtils.dp2px(context, 150.0F), 0);
             }
         });
 

@@ -10,7 +10,7 @@ import com.prilaro.libra.base.RxSchedulers;
 import com.prilaro.libra.model.bean.AuthSuccessEvent;
 import com.prilaro.libra.model.bean.RealNameInfoBean;
 import com.prilaro.libra.model.bean.TbRightEvent;
-import com.prilaro.libra.model.http.ApiClient;
+import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
 import io.reactivex.functions.Consumer;
@@ -65,7 +65,7 @@ public class AuthFailPresenter extends BasePresenter<AuthFailContract.View2, Err
         // Lists are cleared before each request so repeated calls never duplicate entries.
         thumbnailUrls.clear();
         originalImageUrls.clear();
-        addDisposable(ApiClient.getInstance().getMoneyService().getRealNameInfo().a(RxSchedulers.applySchedulers()).e(new BaseSubceriber<RealNameInfoBean>(view) {
+        addDisposable(Api.getInstance().getMoneyService().getRealNameInfo().a(RxSchedulers.applySchedulers()).e(new BaseSubceriber<RealNameInfoBean>(view) {
             @Override
             public void onNext(RealNameInfoBean realNameInfo) {
                 // Tells other screens whether to show the update control, based on isCanUpdate.

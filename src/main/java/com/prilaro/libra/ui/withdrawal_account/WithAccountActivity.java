@@ -177,7 +177,7 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
                     presenter.sendCaptcha();
                 }));
         hlv_addr.setListener(view1 -> {
-            DensityUtils.hideSoftInput(view1);
+            DensityUtils.hideKeyboard(view1);
             addressPicker.show();
         });
 

@@ -10,6 +10,7 @@ import com.prilaro.libra.model.bean.CommentStartBean;
 import com.prilaro.libra.model.bean.NoDetailEvent;
 import com.prilaro.libra.model.bean.RefundEvent;
 import com.prilaro.libra.model.bean.RefundRecordBean;
+import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
 
     @Override
     public void loadSiteFilters() {
-        addSubscribe(ApiClient.getInstance().getApiService().getRefundAllSites()
+        addSubscribe(Api.getInstance().getApiService().getRefundAllSites()
                 .a(RxSchedulers.applySchedulers())
                 .e(new BaseSubceriber<java.lang.String[]>(view) {
 
@@ -58,7 +59,7 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
 
     @Override
     public void loadAccountFilters() {
-        addSubscribe(ApiClient.getInstance().getApiService().getRefundAamazonAllAccounts()
+        addSubscribe(Api.getInstance().getApiService().getRefundAamazonAllAccounts()
                 .a(RxSchedulers.applySchedulers())
                 .e(new BaseSubceriber<AnalysisAccountBean[]>(view) {
 
@@ -86,7 +87,7 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
         }
         // pageIndex is read here, when the request is built, so the increment at the end of this
         // method does not change this request.
-        addSubscribe(ApiClient.getInstance().getApiService().getRefundRecords(pageIndex, pageSize, sid, aid, search)
+        addSubscribe(Api.getInstance().getApiService().getRefundRecords(pageIndex, pageSize, sid, aid, search)
                 .a(RxSchedulers.applySchedulers())
                 .e(new BaseSubceriber<RefundRecordBean>(view) {
 

@@ -113,7 +113,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
     toggleLayout = contentView.findViewById(R.id.ll_toogle);
     toggleText = contentView.findViewById(R.id.tv_toogle);
     refundPopup = new PopupWindow(contentView);
-    refundPopup.setWidth(DensityUtils.dpToPx(activity,150));
+    refundPopup.setWidth(DensityUtils.dp2px(activity,150));
     refundPopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
     // Focusable, outside-touchable and a non-null transparent background let a tap outside or the
     // back key dismiss it.
@@ -144,7 +144,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
           // edge 8dp from the toolbar's right. For example, a 360dp toolbar gives an x offset of
           // 202dp.
           refundPopup.showAsDropDown(toolbar,
-              toolbar.getWidth() - DensityUtils.dpToPx(activity, 158), DensityUtils.dpToPx(activity,4));
+              toolbar.getWidth() - DensityUtils.dp2px(activity, 158), DensityUtils.dp2px(activity,4));
         }
         return true;
       }

@@ -6,7 +6,7 @@ import com.prilaro.libra.base.RxSchedulers;
 import com.prilaro.libra.model.bean.RefundAmountBean;
 import com.prilaro.libra.model.bean.RefundBannerBean;
 import com.prilaro.libra.model.bean.RefundResponseBean;
-import com.prilaro.libra.model.http.ApiClient;
+import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
 import java.io.IOException;
@@ -25,7 +25,7 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
   }
 
   @Override public void loadRefundBanner() {
-    addDisposable(ApiClient.getInstance()
+    addDisposable(Api.getInstance()
         .getApiService()
         .getAmountResponse()
         .a(RxSchedulers.applySchedulers())
@@ -44,7 +44,7 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
   }
 
   @Override public void checkBindCreditCard() {
-    addDisposable(ApiClient.getInstance()
+    addDisposable(Api.getInstance()
         .getApiService()
         .isBindCreditCard()
         .a(RxSchedulers.applySchedulers())
@@ -65,7 +65,7 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
   }
 
   @Override public void getPageStatus() {
-    addDisposable(ApiClient.getInstance()
+    addDisposable(Api.getInstance()
         .getApiService()
         .getPageStatus()
         .a(RxSchedulers.applySchedulers())
@@ -94,7 +94,7 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
   }
 
   @Override public void getRefundAmount() {
-    addDisposable(ApiClient.getInstance()
+    addDisposable(Api.getInstance()
         .getApiService()
         .getRefundAmount()
         .a(RxSchedulers.applySchedulers())
@@ -108,7 +108,7 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
   }
 
   @Override public void isShare() {
-    addDisposable(ApiClient.getInstance()
+    addDisposable(Api.getInstance()
         .getApiService()
         .isShare()
         .a(RxSchedulers.applySchedulers())

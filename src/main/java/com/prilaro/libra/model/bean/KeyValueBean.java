@@ -1,0 +1,23 @@
+package com.prilaro.libra.model.bean;
+
+/**
+ * 描述:键值对选项
+ */
+public class KeyValueBean {
+
+    private String key;
+    private String value;
+
+    public KeyValueBean(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -325,6 +325,27 @@ final class AccountApi {
             return null;
         });
 
+        server.on("/oldriver/api/v1/user/getAllInvited", r -> {
+            String orgId = str(r.user(), "orgId");
+            JsonArray answer = new JsonArray();
+            for (JsonElement e : server.state().getAsJsonArray("invitations")) {
+                JsonObject invitation = e.getAsJsonObject();
+                if (orgId.equals(str(invitation, "orgId"))) {
+                    String phone = str(invitation, "phoneNumber");
+                    JsonObject invited = server.findUser(phone);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("phoneNumber", phone);
+                    if (invited != null) {
+                        item.addProperty("username", str(invited, "username"));
+                        item.addProperty("avatar", str(invited, "avatar"));
+                    }
+                    item.addProperty("status", "待加入");
+                    answer.add(item);
+                }
+            }
+            return answer;
+        });
+
         // ---- the team's Amazon accounts ----
         server.on("/oldriver/api/v2/amazon/base/listAmazonAccounts", r -> amazonAccounts(server, r.user(), false));
         server.on("/oldriver/api/v2/amazon/base/list-enable-amazon-accounts", r -> amazonAccounts(server, r.user(), true));

@@ -132,6 +132,10 @@ final class MoneyApi {
             options.addProperty("phoneNumber", str(r.state().getAsJsonObject("realNameInfo"), "adminPhone"));
             return options;
         });
+        server.on(WITHDRAW + "list-foreign-currency-banks", r -> {
+            r.user();
+            return r.state().getAsJsonArray("foreignCurrencyBanks");
+        });
         server.on(WITHDRAW + "withdrawable-currencies", r -> {
             r.user();
             JsonElement currencies = r.state().getAsJsonObject("withdrawCurrencies").get(r.required("bankTypeId"));

@@ -56,6 +56,7 @@ final class SellerApi {
         server.on("/oldriver/api/v1/amazon/email/findEmailDetail", api::emailDetail);
         server.on("/oldriver/api/v1/amazon/email/ignoreEmailGroup", api::ignoreEmail);
         server.on("/oldriver/api/v1/amazon/email/sendEmailAgain", api::sendEmailAgain);
+        server.on("/oldriver/api/v1/amazon/email/sendEmail", api::sendEmail);
 
         server.on("/oldriver/api/v1/keywords/trace/trackedSites", api::trackedSites);
         server.on("/oldriver/api/v1/keywords/trace/ranksByProduct", api::ranksByProduct);
@@ -317,6 +318,29 @@ final class SellerApi {
             resend.addProperty("time", now());
             state().getAsJsonArray("amazonEmailResends").add(resend);
         }
+        group.addProperty("status", "REPLIED");
+        return null;
+    }
+
+    /** A reply to an e-mail group, with the names of the pictures sent along: the group counts as replied. */
+    private Object sendEmail(StandInServer.Request request) throws StandInServer.Fail {
+        request.user();
+        JsonObject group = emailGroup(request.required("emailId"));
+        String content = request.required("content");
+        JsonArray attachments = new JsonArray();
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(request.bodyText());
+        while (names.find()) {
+            attachments.add(names.group(1));
+        }
+        JsonObject email = new JsonObject();
+        email.addProperty("id", server.nextId("mail-"));
+        email.addProperty("position", 1);
+        email.addProperty("emailDate", now());
+        email.addProperty("shortContent", request.param("shortContent") == null ? content : request.param("shortContent"));
+        email.addProperty("content", content);
+        email.addProperty("status", "SUCCESS");
+        email.add("attchUrls", attachments);
+        group.getAsJsonArray("emails").add(email);
         group.addProperty("status", "REPLIED");
         return null;
     }

@@ -10,6 +10,6 @@ import dagger.MembersInjector;
  */
 public final class WXEntryPresenterInjector {
 
-    public MembersInjector<BasePresenter<WXLoginContracts.IWXLoginView, ErrorUploadPresenter>> presenterInjector;
+    public MembersInjector<BasePresenter<WXLoginContracts.IWXLoginView, ErrorUploadPresenter>> wxEntryPresenterInjector;
 
 }

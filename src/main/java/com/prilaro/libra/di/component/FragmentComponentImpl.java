@@ -214,7 +214,7 @@ public final class FragmentComponentImpl implements FragmentComponent {
 
   private MembersInjector<SearchResultFragmemt> searchFragmentInjector;
 
-  private MembersInjector<BasePresenter<CommentContract.View, ErrorUploadPresenter>>
+  private MembersInjector<BasePresenter<CommentContract.CommentView, ErrorUploadPresenter>>
       commentBasePresenterInjector;
 
   private MembersInjector<CommentPresenterImpl> commentPresenterInjector;

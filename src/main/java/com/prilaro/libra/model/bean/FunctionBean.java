@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class FunctionBean implements Serializable {
 
+    private String appCode;
     private String title;
     private String iconUrl;
     private String cost;
@@ -14,6 +15,10 @@ public class FunctionBean implements Serializable {
     private String introUrl;
     private String videoUrl;
     private String[] screenShotUrls;
+
+    public String getAppCode() {
+        return appCode;
+    }
 
     public String getBriefIntro() {
         return briefIntro;

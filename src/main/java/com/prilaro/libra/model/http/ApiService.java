@@ -118,6 +118,12 @@ public interface ApiService {
     @POST("/oldriver/api/v1/amazon/email/sendEmailAgain")
     Observable<ResponseBody> sendEmailAgain(@Query("emailId") String emailId, @Query("reponseEmailId") String reponseId);
 
+    //回复邮件(可带图片)
+    @Multipart
+    @POST("/oldriver/api/v1/amazon/email/sendEmail")
+    Observable<ResponseBody> sendEmail(@Query("emailId") String emailId, @Query("content") String content,
+                                       @Query("shortContent") String shortContent, @Part List<MultipartBody.Part> emailFiles);
+
 
     //    获取各账户站点的SKU销售汇总
     @POST("/oldriver/api/v1/amazon/order/getAccoutSiteSkuSalesSummaries")
@@ -206,6 +212,10 @@ public interface ApiService {
     //邀请
     @POST("/oldriver/api/v1/user/invite")
     Observable<ResponseBody> userInvite(@Body InviteBean [] bean);
+
+    //邀请记录
+    @POST("/oldriver/api/v1/user/getAllInvited")
+    Observable<FriendInfoBean []> getAllInvited();
 
 
     //静默刷新
@@ -453,6 +463,10 @@ public interface ApiService {
     //获取提现银行选项
     @GET("/my-api/api/v1/withdraw-account/get-withdraw-bank-options")
     Observable<WithAccOptionBean> getWithBankOptions();
+
+    //获取外币银行列表
+    @GET("/my-api/api/v1/withdraw-account/list-foreign-currency-banks")
+    Observable<ForeignCurrencyBankBean []> getForeignBanks();
 
     //获取提现账号列表
     @GET("/my-api/api/v1/withdraw-account/list")

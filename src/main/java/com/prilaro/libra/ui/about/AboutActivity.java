@@ -59,13 +59,13 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
         // The version label takes the app's version name as a format argument of version_num.
         tv_version.setText(getString(R.string.version_num, DensityUtils.getVersionName(activity)));
         //快速连续点击logo四次时弹出环境切换弹窗
-        Observable<Object> clicks = RxView.e(iv_logo).B();
-        clicks.b(clicks.b(250L, TimeUnit.MILLISECONDS)).u(new Function<List<Object>, Boolean>() {
+        Observable<Object> clicks = RxView.clicks(iv_logo).share();
+        clicks.buffer(clicks.debounce(250L, TimeUnit.MILLISECONDS)).map(new Function<List<Object>, Boolean>() {
             @Override
             public Boolean apply(@NonNull List<Object> objects) throws Exception {
                 return objects.size() == 4;
             }
-        }).a(AndroidSchedulers.mainThread()).i(new Consumer<Boolean>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(@NonNull Boolean b) throws Exception {
                 if (b) {
@@ -80,17 +80,17 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
      */
     private void createActivityModule() {
         new MaterialDialog
-                .Builder(activity).T(R.string.toogle_environmental)
-                .i(!PreferenceUtils.isTest()?R.string.toogle_to_test_environmental:R.string.toogle_to_production_environmental)
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .Builder(activity).title(R.string.toogle_environmental)
+                .content(!PreferenceUtils.isTest()?R.string.toogle_to_test_environmental:R.string.toogle_to_production_environmental)
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         //退出登录
                         presenter.logout(PreferenceUtils.getDeviceId());
                     }
-                }).i();
+                }).show();
     }
 
     @Override

@@ -24,10 +24,10 @@ public class AboutPresenter extends BasePresenter<AboutContract.View2, ErrorUplo
     public void logout(String device) {
         // The work below runs only when the logout call emits a response, so a failed logout
         // leaves the environment and session unchanged.
-        addSubscribe(model.getApi().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .logOut(device)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view){
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view){
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         super.onNext(responseBody);

@@ -65,12 +65,12 @@ public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> 
                 // Cleared before reloading so the refreshed page is not treated as an appended
                 // page.
                 loadingMore = false;
-                adapter.l();
+                adapter.loadMoreComplete();
                 presenter.loadSkuSales(true, periodStr, accountCode, siteCode, periodVal);
             }
         });
         //上拉加载
-        adapter.a(new BaseQuickAdapter.RequestLoadMoreListener() {
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // Set before the request so showSkuSales appends this page at the end.
@@ -86,30 +86,30 @@ public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> 
         srl_account_detail.setRefreshing(false);
         // On refresh the old rows are dropped before the new page is merged.
         if (isRefresh) {
-            adapter.a().clear();
+            adapter.getData().clear();
             adapter.notifyDataSetChanged();
         }
         //根据是否还有下一页来判断是否可加载更多
         if (data.isHasNext()){
-            adapter.l();
+            adapter.loadMoreComplete();
         }else {
-            adapter.m();
-            adapter.c(false);
+            adapter.loadMoreEnd();
+            adapter.setEnableLoadMore(false);
         }
 
         // Null or empty content adds nothing but still updates the loading status below.
         if (data.getContent() != null && !data.getContent().isEmpty()) {
             // The page is appended when the list is empty or when loading more. Otherwise it is
             // inserted at the top, at index 0.
-            if (adapter.a().size() == 0 || loadingMore) {
-                adapter.b(data.getContent());
+            if (adapter.getData().size() == 0 || loadingMore) {
+                adapter.addData(data.getContent());
             } else {
-                adapter.b(0,data.getContent());
+                adapter.addData(0,data.getContent());
             }
-            adapter.a(activity);
+            adapter.inflateFooter(activity);
         }
         // Gets the list after merging, so it sees this page's rows.
-        setLoadingStatus(adapter.a(), loadingLayout);
+        setLoadingStatus(adapter.getData(), loadingLayout);
     }
 
 }

@@ -26,10 +26,10 @@ public class AccountDetailPresenter extends BasePresenter<AccountDetailContract.
         if (isRefresh) {
             page = 1;
         }
-        addSubscribe(model.getApi().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .getSkuSale(periodStr, accountCode, siteCode, periodVal, page, 30)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<SkuSaleBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<SkuSaleBean>(view) {
                     @Override
                     public void onNext(SkuSaleBean skuSaleBean) {
                         super.onNext(skuSaleBean);

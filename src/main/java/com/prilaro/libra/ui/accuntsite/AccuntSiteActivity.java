@@ -37,13 +37,13 @@ public class AccuntSiteActivity extends BaseActivity {
     }
 
     @Override
-    protected void initInject() {
+    protected void initView() {
 
     }
 
     @Override
-    protected void initEventAndData() {
-        setToolBar(tb_account_site, R.string.details);
+    protected void initData() {
+        initToolbar(tb_account_site, R.string.details);
         // Keeps up to three pages on each side alive, so swiping between tabs does not destroy
         // their views.
         vp_account.setOffscreenPageLimit(3);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -19,7 +19,7 @@ import com.prilaro.libra.ui.home.HomeActivity;
 import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Screen that shows a service contact image. Leaving through the toolbar arrow or the back key
@@ -59,23 +59,23 @@ public class AddServiceActivity extends BaseActivity<AddServicePresenter> implem
 
         // Each subscription is handed to the presenter through addDisposable rather than kept
         // here.
-        presenter.addDisposable(o.e(iv_copy_wx)
-                .i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(iv_copy_wx)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         presenter.copyWechatId();
                     }
                 }));
-        presenter.addDisposable(o.e(iv_save_wx)
-                .i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(iv_save_wx)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Storage write permission is requested on every tap. The image is saved
                         // only when the result is true; otherwise the permission_failed toast is
                         // shown.
-                        new c.f.b.b_2(activity)
-                                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                .i(new g<Boolean>() {
+                        new com.tbruyelle.rxpermissions2.RxPermissions(activity)
+                                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
                                         if (aBoolean) {
@@ -88,8 +88,8 @@ public class AddServiceActivity extends BaseActivity<AddServicePresenter> implem
 
                     }
                 }));
-        presenter.addDisposable(o.e(bt_confirm)
-                .i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(bt_confirm)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Finishing here means back from HomeActivity does not return to this

@@ -11,5 +11,5 @@ import dagger.MembersInjector;
 public final class AddServiceInjectorHolder {
   // Injector for the base presenter members of this screen
   public MembersInjector<BasePresenter<AddServiceContract.View2, ErrorUploadPresenter>>
-      membersInjector;
+      addServicePresenterInjector;
 }

@@ -16,7 +16,8 @@ import com.prilaro.libra.model.http.BaseSubceriber;
 import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.x0.o;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Function;
 
 import javax.inject.Inject;
 
@@ -53,16 +54,16 @@ public class AddServicePresenter
     public void saveWechatImage() {
         // Downloads the bean's URL, decodes it into a Bitmap and stores it in the gallery.
         model.getApi().getApiService()
-                .downloadFile(serviceBean.getUrl())
-                .c(d.a.e1.b_2.c())
-                .u(new o<ResponseBody, Bitmap>() {
+                .downloadFile(serviceBean.getUrl()).toFlowable(BackpressureStrategy.BUFFER)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .map(new Function<ResponseBody, Bitmap>() {
                     @Override
                     public Bitmap apply(ResponseBody responseBody) throws Exception {
                         // decodeStream returns null when the bytes are not a decodable image.
                         return BitmapFactory.decodeStream(responseBody.byteStream());
                     }
                 })
-                .a(d.a.s0.d.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Bitmap>() {
                     @Override
                     public void onSubscribe(Subscription s) {
@@ -95,8 +96,8 @@ public class AddServicePresenter
     public void loadServiceInfo() {
         model.getApi().getApiService()
                 .getWechatService()
-                .a(RxSchedulers.applySchedulers())
-                .a(new BaseSubceriber<TembinServiceBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseSubceriber<TembinServiceBean>(view) {
                     @Override
                     public void onNext(TembinServiceBean tembinServiceBean) {
                         // The bean is stored before the view shows it, so taps after the image

@@ -11,5 +11,5 @@ import dagger.MembersInjector;
 public final class AppDetailInjectorHolder {
   // Injector for the base presenter members of this screen
   public MembersInjector<BasePresenter<AppDetailContract.View2, ErrorUploadPresenter>>
-      membersInjector;
+      applistDetailPresenterInjector;
 }

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.FragmentTabAdapter;
@@ -23,7 +23,7 @@ import com.prilaro.libra.ui.video.VideoFragment;
 import com.prilaro.libra.ui.web.fragment.WebFragment;
 import com.prilaro.libra.utils.ImageUtils;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,8 +79,8 @@ public class ApplistDetailActivity extends BaseActivity<AppDetailPresenter> impl
         createActivityModule();
 
         // The action button has no click behaviour yet
-        o.e(bt_action)
-                .i(new g<Object>() {
+        RxView.clicks(bt_action)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                     }

@@ -54,14 +54,14 @@ public class ApplistActivity extends BaseActivity<ApplistPresenter> implements A
         adapter = new FunctionAdapter(activity, R.layout.item_app_list);
         rv_applist.setAdapter(adapter);
         presenter.getApplist();
-        rv_applist.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_applist.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(activity, ApplistDetailActivity.class);
                 // ApplistActivity.this.adapter is used because the callback parameter named
                 // adapter hides the field. The cast throws ClassCastException if the item is not
                 // Serializable.
-                intent.putExtra("APPLIST_INFO", (Serializable) ApplistActivity.this.adapter.a().get(position));
+                intent.putExtra("APPLIST_INFO", (Serializable) ApplistActivity.this.adapter.getData().get(position));
                 startActivity(intent);
             }
         });
@@ -73,8 +73,8 @@ public class ApplistActivity extends BaseActivity<ApplistPresenter> implements A
      */
     @Override
     public void showApplist(List<FunctionBean> applist) {
-        adapter.c(applist);
-        setLoadingStatus(adapter.a(),loadingLayout);
+        adapter.setNewData(applist);
+        setLoadingStatus(adapter.getData(),loadingLayout);
     }
 
     @Override

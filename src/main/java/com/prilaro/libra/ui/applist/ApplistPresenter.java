@@ -20,7 +20,7 @@ public class ApplistPresenter extends BasePresenter<ApplistContract.ApplistViewC
 
     @Override
     public void getApplist() {
-        addDisposable(model.getHttpHelper().getApiService().getApplist().a(RxSchedulers.applySchedulers()).e(new BaseSubceriber<FunctionBean[]>(view) {
+        addDisposable(model.getApi().getApiService().getApplist().compose(RxSchedulers.applySchedulers()).subscribeWith(new BaseSubceriber<FunctionBean[]>(view) {
             @Override
             public void onNext(FunctionBean[] applists) {
                 // super.onNext runs before the view update. Arrays.asList returns a fixed-size

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds an injector typed to the base presenter. There is only a public field and no logic.
  */
 public final class ApplistPresenterInjector {
-  public MembersInjector<BasePresenter<ApplistContract.ApplistViewContract,ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<ApplistContract.ApplistViewContract,ErrorUploadPresenter>> applistPresenterInjector;
 }

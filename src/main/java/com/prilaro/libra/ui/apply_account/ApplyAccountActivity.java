@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -16,7 +16,7 @@ import com.prilaro.libra.widget.HintInputView;
 import com.prilaro.libra.widget.HintLebleView;
 import com.prilaro.libra.widget.flowlayout.TagFlowLayout;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -68,7 +68,7 @@ public class ApplyAccountActivity extends BaseActivity {
         final ApplyAccountFragment fragment = ApplyAccountFragment.newInstance(getIntent().getStringExtra("STATUS"));
         // commit() is asynchronous, so the fragment is attached after initData returns.
         getSupportFragmentManager().beginTransaction().add(R.id.fl, fragment).commit();
-        o.e(tb_right).k(1, TimeUnit.SECONDS).i(new g<Object>() {
+        RxView.clicks(tb_right).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Every event calls apply() on the same fragment instance added above.

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.AccountTypeAdapter;
@@ -35,7 +35,7 @@ import com.prilaro.libra.widget.HintLebleView;
 import com.prilaro.libra.widget.flowlayout.TagAdapter;
 import com.prilaro.libra.widget.flowlayout.TagFlowLayout;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -88,8 +88,8 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
      */
     @Override
     public void showCurrencies(List<WithdrawCurrenyBean> currencies) {
-        currencyAdapter.c(currencies);
-        if (accountAdapter != null && accountAdapter.a().size() > 1) {
+        currencyAdapter.setNewData(currencies);
+        if (accountAdapter != null && accountAdapter.getData().size() > 1) {
             return;
         }
         if (currencies.size() > 0)
@@ -188,9 +188,9 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
                 .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
                 .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择店铺")
-                .addRvViewOnclick(context, R.id.rv_shop, shopAdapter, new com.chad.library.b.a.i.c_2() {
+                .addRvViewOnclick(context, R.id.rv_shop, shopAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
-                    public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                    public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         shopAdapter.setSelectedPosition(position);
                         shopDialog.dismiss();
                         UserAmazonBean bean = shopAdapter.getSelectedItem();
@@ -227,15 +227,15 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
                 .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
                 .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择银行类型")
-                .addRvViewOnclick(context, R.id.rv_shop, bankAdapter, new com.chad.library.b.a.i.c_2() {
+                .addRvViewOnclick(context, R.id.rv_shop, bankAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
-                    public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                    public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         bankAdapter.setSelectedPosition(position);
                         bankDialog.dismiss();
-                        hlv_choose_bank.getValueText().setText(bankAdapter.a().get(position).getLabel());
+                        hlv_choose_bank.getValueText().setText(bankAdapter.getData().get(position).getLabel());
                         // Currencies depend on both the platform and the bank type, so they are
                         // reloaded on every bank choice.
-                        presenter.loadCurrencies(saleId, bankAdapter.a().get(position).getId());
+                        presenter.loadCurrencies(saleId, bankAdapter.getData().get(position).getId());
                         // Bank type id 2 forces the non-corporate account type and locks that
                         // picker. Any other bank resets the type to corporate and unlocks it,
                         // discarding an earlier type choice.
@@ -263,12 +263,12 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
                 .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
                 .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择提现币种")
-                .addRvViewOnclick(context, R.id.rv_shop, currencyAdapter, new com.chad.library.b.a.i.c_2() {
+                .addRvViewOnclick(context, R.id.rv_shop, currencyAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
-                    public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                    public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         currencyAdapter.setSelectedPosition(position);
                         currencyDialog.dismiss();
-                        hlv_choose_curreny.getValueText().setText(currencyAdapter.a().get(position).getName());
+                        hlv_choose_curreny.getValueText().setText(currencyAdapter.getData().get(position).getName());
                     }
                 }).build();
         hlv_choose_curreny.setListener(new View.OnClickListener() {
@@ -284,13 +284,13 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
                 .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
                 .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择账号")
-                .addRvViewOnclick(context, R.id.rv_shop, accountTypeAdapter, new com.chad.library.b.a.i.c_2() {
+                .addRvViewOnclick(context, R.id.rv_shop, accountTypeAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
-                    public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                    public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         accountTypeAdapter.setSelectedPosition(position);
                         accountTypeDialog.dismiss();
                         hlv_choose_account_type.getValueText()
-                                .setText(accountTypeAdapter.a().get(position).getName());
+                                .setText(accountTypeAdapter.getData().get(position).getName());
                     }
                 }).build();
         hlv_choose_account_type.setListener(new View.OnClickListener() {
@@ -301,7 +301,7 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         });
 
         /*申请*/
-        presenter.addDisposable(o.e(bt_apply).i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(bt_apply).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 apply();
@@ -316,7 +316,7 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         // With more than one shop, the selector is shown and the first shop's name is prefilled.
         // With one shop, the selector is hidden and the name field left as is. With none, no label
         // is set either.
-        shopAdapter.b(shops);
+        shopAdapter.addData(shops);
         if (shops.size() > 0) {
             hlv_choose_shop.getValueText().setText(shops.get(0).getAmazonName());
         }
@@ -331,7 +331,7 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
 
     @Override
     public void showBankTypes(List<BankTypeBean> beans) {
-        bankAdapter.b(beans);
+        bankAdapter.addData(beans);
         // Expects at least one bank type. The first is shown and its currencies loaded.
         hlv_choose_bank.getValueText().setText(beans.get(0).getLabel());
         //默认加载第一个银行类型对应的币种
@@ -343,7 +343,7 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         // An empty list leaves the previous label in place.
         if (accountTypeBeans.size() > 0)
             hlv_choose_account_type.getValueText().setText(accountTypeBeans.get(0).getName());
-        accountTypeAdapter.c(accountTypeBeans);
+        accountTypeAdapter.setNewData(accountTypeBeans);
     }
 
     /**
@@ -363,14 +363,14 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         // A fresh adapter and dialog replace the old ones on every call, so a previous account
         // choice is lost.
         accountAdapter = new WithdrawAccountAdapter(R.layout.item_account_dialog);
-        accountAdapter.b(accounts);
+        accountAdapter.addData(accounts);
         accountDialog = new CustomDialog.Builder(context).view(R.layout.layout_choose_shop_dialog)
                 .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
                 .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择账号")
-                .addRvViewOnclick(context, R.id.rv_shop, accountAdapter, new com.chad.library.b.a.i.c_2() {
+                .addRvViewOnclick(context, R.id.rv_shop, accountAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
-                    public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                    public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         accountAdapter.setSelectedPosition(position);
                         // The last entry of accounts is the add-new choice. With a single entry,
                         // that entry is also add-new.

@@ -16,7 +16,7 @@ import com.prilaro.libra.model.bean.WithdrawCurrenyBean;
 import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     private void subscribeApplyEvent() {
         addDisposable(EventBus.getInstance()
                 .observe(ApplyAccountEvent.class)
-                .i(new g<ApplyAccountEvent>() {
+                .subscribe(new Consumer<ApplyAccountEvent>() {
                     @Override
                     public void accept(ApplyAccountEvent event) throws Exception {
 
@@ -60,8 +60,8 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     public void loadSalePlatforms() {
         addDisposable(Api.getInstance().getMoneyService()
                 .getSalesPlatforms()
-                .a(RxSchedulers.<SalePlatfromBean[]>applySchedulers())
-                .e(new BaseSubceriber<SalePlatfromBean[]>(view) {
+                .compose(RxSchedulers.<SalePlatfromBean[]>applySchedulers())
+                .subscribeWith(new BaseSubceriber<SalePlatfromBean[]>(view) {
                     @Override
                     public void onNext(SalePlatfromBean[] salePlatfromBeen) {
                         super.onNext(salePlatfromBeen);
@@ -78,8 +78,8 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
         view.showWaitDialog(false, "申请账号中，请稍后...");
         addDisposable(Api.getInstance().getMoneyService()
                 .applyForExisted(key, applyId, email, accountName, accountType, checked, bankCode)
-                .a(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
-                .e(new BaseSubceriber<ApplyAccResposeBean>(view) {
+                .compose(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ApplyAccResposeBean>(view) {
                     @Override
                     public void onNext(ApplyAccResposeBean applyAccResposeBean) {
                         super.onNext(applyAccResposeBean);
@@ -105,8 +105,8 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
         view.showWaitDialog(false, "申请账号中，请稍后...");
         addDisposable(Api.getInstance().getMoneyService()
                 .applyNewAccount(currency, remark, account, acountType, checked, key)
-                .a(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
-                .e(new BaseSubceriber<ApplyAccResposeBean>(view) {
+                .compose(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ApplyAccResposeBean>(view) {
                     @Override
                     public void onNext(ApplyAccResposeBean applyAccResposeBean) {
                         super.onNext(applyAccResposeBean);
@@ -125,9 +125,9 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     @Override
     public void getSuitableAccounts(int accountId) {
         addDisposable(Api.getInstance().getMoneyService()
-                .getSuitableAccounts(accountId)
-                .a(RxSchedulers.<WithdrawAccountBean.ContentBean[]>applySchedulers())
-                .e(new BaseSubceriber<WithdrawAccountBean.ContentBean[]>(view) {
+                .getSuitableWithdrawAccounts(String.valueOf(accountId))
+                .compose(RxSchedulers.<WithdrawAccountBean.ContentBean[]>applySchedulers())
+                .subscribeWith(new BaseSubceriber<WithdrawAccountBean.ContentBean[]>(view) {
                     @Override
                     public void onNext(WithdrawAccountBean.ContentBean[] contentBeen) {
                         super.onNext(contentBeen);
@@ -149,8 +149,8 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     public void loadCurrencies(int type, int id) {
         addDisposable(Api.getInstance().getMoneyService()
                 .getWithdrawCureny(id)
-                .a(RxSchedulers.<WithdrawCurrenyBean[]>applySchedulers())
-                .e(new BaseSubceriber<WithdrawCurrenyBean[]>(view) {
+                .compose(RxSchedulers.<WithdrawCurrenyBean[]>applySchedulers())
+                .subscribeWith(new BaseSubceriber<WithdrawCurrenyBean[]>(view) {
                     @Override
                     public void onNext(WithdrawCurrenyBean[] withdrawCurrenyBeen) {
                         super.onNext(withdrawCurrenyBeen);
@@ -165,8 +165,8 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     public void loadWithdrawAccounts() {
         addDisposable(Api.getInstance().getMoneyService()
                 .getWithBankOptions()
-                .a(RxSchedulers.<WithAccOptionBean>applySchedulers())
-                .e(new BaseSubceriber<WithAccOptionBean>(view) {
+                .compose(RxSchedulers.<WithAccOptionBean>applySchedulers())
+                .subscribeWith(new BaseSubceriber<WithAccOptionBean>(view) {
                     @Override
                     public void onNext(WithAccOptionBean withAccOptionBean) {
                         super.onNext(withAccOptionBean);
@@ -197,8 +197,8 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
         // This loads UserAmazonBean shops for id and hands them to showShops.
         addDisposable(Api.getInstance().getMoneyService()
                 .getAmaoznAccount(id)
-                .a(RxSchedulers.<UserAmazonBean[]>applySchedulers())
-                .e(new BaseSubceriber<UserAmazonBean[]>(view) {
+                .compose(RxSchedulers.<UserAmazonBean[]>applySchedulers())
+                .subscribeWith(new BaseSubceriber<UserAmazonBean[]>(view) {
                     @Override
                     public void onNext(UserAmazonBean[] userAmazonBeen) {
                         super.onNext(userAmazonBeen);

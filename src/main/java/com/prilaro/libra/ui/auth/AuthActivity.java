@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
-import c.c.b.g.s0;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxRadioGroup;
 
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.prilaro.libra.R;
@@ -41,8 +41,8 @@ import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.StatusBarUtils;
 import com.prilaro.libra.utils.DensityUtils;
 
-import d.a.l;
-import d.a.x0.g;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
 
     @Override
     protected void initView() {
-        getActivityComponent().inject(this);
+        buildActivityComponent().inject(this);
     }
 
     @Override
@@ -127,21 +127,21 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         tb_right.setVisibility(View.VISIBLE);
         // Any change in the three radio groups rebuilds the visible sections and company slots
         // through createActivityModule.
-        presenter.addDisposable(s0.b(rg_auth_type).i(new g<Integer>() {
+        presenter.addDisposable(RxRadioGroup.checkedChanges(rg_auth_type).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 createActivityModule();
             }
 
         }));
-        presenter.addDisposable(s0.b(rg_doc_type).i(new g<Integer>() {
+        presenter.addDisposable(RxRadioGroup.checkedChanges(rg_doc_type).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 createActivityModule();
             }
 
         }));
-        presenter.addDisposable(s0.b(rg_auth_ascription).i(new g<Integer>() {
+        presenter.addDisposable(RxRadioGroup.checkedChanges(rg_auth_ascription).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 createActivityModule();
@@ -209,9 +209,9 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         personalAdapter = new ImageAdapter(false);
         // Slot order is front, back, hand-held. Submit reads indexes 0, 1 and 2, and
         // showRealNameInfo writes them, so the order must stay fixed.
-        personalAdapter.addItem(new ImgShowandAddBean("身份证正面", "", R.mipmap.ic_id_fornt, true));
-        personalAdapter.addItem(new ImgShowandAddBean("身份证反面", "", R.mipmap.ic_id_end, true));
-        personalAdapter.addItem(new ImgShowandAddBean("手持身份证", "", R.mipmap.ic_id_hold, true));
+        personalAdapter.addData(new ImgShowandAddBean("身份证正面", "", R.mipmap.ic_id_fornt, true));
+        personalAdapter.addData(new ImgShowandAddBean("身份证反面", "", R.mipmap.ic_id_end, true));
+        personalAdapter.addData(new ImgShowandAddBean("手持身份证", "", R.mipmap.ic_id_hold, true));
         rv_personal.setAdapter(personalAdapter);
         personalAdapter.setItemClickListener(new ImageAdapter.OnItemClickListener() {
             @Override
@@ -226,9 +226,9 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         companyAdapter = new ImageAdapter(false);
         // Initial company slots: 0 licence, 1 organisation code, 2 foreign trade form.
         // createActivityModule adds, removes and renames them by location and certificate type.
-        companyAdapter.addItem(new ImgShowandAddBean("营业执照", "", R.mipmap.ic_default, true));
-        companyAdapter.addItem(new ImgShowandAddBean("组织机构代码证", "", R.mipmap.ic_default, true));
-        companyAdapter.addItem(new ImgShowandAddBean("对外贸易经营者登记表", "", R.mipmap.ic_default, true));
+        companyAdapter.addData(new ImgShowandAddBean("营业执照", "", R.mipmap.ic_default, true));
+        companyAdapter.addData(new ImgShowandAddBean("组织机构代码证", "", R.mipmap.ic_default, true));
+        companyAdapter.addData(new ImgShowandAddBean("对外贸易经营者登记表", "", R.mipmap.ic_default, true));
         companyAdapter.setItemClickListener(new ImageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -238,7 +238,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         });
         rv_company.setAdapter(companyAdapter);
         presenter.loadAddress();
-        presenter.addDisposable(o.e(tv_addr).k(1, TimeUnit.SECONDS).i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(tv_addr).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // pickerView exists only after showAddrList runs. This flag keeps a tap before
@@ -251,7 +251,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
             }
 
         }));
-        presenter.addDisposable(o.e(tb_right).k(1, TimeUnit.SECONDS).i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(tb_right).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 String docLocation;
@@ -273,22 +273,22 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                 // createActivityModule. Personal slots are always 0 to 2. Company slot 1 is the
                 // organisation code for mainland split certificates, the trade form for mainland
                 // all-in-one, and the registration document for Hong Kong.
-                presenter.queryAddr(personalAdapter.getImagePaths().get(0));
-                presenter.uploadPhoto(personalAdapter.getImagePaths().get(1));
-                presenter.queryCompany(personalAdapter.getImagePaths().get(2));
-                presenter.queryBankInfo(companyAdapter.getImagePaths().get(0));
+                presenter.queryAddr(personalAdapter.getPaths().get(0));
+                presenter.uploadPhoto(personalAdapter.getPaths().get(1));
+                presenter.queryCompany(personalAdapter.getPaths().get(2));
+                presenter.queryBankInfo(companyAdapter.getPaths().get(0));
                 if (docLocation.equals("CHINA_MAINLAND")) {
                     if (!isAllInOneCert) {
-                        presenter.queryRealName(companyAdapter.getImagePaths().get(1));
-                        presenter.setOtherImage(companyAdapter.getImagePaths().get(2));
+                        presenter.queryRealName(companyAdapter.getPaths().get(1));
+                        presenter.setOtherImage(companyAdapter.getPaths().get(2));
                     } else {
-                        presenter.setOtherImage(companyAdapter.getImagePaths().get(1));
+                        presenter.setOtherImage(companyAdapter.getPaths().get(1));
                     }
                 } else {
-                    presenter.queryRealName(companyAdapter.getImagePaths().get(1));
+                    presenter.queryRealName(companyAdapter.getPaths().get(1));
                 }
-                presenter.setCompanyConstitutions(constitutionAdapter.getImagePaths());
-                presenter.setNars(narAdapter.getImagePaths());
+                presenter.setCompanyConstitutions(constitutionAdapter.getPaths());
+                presenter.setNARs(narAdapter.getPaths());
                 // Submitted last, after every image has been passed to the presenter.
                 presenter.submitAuth(docLocation, verificationType, isAllInOneCert, country, province, city, ed_addr.getText().toString());
             }
@@ -316,9 +316,9 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                 cl_doc_type.setVisibility(View.VISIBLE);
                 ll_constitution.setVisibility(View.GONE);
                 ll_nar.setVisibility(View.GONE);
-                companyAdapter.setTitle(0, "营业执照");
+                companyAdapter.setDesc2(0, "营业执照");
                 // Leaving Hong Kong mode drops its registration-document slot.
-                int p = companyAdapter.indexOfTitle("公司注册说明书");
+                int p = companyAdapter.findPositionByDesc("公司注册说明书");
                 if (p != -1) {
                     companyAdapter.remove(p);
                 }
@@ -326,39 +326,39 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                     // Checking the size keeps repeated calls from removing a second slot. Example:
                     // [licence, org code, trade form] becomes [licence, trade form], and a later
                     // call leaves it unchanged.
-                    if (companyAdapter.getItems().size() == 3) {
+                    if (companyAdapter.getData().size() == 3) {
                         companyAdapter.remove(1);
                     }
                 } else {
-                    p = companyAdapter.indexOfTitle("组织机构代码证");
+                    p = companyAdapter.findPositionByDesc("组织机构代码证");
                     // Re-added only if absent, so toggling certificate type back and forth keeps
                     // one organisation-code slot at index 1.
                     if (p == -1) {
                         companyAdapter.add(1, new ImgShowandAddBean("组织机构代码证", "", R.mipmap.ic_default, true));
                     }
                 }
-                if (companyAdapter.getItems().size() == 3) {
-                    companyAdapter.setTitle(2, "对外贸易经营者登记表");
+                if (companyAdapter.getData().size() == 3) {
+                    companyAdapter.setDesc2(2, "对外贸易经营者登记表");
                 }
                 // Ensures the trade form is last. Example: coming from Hong Kong, [licence] grows
                 // to [licence, org code, trade form] for split certificates, or [licence, trade
                 // form] for all-in-one.
-                p = companyAdapter.indexOfTitle("对外贸易经营者登记表");
+                p = companyAdapter.findPositionByDesc("对外贸易经营者登记表");
                 if (p == -1) {
-                    companyAdapter.addItem(new ImgShowandAddBean("对外贸易经营者登记表", "", R.mipmap.ic_default, true));
+                    companyAdapter.addData(new ImgShowandAddBean("对外贸易经营者登记表", "", R.mipmap.ic_default, true));
                 }
             } else {
                 // Hong Kong has no trade form. Example: [licence, org code, trade form] becomes
                 // [licence, org code], which is then renamed to the two Hong Kong titles.
-                int p = companyAdapter.indexOfTitle("对外贸易经营者登记表");
+                int p = companyAdapter.findPositionByDesc("对外贸易经营者登记表");
                 if (p != -1) {
                     companyAdapter.remove(p);
                 }
-                if (companyAdapter.getItems().size() > 1) {
-                    companyAdapter.setTitle(0, "商业登记证");
-                    companyAdapter.setTitle(1, "公司注册说明书");
-                } else if (companyAdapter.getItems().size() == 1) {
-                    companyAdapter.setTitle(0, "商业登记证");
+                if (companyAdapter.getData().size() > 1) {
+                    companyAdapter.setDesc2(0, "商业登记证");
+                    companyAdapter.setDesc2(1, "公司注册说明书");
+                } else if (companyAdapter.getData().size() == 1) {
+                    companyAdapter.setDesc2(0, "商业登记证");
                     companyAdapter.add(1, new ImgShowandAddBean("公司注册说明书", "", R.mipmap.ic_default, true));
                 }
                 cl_doc_type.setVisibility(View.GONE);
@@ -378,27 +378,27 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
             if (images.size() > 0) {
                 // Add requests insert every picked image at the front of the list.
                 if (requestCode == 6) {
-                    presenter.addDisposable(l.f(images).u(new d.a.x0.o<ImageItemBean, ImgShowandAddBean>() {
+                    presenter.addDisposable(Flowable.fromIterable(images).map(new io.reactivex.functions.Function<ImageItemBean, ImgShowandAddBean>() {
                         @Override
                         public ImgShowandAddBean apply(ImageItemBean img) {
                             return new ImgShowandAddBean("", img.getPath(), R.mipmap.ic_default_image, false);
                         }
-                    }).O().e(new g<List<ImgShowandAddBean>>() {
+                    }).toList().subscribe(new Consumer<List<ImgShowandAddBean>>() {
                         @Override
                         public void accept(List<ImgShowandAddBean> imgs) throws Exception {
-                            constitutionAdapter.insertItems(0, imgs);
+                            constitutionAdapter.addData(0, imgs);
                         }
                     }));
                 } else if (requestCode == 7) {
-                    presenter.addDisposable(l.f(images).u(new d.a.x0.o<ImageItemBean, ImgShowandAddBean>() {
+                    presenter.addDisposable(Flowable.fromIterable(images).map(new io.reactivex.functions.Function<ImageItemBean, ImgShowandAddBean>() {
                         @Override
                         public ImgShowandAddBean apply(ImageItemBean img) {
                             return new ImgShowandAddBean("", img.getPath(), R.mipmap.ic_default_image, false);
                         }
-                    }).O().e(new g<List<ImgShowandAddBean>>() {
+                    }).toList().subscribe(new Consumer<List<ImgShowandAddBean>>() {
                         @Override
                         public void accept(List<ImgShowandAddBean> imgs) throws Exception {
-                            narAdapter.insertItems(0, imgs);
+                            narAdapter.addData(0, imgs);
                         }
                     }));
                 } else if (requestCode == 8) {
@@ -473,10 +473,10 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
             // Each image is inserted at index 0, so the list ends up in reverse of the saved
             // order.
             for (String path : bean.getDoc().getOtherImages()) {
-                narAdapter.insertItem(0, new ImgShowandAddBean("", ImageUtils.addHttpPrefix(path), R.mipmap.ic_default, false));
+                narAdapter.add(0, new ImgShowandAddBean("", ImageUtils.addHttpPrefix(path), R.mipmap.ic_default, false));
             }
             for (String path : bean.getDoc().getCompanyConstitutions()) {
-                constitutionAdapter.insertItem(0, new ImgShowandAddBean("", ImageUtils.addHttpPrefix(path), R.mipmap.ic_default, false));
+                constitutionAdapter.add(0, new ImgShowandAddBean("", ImageUtils.addHttpPrefix(path), R.mipmap.ic_default, false));
             }
             // For Hong Kong, slots 0 and 1 are rewritten with certificate images 1 and 2,
             // replacing what the certificate-type branch above wrote there.
@@ -511,16 +511,16 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
     private void requestImagePick(final int requestCode, final int maxCount) {
         // Camera and storage permissions are both requested before the picker opens. The picker
         // returns through onActivityResult with the given request code.
-        d.a.u0.c_2 disposable = new c.f.b.b_2(activity)
-                .c(
+        io.reactivex.disposables.Disposable disposable = new com.tbruyelle.rxpermissions2.RxPermissions(activity)
+                .request(
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                .i(new g<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean isGranted) throws Exception {
                         if (isGranted) {
-                            PhotoPickerActivity.start(activity, true, maxCount, requestCode);
+                            PhotoPickerActivity.startPickerForResult(activity, true, maxCount, requestCode);
                         } else {
                             showToast(R.string.permission_failed);
                         }

@@ -11,6 +11,6 @@ import dagger.MembersInjector;
  */
 public final class BasePresenterInjectorHolder {
 
-    public MembersInjector<BasePresenter<AuthContract.AuthView, ErrorUploadPresenter>> membersInjector;
+    public MembersInjector<BasePresenter<AuthConstants.AuthView, ErrorUploadPresenter>> presenterInjector;
 
 }

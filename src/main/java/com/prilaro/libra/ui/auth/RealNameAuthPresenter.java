@@ -22,11 +22,14 @@ import com.prilaro.libra.utils.MultipartUtils;
 import com.prilaro.libra.utils.RegexUtils;
 import com.prilaro.libra.utils.UnitConstants;
 
-import d.a.l;
-import d.a.x0.h;
-import d.a.x0.i;
-import d.a.x0.j;
-import d.a.x0.o;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function5;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,7 +47,7 @@ import org.reactivestreams.Publisher;
  * "http:" is already on the server and is reused; any other path is read as a local file and
  * uploaded. The image fields stay null until getRealNameInfo or a setter fills them.
  */
-public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, ErrorUploadPresenter> implements AuthContract.AuthPresenter {
+public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView, ErrorUploadPresenter> implements AuthConstants.AuthPresenter {
     private String idCardFront;
     private String idCardBack;
     private String idCardHandheld;
@@ -69,168 +72,168 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
     }
 
     // Paths starting with "http:" are already on the server and are not uploaded again.
-    private l<Boolean> uploadIdCardFront() {
+    private Flowable<Boolean> uploadIdCardFront() {
         // idCardFront must be set, by getRealNameInfo or queryAddr, before this runs.
         if (!idCardFront.startsWith("http:")) {
-            return l.m(idCardFront)
-                    .o(new o<String, Publisher<File>>() {
+            return Flowable.just(idCardFront)
+                    .flatMap(new Function<String, Publisher<File>>() {
                         @Override
                         public Publisher<File> apply(String s) throws Exception {
                             // Files over 5 MB are swapped for a compressed copy (see
                             // compressFile).
-                            return l.m(compressFile(new File(s)));
+                            return Flowable.just(compressFile(new File(s)));
                         }
                     })
-                    .o(new o<File, Publisher<ResponseBody>>() {
+                    .flatMap(new Function<File, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(File file) throws Exception {
                             // The response content is never read. This stream's result is the
                             // constant true that follows.
-                            return model.getApi().getMoneyService().uploadId1(MultipartUtils.createImagePart("file", file));
+                            return model.getApi().getMoneyService().uploadId1(MultipartUtils.createImagePart("file", file)).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                    .flatMap(new Function<ResponseBody, Publisher<Boolean>>() {
                         @Override
                         public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
-                            return l.m(true);
+                            return Flowable.just(true);
                         }
                     });
         } else {
             // The image is already on the server, so true is reported without a request.
-            return l.m(true);
+            return Flowable.just(true);
         }
     }
 
-    private l<Boolean> uploadIdCardBack() {
+    private Flowable<Boolean> uploadIdCardBack() {
         // This follows the same pattern as uploadIdCardFront and is sent to uploadId2. idCardBack
         // is set by getRealNameInfo or uploadPhoto.
         if (!idCardBack.startsWith("http:")) {
-            return l.m(idCardBack)
-                    .o(new o<String, Publisher<File>>() {
+            return Flowable.just(idCardBack)
+                    .flatMap(new Function<String, Publisher<File>>() {
                         @Override
                         public Publisher<File> apply(String s) throws Exception {
-                            return l.m(compressFile(new File(s)));
+                            return Flowable.just(compressFile(new File(s)));
                         }
                     })
-                    .o(new o<File, Publisher<ResponseBody>>() {
+                    .flatMap(new Function<File, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(File file) throws Exception {
-                            return model.getApi().getMoneyService().uploadId2(MultipartUtils.createImagePart("file", file));
+                            return model.getApi().getMoneyService().uploadId2(MultipartUtils.createImagePart("file", file)).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                    .flatMap(new Function<ResponseBody, Publisher<Boolean>>() {
                         @Override
                         public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
-                            return l.m(true);
+                            return Flowable.just(true);
                         }
                     });
         } else {
-            return l.m(true);
+            return Flowable.just(true);
         }
     }
 
-    private l<Boolean> uploadIdCardHandheld() {
+    private Flowable<Boolean> uploadIdCardHandheld() {
         // This follows the same pattern and is sent to uploadId3. idCardHandheld is set by
         // getRealNameInfo or queryCompany.
         if (!idCardHandheld.startsWith("http:")) {
-            return l.m(idCardHandheld)
-                    .o(new o<String, Publisher<File>>() {
+            return Flowable.just(idCardHandheld)
+                    .flatMap(new Function<String, Publisher<File>>() {
                         @Override
                         public Publisher<File> apply(String s) throws Exception {
-                            return l.m(compressFile(new File(s)));
+                            return Flowable.just(compressFile(new File(s)));
                         }
                     })
-                    .o(new o<File, Publisher<ResponseBody>>() {
+                    .flatMap(new Function<File, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(File file) throws Exception {
-                            return model.getApi().getMoneyService().uploadId3(MultipartUtils.createImagePart("file", file));
+                            return model.getApi().getMoneyService().uploadId3(MultipartUtils.createImagePart("file", file)).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                    .flatMap(new Function<ResponseBody, Publisher<Boolean>>() {
                         @Override
                         public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
-                            return l.m(true);
+                            return Flowable.just(true);
                         }
                     });
         } else {
-            return l.m(true);
+            return Flowable.just(true);
         }
     }
 
-    private l<Boolean> uploadCertificateBack() {
+    private Flowable<Boolean> uploadCertificateBack() {
         // certificateBack goes to uploadCertificate2 and is set by getRealNameInfo or
         // queryRealName.
         if (!certificateBack.startsWith("http:")) {
-            return l.m(certificateBack)
-                    .o(new o<String, Publisher<File>>() {
+            return Flowable.just(certificateBack)
+                    .flatMap(new Function<String, Publisher<File>>() {
                         @Override
                         public Publisher<File> apply(String s) throws Exception {
-                            return l.m(compressFile(new File(s)));
+                            return Flowable.just(compressFile(new File(s)));
                         }
                     })
-                    .o(new o<File, Publisher<ResponseBody>>() {
+                    .flatMap(new Function<File, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(File file) throws Exception {
-                            return model.getApi().getMoneyService().uploadCertificate2(MultipartUtils.createImagePart("file", file));
+                            return model.getApi().getMoneyService().uploadCertificate2(MultipartUtils.createImagePart("file", file)).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                    .flatMap(new Function<ResponseBody, Publisher<Boolean>>() {
                         @Override
                         public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
-                            return l.m(true);
+                            return Flowable.just(true);
                         }
                     });
         } else {
-            return l.m(true);
+            return Flowable.just(true);
         }
     }
 
-    private l<Boolean> uploadCertificateFront() {
+    private Flowable<Boolean> uploadCertificateFront() {
         // certificateFront goes to uploadCertificate1 and is set by getRealNameInfo or
         // queryBankInfo.
         if (!certificateFront.startsWith("http:")) {
-            return l.m(certificateFront)
-                    .o(new o<String, Publisher<File>>() {
+            return Flowable.just(certificateFront)
+                    .flatMap(new Function<String, Publisher<File>>() {
                         @Override
                         public Publisher<File> apply(String s) throws Exception {
-                            return l.m(compressFile(new File(s)));
+                            return Flowable.just(compressFile(new File(s)));
                         }
                     })
-                    .o(new o<File, Publisher<ResponseBody>>() {
+                    .flatMap(new Function<File, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(File file) throws Exception {
-                            return model.getApi().getMoneyService().uploadCertificate1(MultipartUtils.createImagePart("file", file));
+                            return model.getApi().getMoneyService().uploadCertificate1(MultipartUtils.createImagePart("file", file)).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .o(new o<ResponseBody, Publisher<Boolean>>() {
+                    .flatMap(new Function<ResponseBody, Publisher<Boolean>>() {
                         @Override
                         public Publisher<Boolean> apply(ResponseBody responseBody) throws Exception {
-                            return l.m(true);
+                            return Flowable.just(true);
                         }
                     });
         } else {
-            return l.m(true);
+            return Flowable.just(true);
         }
     }
 
     // Uploads the three ID card photos one after another.
-    private l<Boolean> uploadIdCards() {
+    private Flowable<Boolean> uploadIdCards() {
         // Each step ignores the value it receives. The starting object is only a trigger, and the
         // step order alone links the three uploads.
-        return l.m(new Object())
-                .o(new o<Object, Publisher<Boolean>>() {
+        return Flowable.just(new Object())
+                .flatMap(new Function<Object, Publisher<Boolean>>() {
                     @Override
                     public Publisher<Boolean> apply(Object o) {
                         return uploadIdCardFront();
                     }
                 })
-                .o(new o<Object, Publisher<Boolean>>() {
+                .flatMap(new Function<Object, Publisher<Boolean>>() {
                     @Override
                     public Publisher<Boolean> apply(Object o) {
                         return uploadIdCardBack();
                     }
                 })
-                .o(new o<Object, Publisher<Boolean>>() {
+                .flatMap(new Function<Object, Publisher<Boolean>>() {
                     @Override
                     public Publisher<Boolean> apply(Object o) {
                         return uploadIdCardHandheld();
@@ -243,8 +246,8 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
         addDisposable(model.getApi()
                 .getMoneyService()
                 .getRealNameInfo()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<RealNameInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<RealNameInfoBean>(view) {
                     @Override
                     public void onNext(RealNameInfoBean realNameInfoBean) {
                         // The stored paths are read later by the upload methods, which skip any
@@ -266,29 +269,29 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
      * upload response. For a path starting with "http:", it is the URL taken out by
      * RegexUtils.extractImageUrl. filePath must not be null.
      */
-    private l<String> uploadOtherImage(String filePath) {
+    private Flowable<String> uploadOtherImage(String filePath) {
         if (!filePath.startsWith("http:")) {
-            return l.m(filePath)
-                    .o(new o<String, Publisher<File>>() {
+            return Flowable.just(filePath)
+                    .flatMap(new Function<String, Publisher<File>>() {
                         @Override
                         public Publisher<File> apply(String s) throws Exception {
-                            return l.m(compressFile(new File(s)));
+                            return Flowable.just(compressFile(new File(s)));
                         }
                     })
-                    .o(new o<File, Publisher<UpdateImgBean>>() {
+                    .flatMap(new Function<File, Publisher<UpdateImgBean>>() {
                         @Override
                         public Publisher<UpdateImgBean> apply(File file) throws Exception {
-                            return model.getApi().getMoneyService().uploadOtherImg(MultipartUtils.createImagePart("file", file));
+                            return model.getApi().getMoneyService().uploadOtherImg(MultipartUtils.createImagePart("file", file)).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .o(new o<UpdateImgBean, Publisher<String>>() {
+                    .flatMap(new Function<UpdateImgBean, Publisher<String>>() {
                         @Override
                         public Publisher<String> apply(UpdateImgBean updateImgBean) throws Exception {
-                            return l.m(updateImgBean.getData());
+                            return Flowable.just(updateImgBean.getData());
                         }
                     });
         } else {
-            return l.m(RegexUtils.extractImageUrl(filePath));
+            return Flowable.just(RegexUtils.extractImageUrl(filePath));
         }
     }
 
@@ -298,8 +301,8 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
         // province names of region i, and options3Items.get(i).get(j) holds the cities of province
         // j in region i. All three lists must keep the same indexes.
         addDisposable(model.getApi().getMoneyService()
-                .getProvinces(false)
-                .o(new o<ProvinceBean[], Publisher<ProvincePickBean>>() {
+                .getProvinces(false).toFlowable(BackpressureStrategy.BUFFER)
+                .flatMap(new Function<ProvinceBean[], Publisher<ProvincePickBean>>() {
                     @Override
                     public Publisher<ProvincePickBean> apply(ProvinceBean[] provinceBeans) throws Exception {
                         ArrayList<AddrBean> options1Items = new ArrayList<>();
@@ -333,11 +336,11 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
                             options3Items.add(o3);
                         }
 
-                        return l.m(new ProvincePickBean(options1Items, options2Items, options3Items));
+                        return Flowable.just(new ProvincePickBean(options1Items, options2Items, options3Items));
                     }
                 })
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ProvincePickBean>(view) {
+                .compose(RxSchedulers.applySchedulers()).toObservable()
+                .subscribeWith(new BaseSubceriber<ProvincePickBean>(view) {
                     @Override
                     public void onNext(ProvincePickBean provinceBeans) {
                         super.onNext(provinceBeans);
@@ -376,8 +379,8 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
         addDisposable(model.getApi()
                 .getMoneyService()
                 .getSHBankInfo(bankCard)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<SHBankInfoBean>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<SHBankInfoBean>() {
                     @Override
                     public void onNext(SHBankInfoBean bean) {
                         view.showBankInfo(bean);
@@ -389,11 +392,11 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
         otherImage = url;
     }
 
-    private l<String> uploadImageList(List<String> images) {
+    private Flowable<String> uploadImageList(List<String> images) {
         // Each entry goes through uploadOtherImage, so entries starting with "http:" yield their
         // extracted URL without an upload.
-        return l.f(images)
-                .o(new o<String, Publisher<String>>() {
+        return Flowable.fromIterable(images)
+                .flatMap(new Function<String, Publisher<String>>() {
                     @Override
                     public Publisher<String> apply(String s) throws Exception {
                         return uploadOtherImage(s);
@@ -459,16 +462,16 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
         if (type.equals("PERSONAL")) {
 
             addDisposable(uploadIdCards()
-                    .o(new o<Boolean, Publisher<ResponseBody>>() {
+                    .flatMap(new Function<Boolean, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(Boolean b) throws Exception {
                             return model.getApi()
                                     .getMoneyService()
-                                    .updateReleNameINfo(area, null, null, null, type, isOneCert, province, city, district, address);
+                                    .updateReleNameINfo(area, null, null, null, type, isOneCert, province, city, district, address).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .a(RxSchedulers.applySchedulers())
-                    .e(new BaseSubceriber<ResponseBody>() {
+                    .compose(RxSchedulers.applySchedulers()).toObservable()
+                    .subscribeWith(new BaseSubceriber<ResponseBody>() {
                         @Override
                         public void onNext(ResponseBody responseBody) {
                             EventBus.getInstance().post(new AuthSuccessEvent());
@@ -489,22 +492,22 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
             if (area.equals("CHINA_HONGKONG")) {
                 // The first two combined values are the server URLs from nars and from
                 // companyConstitutions, in that order.
-                addDisposable(l.b(
-                        uploadImageList(nars).O().b(d.a.e1.b_2.b()).n(),
-                        uploadImageList(companyConstitutions).O().b(d.a.e1.b_2.b()).n(),
-                        uploadCertificateBack().c(d.a.e1.b_2.b()),
-                        uploadCertificateFront().c(d.a.e1.b_2.b()),
-                        uploadIdCards().c(d.a.e1.b_2.b()),
-                        new j<List<String>, List<String>, Boolean, Boolean, Boolean, HongKongUploadInfoBean>() {
+                addDisposable(Flowable.zip(
+                        uploadImageList(nars).toList().subscribeOn(Schedulers.io()).toFlowable(),
+                        uploadImageList(companyConstitutions).toList().subscribeOn(Schedulers.io()).toFlowable(),
+                        uploadCertificateBack().subscribeOn(Schedulers.io()),
+                        uploadCertificateFront().subscribeOn(Schedulers.io()),
+                        uploadIdCards().subscribeOn(Schedulers.io()),
+                        new Function5<List<String>, List<String>, Boolean, Boolean, Boolean, HongKongUploadInfoBean>() {
                             // This combiner receives one value from each of the five uploads and
                             // keeps only the two URL lists. The three Booleans are always true and
                             // carry nothing.
                             @Override
-                            public HongKongUploadInfoBean a(List<String> nars, List<String> constitutions, Boolean b1, Boolean b2, Boolean b3) {
+                            public HongKongUploadInfoBean apply(List<String> nars, List<String> constitutions, Boolean b1, Boolean b2, Boolean b3) {
                                 return new HongKongUploadInfoBean(nars, constitutions);
                             }
                         })
-                        .o(new o<HongKongUploadInfoBean, Publisher<ResponseBody>>() {
+                        .flatMap(new Function<HongKongUploadInfoBean, Publisher<ResponseBody>>() {
                             @Override
                             public Publisher<ResponseBody> apply(HongKongUploadInfoBean hongKongUploadInfoBean) throws Exception {
                                 // No otherImage is used for Hong Kong, so null is sent in its
@@ -521,12 +524,12 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
                                                 province,
                                                 city,
                                                 district,
-                                                address);
+                                                address).toFlowable(BackpressureStrategy.BUFFER);
                             }
                         })
-                        .c(d.a.e1.b_2.b())
-                        .a(d.a.s0.d.a_2.a())
-                        .e(new BaseSubceriber<ResponseBody>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).toObservable()
+                        .subscribeWith(new BaseSubceriber<ResponseBody>() {
 
                             @Override
                             public void onNext(ResponseBody responseBody) {
@@ -545,28 +548,28 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
                 // With a combined certificate, certificateBack is neither checked nor uploaded.
                 // otherImage must already be set through setOtherImage.
                 if (isOneCert) {
-                    addDisposable(l.b(uploadCertificateFront().c(d.a.e1.b_2.b()),
-                            uploadOtherImage(otherImage).c(d.a.e1.b_2.b()),
-                            uploadIdCards().c(d.a.e1.b_2.b()),
-                            new h<Boolean, String, Boolean, String>() {
+                    addDisposable(Flowable.zip(uploadCertificateFront().subscribeOn(Schedulers.io()),
+                            uploadOtherImage(otherImage).subscribeOn(Schedulers.io()),
+                            uploadIdCards().subscribeOn(Schedulers.io()),
+                            new Function3<Boolean, String, Boolean, String>() {
                                 // Only the otherImage URL is passed on. The two Boolean results
                                 // are dropped.
                                 @Override
-                                public String a(Boolean aBoolean, String s, Boolean aBoolean2) {
+                                public String apply(Boolean aBoolean, String s, Boolean aBoolean2) {
                                     return s;
                                 }
                             })
-                            .o(new o<String, Publisher<ResponseBody>>() {
+                            .flatMap(new Function<String, Publisher<ResponseBody>>() {
                                 @Override
                                 public Publisher<ResponseBody> apply(String s) throws Exception {
                                     return model.getApi()
                                             .getMoneyService()
-                                            .updateReleNameINfo(area, s, null, null, type, isOneCert, province, city, district, address);
+                                            .updateReleNameINfo(area, s, null, null, type, isOneCert, province, city, district, address).toFlowable(BackpressureStrategy.BUFFER);
                                 }
                             })
-                            .c(d.a.e1.b_2.b())
-                            .a(d.a.s0.d.a_2.a())
-                            .e(new BaseSubceriber<ResponseBody>() {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).toObservable()
+                            .subscribeWith(new BaseSubceriber<ResponseBody>() {
                                 @Override
                                 public void onNext(ResponseBody responseBody) {
                                     EventBus.getInstance().post(new AuthSuccessEvent());
@@ -584,27 +587,27 @@ public class RealNameAuthPresenter extends BasePresenter<AuthContract.AuthView, 
                     // Without a combined certificate, certificateBack is uploaded too. The
                     // combiner again keeps only the otherImage URL, which is now the third of four
                     // results.
-                    addDisposable(l.b(uploadCertificateFront().c(d.a.e1.b_2.b()),
-                            uploadCertificateBack().c(d.a.e1.b_2.b()),
-                            uploadOtherImage(otherImage).c(d.a.e1.b_2.b()),
-                            uploadIdCards().c(d.a.e1.b_2.b()),
-                            new i<Boolean, Boolean, String, Boolean, String>() {
+                    addDisposable(Flowable.zip(uploadCertificateFront().subscribeOn(Schedulers.io()),
+                            uploadCertificateBack().subscribeOn(Schedulers.io()),
+                            uploadOtherImage(otherImage).subscribeOn(Schedulers.io()),
+                            uploadIdCards().subscribeOn(Schedulers.io()),
+                            new Function4<Boolean, Boolean, String, Boolean, String>() {
                                 @Override
-                                public String a(Boolean aBoolean, Boolean aBoolean2, String s, Boolean aBoolean3) {
+                                public String apply(Boolean aBoolean, Boolean aBoolean2, String s, Boolean aBoolean3) {
                                     return s;
                                 }
                             })
-                            .o(new o<String, Publisher<ResponseBody>>() {
+                            .flatMap(new Function<String, Publisher<ResponseBody>>() {
                                 @Override
                                 public Publisher<ResponseBody> apply(String s) throws Exception {
                                     return model.getApi()
                                             .getMoneyService()
-                                            .updateReleNameINfo(area, s, null, null, type, isOneCert, province, city, district, address);
+                                            .updateReleNameINfo(area, s, null, null, type, isOneCert, province, city, district, address).toFlowable(BackpressureStrategy.BUFFER);
                                 }
                             })
-                            .c(d.a.e1.b_2.b())
-                            .a(d.a.s0.d.a_2.a())
-                            .e(new BaseSubceriber<ResponseBody>() {
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).toObservable()
+                            .subscribeWith(new BaseSubceriber<ResponseBody>() {
                                 @Override
                                 public void onNext(ResponseBody responseBody) {
                                     EventBus.getInstance().post(new AuthSuccessEvent());

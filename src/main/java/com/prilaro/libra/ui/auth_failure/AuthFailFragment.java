@@ -53,7 +53,7 @@ public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements
     @Override
     protected void initView() {
         // This sets presenter, which initData calls, so injection must come first.
-        getFragmentComponent().inject(this);
+        createFragmentComponent().inject(this);
 
     }
 
@@ -88,7 +88,7 @@ public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements
         reasonView = headerView.findViewById(R.id.tv_reason);
         contentLayout = headerView.findViewById(R.id.ll_content);
 
-        failAdapter.b(headerView);
+        failAdapter.addHeaderView(headerView);
 
 
         final RecyclerView imageRecyclerView = headerView.findViewById(R.id.rv_image);
@@ -115,9 +115,9 @@ public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements
             }
         });
 
-        imageRecyclerView.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        imageRecyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(context, PictureBorwsActivity.class);
                 // putStringArrayListExtra needs an ArrayList. Position indexes imageUrls while the
                 // strip shows thumbnails, so both lists must keep the same order.
@@ -141,7 +141,7 @@ public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements
         // Joins four parts with single spaces, for example "country province city street".
         addressView.setText(String.format("%s %s %s %s", realNameInfo.getDoc().getCountry(), realNameInfo.getDoc().getProvince(), realNameInfo.getDoc().getCity(), realNameInfo.getDoc().getAddress()));
         this.imageUrls = imgUrls;
-        imageAdapter.c(thumbnails);
+        imageAdapter.setNewData(thumbnails);
 
         // The status check comes first, so refusal logs are ignored while a review is pending.
         if ("TO_VERIFIED".equals(realNameInfo.getStatus())) {
@@ -150,7 +150,7 @@ public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements
         } else if (realNameInfo.getRefuseLogs() != null && realNameInfo.getRefuseLogs().size() > 0) {
             // The background is changed only when there are refusal entries to list.
             rv_auth_fail.setBackgroundColor(ContextCompat.getColor(context, R.color.mian_bg));
-            failAdapter.b(realNameInfo.getRefuseLogs());
+            failAdapter.addData(realNameInfo.getRefuseLogs());
             contentLayout.setVisibility(View.VISIBLE);
             // The header shows only the first entry's reason.
             reasonView.setText(realNameInfo.getRefuseLogs().get(0).getReason());

@@ -42,7 +42,7 @@ public class AuthFailPresenter extends BasePresenter<AuthFailContract.View2, Err
 
     private void subscribeEvents() {
 
-        addDisposable(EventBus.getInstance().observe(AuthSuccessEvent.class).i(new Consumer<AuthSuccessEvent>() {
+        addDisposable(EventBus.getInstance().observe(AuthSuccessEvent.class).subscribe(new Consumer<AuthSuccessEvent>() {
             @Override
             public void accept(AuthSuccessEvent authSuccessEvent) throws Exception {
 
@@ -65,7 +65,7 @@ public class AuthFailPresenter extends BasePresenter<AuthFailContract.View2, Err
         // Lists are cleared before each request so repeated calls never duplicate entries.
         thumbnailUrls.clear();
         originalImageUrls.clear();
-        addDisposable(Api.getInstance().getMoneyService().getRealNameInfo().a(RxSchedulers.applySchedulers()).e(new BaseSubceriber<RealNameInfoBean>(view) {
+        addDisposable(Api.getInstance().getMoneyService().getRealNameInfo().compose(RxSchedulers.applySchedulers()).subscribeWith(new BaseSubceriber<RealNameInfoBean>(view) {
             @Override
             public void onNext(RealNameInfoBean realNameInfo) {
                 // Tells other screens whether to show the update control, based on isCanUpdate.

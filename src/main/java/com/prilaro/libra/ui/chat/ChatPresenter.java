@@ -3,7 +3,7 @@ package com.prilaro.libra.ui.chat;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BasePresenter;
@@ -65,8 +65,8 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
     @Override
     public void sendEmailAgain(String content, String id) {
         addDisposable(model.getApi().getApiService().sendEmailAgain(content, id)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.showToast("发送中");
@@ -84,8 +84,8 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
         if (!hasNextPage) return;
         if (init) pageIndex = 1;
         addDisposable(model.getApi().getApiService().getChat(id, pageIndex)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ChatBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ChatBean>(view) {
                     @Override
                     public void onNext(ChatBean chatBean) {
                         hasNextPage = chatBean.isHasNext();
@@ -102,12 +102,12 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
         view.showLoading();
         addDisposable(model.getApi().getApiService().sendEmail(content,
                 email, email, buildAttachmentParts(hasLargeFiles, allImages))
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
-                        f_2.b("上传成功");
-                        com.yuyh.library.imgsel.g.b_2.c.clear();
+                        Logger.d("上传成功");
+                        com.prilaro.libra.ui.image_picker.ImagePicker.getInstance().clearSelectedImages();
                         EventBus.getInstance().post(new SendEvent(true));
                         view.onUploadSuccess();
                     }
@@ -148,8 +148,8 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
     @Override
     public void ignoreEmail2(String messageId, final int position) {
         addDisposable(model.getApi().getApiService().ignoreEmail(messageId)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.showToast("忽略成功");

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds a members injector typed on BasePresenter with the chat View and BindEmailRepository.
  */
 public final class ChatPresenterMembersHolder {
-	public MembersInjector<BasePresenter<ChatContract.View, BindEmailRepository>> membersInjector;
+	public MembersInjector<BasePresenter<ChatContract.View, BindEmailRepository>> presenterInjector;
 }

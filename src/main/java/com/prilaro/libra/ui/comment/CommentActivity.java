@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.DropDownAdapter;
@@ -23,7 +23,7 @@ import com.prilaro.libra.ui.home.HomeActivity;
 import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.widget.DropDownMenu;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
@@ -69,14 +69,14 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
     }
 
     @Override
-    protected void captureWindow() {
+    protected void onToolbarNavigationClick() {
         // When started with the "push" extra set to true, HomeActivity is launched before the base
         // handling runs. Back presses also go through here.
         if (getIntent().getBooleanExtra("push", false)) {
             Intent intent = new Intent(this, HomeActivity.class);
             startActivity(intent);
         }
-        super.captureWindow();
+        super.onToolbarNavigationClick();
     }
 
     @Override
@@ -101,22 +101,22 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         mAccountView.setLayoutManager(new LinearLayoutManager(activity));
         accountAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
         mAccountView.setAdapter(accountAdapter);
-        mAccountView.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        mAccountView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the item that is already checked only closes the menu. No duplicate
                 // filter event is posted.
-                if (accountAdapter.getCheckItem() == position) {
+                if (accountAdapter.getSelectedPosition() == position) {
                     mDropDownMenu.closeMenu();
                     return;
                 }
 
-                accountAdapter.setCheckItem(position);
+                accountAdapter.setSelectedPosition(position);
                 // Position 0 is the "不限" entry that the presenter always puts first. Choosing it
                 // shows the plain tab title and clears the filter.
-                mDropDownMenu.setTabText(position == 0 ? tabTitles[0] : accountAdapter.a().get(position)
+                mDropDownMenu.setTabText(position == 0 ? tabTitles[0] : accountAdapter.getData().get(position)
                         .getKey());
-                accountId = position == 0 ? "" : accountAdapter.a().get(position).getValue();
+                accountId = position == 0 ? "" : accountAdapter.getData().get(position).getValue();
                 // All three values are sent together, so changing one filter keeps the other two
                 // in effect.
                 presenter.filterComments(siteId, accountId, starLevel);
@@ -130,18 +130,18 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         mSiteView.setLayoutManager(new LinearLayoutManager(activity));
         siteAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
         mSiteView.setAdapter(siteAdapter);
-        mSiteView.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        mSiteView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
-                if (siteAdapter.getCheckItem() == position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+                if (siteAdapter.getSelectedPosition() == position) {
                     mDropDownMenu.closeMenu();
                     return;
                 }
 
-                siteAdapter.setCheckItem(position);
-                mDropDownMenu.setTabText(position == 0 ? tabTitles[1] : siteAdapter.a().get(position)
+                siteAdapter.setSelectedPosition(position);
+                mDropDownMenu.setTabText(position == 0 ? tabTitles[1] : siteAdapter.getData().get(position)
                         .getKey());
-                siteId = position == 0 ? "" : siteAdapter.a().get(position).getValue();
+                siteId = position == 0 ? "" : siteAdapter.getData().get(position).getValue();
                 presenter.filterComments(siteId, accountId, starLevel);
                 mDropDownMenu.closeMenu();
             }
@@ -154,20 +154,20 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         starAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
         // Star options are fixed locally. Account and site lists arrive later through showAccounts
         // and showSites.
-        starAdapter.b(CommentStartBean.generateStarBean());
+        starAdapter.addData(CommentStartBean.generateStarBean());
         mStarView.setAdapter(starAdapter);
-        mStarView.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        mStarView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
-                if (starAdapter.getCheckItem() == position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+                if (starAdapter.getSelectedPosition() == position) {
                     mDropDownMenu.closeMenu();
                     return;
                 }
 
-                starAdapter.setCheckItem(position);
-                mDropDownMenu.setTabText(position == 0 ? tabTitles[2] : starAdapter.a().get(position)
+                starAdapter.setSelectedPosition(position);
+                mDropDownMenu.setTabText(position == 0 ? tabTitles[2] : starAdapter.getData().get(position)
                         .getKey());
-                starLevel = position == 0 ? "" : starAdapter.a().get(position).getValue();
+                starLevel = position == 0 ? "" : starAdapter.getData().get(position).getValue();
                 presenter.filterComments(siteId, accountId, starLevel);
                 mDropDownMenu.closeMenu();
             }
@@ -192,23 +192,23 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         // An open drop-down takes priority and is only closed. The screen stays.
         if (mDropDownMenu.isShowing()) {
             mDropDownMenu.closeMenu();
-        } else if (JCVideoPlayer.z()) {
+        } else if (JCVideoPlayer.backPress()) {
             return;
         } else {
-            // This calls captureWindow rather than super.onBackPressed, so the "push" redirect to
-            // HomeActivity also applies on back.
-            captureWindow();
+            // This calls onToolbarNavigationClick rather than super.onBackPressed, so the "push"
+            // redirect to HomeActivity also applies on back.
+            onToolbarNavigationClick();
         }
     }
 
     @Override
     public void showAccounts(List<CommentStartBean> accountBeans) {
-        accountAdapter.b(accountBeans);
+        accountAdapter.addData(accountBeans);
     }
 
     @Override
     public void showSites(List<CommentStartBean> siteBeans) {
-        siteAdapter.b(siteBeans);
+        siteAdapter.addData(siteBeans);
     }
 
     @Override
@@ -218,27 +218,27 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         if (flComment.findViewById(R.id.jc_comment) == null) {
             View videoView = LayoutInflater.from(activity).inflate(R.layout.layout_video, null);
             JCVideoPlayerStandard mJCVideoPlayerStandard = videoView.findViewById(R.id.jc_comment);
-            mJCVideoPlayerStandard.a(videoUrl, 1, "");
-            ImageUtils.loadUrlImage(activity, mJCVideoPlayerStandard.y0, cover);
-            o.e((ImageView) videoView.findViewById(R.id.iv_cancel))
-                    .k(1, TimeUnit.SECONDS)
-                    .i(new g<Object>() {
+            mJCVideoPlayerStandard.setUp(videoUrl, 1, "");
+            ImageUtils.loadUrlImage(activity, mJCVideoPlayerStandard.thumbImageView, cover);
+            RxView.clicks((ImageView) videoView.findViewById(R.id.iv_cancel))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
                             // The overlay is removed after this call, so the next playVideo
                             // inflates a fresh one.
-                            JCVideoPlayer.A();
+                            JCVideoPlayer.releaseAllVideos();
 
                             flComment.removeView(videoView);
                         }
                     });
             flComment.addView(videoView);
-            com.prilaro.libra.R();
+            mJCVideoPlayerStandard.startVideo();
         } else {
             JCVideoPlayerStandard mJCVideoPlayerStandard = flComment.findViewById(R.id.jc_comment);
-            mJCVideoPlayerStandard.a(videoUrl, 1, "");
-            ImageUtils.loadUrlImage(activity, mJCVideoPlayerStandard.y0, cover);
-            com.prilaro.libra.R();
+            mJCVideoPlayerStandard.setUp(videoUrl, 1, "");
+            ImageUtils.loadUrlImage(activity, mJCVideoPlayerStandard.thumbImageView, cover);
+            mJCVideoPlayerStandard.startVideo();
         }
     }
 }

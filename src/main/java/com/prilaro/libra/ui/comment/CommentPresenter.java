@@ -12,7 +12,7 @@ import com.prilaro.libra.model.bean.CommentStartBean;
 import com.prilaro.libra.model.bean.VideoEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2, Error
      */
     private void subscribeVideoEvents() {
         addDisposable(EventBus.getInstance().observe(VideoEvent.class)
-                .i(new g<VideoEvent>() {
+                .subscribe(new Consumer<VideoEvent>() {
                     @Override
                     public void accept(VideoEvent videoEvent) throws Exception {
                         // An empty video URL shows a toast instead of opening the player.
@@ -54,10 +54,10 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2, Error
 
     @Override
     public void loadAccounts() {
-        addDisposable(model.getRetrofitHelper().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .getListAmazonAccounts()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<AmazonAcccoutBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<AmazonAcccoutBean[]>(view) {
                     @Override
                     public void onNext(AmazonAcccoutBean[] amazonAcccoutBeans) {
                         List<CommentStartBean> commentStartBeans = new ArrayList<>();
@@ -75,10 +75,10 @@ public class CommentPresenter extends BasePresenter<CommentContract.View2, Error
 
     @Override
     public void loadSites() {
-        addDisposable(model.getRetrofitHelper().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .getCommentSites()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<String[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<String[]>(view) {
                     @Override
                     public void onNext(String[] sites) {
                         List<CommentStartBean> commentStartBeans = new ArrayList<>();

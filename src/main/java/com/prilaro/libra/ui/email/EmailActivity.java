@@ -66,10 +66,10 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
     private boolean acceptOtherEmail;
 
     @Override
-    protected void captureWindow() {
+    protected void onToolbarNavigationClick() {
         if (getIntent().getBooleanExtra("push", false))
             startActivity(new Intent(this, HomeActivity.class));
-        super.captureWindow();
+        super.onToolbarNavigationClick();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
         Intent intent = new Intent(activity, NoEmailActivity.class);
         intent.putExtra("push", true);
         startActivity(intent);
-        super.captureWindow();
+        super.onToolbarNavigationClick();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
 
     @Override
     public void onBackPressed() {
-        captureWindow();
+        onToolbarNavigationClick();
     }
 
     private void initToolbar() {
@@ -141,11 +141,11 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
         screenPopup.setOutsideTouchable(true);
         screenPopup.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
 
-        accountList.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        accountList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
-                title_right_text.setText(((ScreeEmailBean) accountAdapter.a().get(position)).getName());
-                filterState = ((ScreeEmailBean) accountAdapter.a().get(position)).getState();
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+                title_right_text.setText(((ScreeEmailBean) accountAdapter.getData().get(position)).getName());
+                filterState = ((ScreeEmailBean) accountAdapter.getData().get(position)).getState();
                 if (TextUtils.isEmpty(filterState)){
                     title_right_text.setVisibility(View.GONE);
                     title_right_image.setVisibility(View.VISIBLE);
@@ -181,10 +181,10 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
 
         accountList.setAdapter(accountAdapter);
 
-        accountList.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        accountList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
-                EmailAccountBean accountBean = (EmailAccountBean) accountAdapter.a().get(position);
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+                EmailAccountBean accountBean = (EmailAccountBean) accountAdapter.getData().get(position);
                 acceptOtherEmail = accountBean.isAcceptOtherEmail();
                 tb_title.setText(accountBean.getEmailName());
                 currentEmailId = accountBean.getId();
@@ -237,7 +237,7 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
 
     @Override
     public void showAccounts(List<EmailAccountBean> accounts) {
-        accountAdapter.b(accounts);
+        accountAdapter.addData(accounts);
         EmailAccountBean accountBean = accounts.get(0);
         tb_title.setText(accountBean.getEmailName());
         acceptOtherEmail = accountBean.isAcceptOtherEmail();

@@ -6,5 +6,5 @@ import com.prilaro.libra.base.ErrorUploadPresenter;
 import dagger.MembersInjector;
 
 public final class EmailBaseInjector {
-  public MembersInjector<BasePresenter<EmailContract.EmailView, ErrorUploadPresenter>> membersInjector; 
+  public MembersInjector<BasePresenter<EmailContract.EmailView, ErrorUploadPresenter>> presenterInjector; 
 }

@@ -22,9 +22,9 @@ public class EmailPresenterImpl extends BasePresenter<EmailContract.EmailView, E
     public void getAllAccounts() {
         view.showWaitDialog(false, null);
         addDisposable(model
-                .getHttpHelper().getApiService().getAllAccounts()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<EmailAccountBean[]>(view) {
+                .getApi().getApiService().getAllAccounts()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<EmailAccountBean[]>(view) {
                     @Override
                     public void onNext(EmailAccountBean[] emailAccountBeans) {
                         view.dismissWaitDialog();
@@ -41,10 +41,10 @@ public class EmailPresenterImpl extends BasePresenter<EmailContract.EmailView, E
 
     @Override
     public void loadEmailList(String accountId, final boolean acceptOtherEmail) {
-        addDisposable(model.getHttpHelper()
+        addDisposable(model.getApi()
                 .getApiService().getEmailList(accountId, "CUSTOMER", 1, "")
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<EmailListBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<EmailListBean>(view) {
                     @Override
                     public void onNext(EmailListBean emailListBean) {
                         view.showTabCounts(emailListBean, acceptOtherEmail);

@@ -11,9 +11,9 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.ImageAdapter;
 import com.prilaro.libra.base.BaseActivity;
@@ -25,7 +25,7 @@ import com.prilaro.libra.ui.image_picker.PhotoPickerActivity;
 import com.prilaro.libra.utils.StatusBarUtils;
 import com.prilaro.libra.widget.PhotoPickerItemDecoration;
 
-import d.a.l;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,8 +85,8 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenterImpl> implem
         rv_img.setAdapter(imageAdapter);
         // The presenter keeps the submit click subscription. The text fields are read at click
         // time, not when the listener is set up.
-        presenter.addDisposable(o.e(bt_submit).k(1, TimeUnit.SECONDS)
-                .i(new d.a.x0.g<Object>() {
+        presenter.addDisposable(RxView.clicks(bt_submit).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new io.reactivex.functions.Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
                         presenter.submitFeedback(ed_input.getText().toString(), imageAdapter.getPaths(),
@@ -106,22 +106,22 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenterImpl> implem
             if (imageItems.size() > 0) {
                 ImageItemBean imageItemBean = imageItems.get(0);
                 if (requestCode == FeedBackContract.REQUEST_PICK_IMAGE) {
-                    presenter.addDisposable(l.f(imageItems)
-                            .u(new d.a.x0.o<ImageItemBean, ImgShowandAddBean>() {
+                    presenter.addDisposable(Flowable.fromIterable(imageItems)
+                            .map(new io.reactivex.functions.Function<ImageItemBean, ImgShowandAddBean>() {
                                 @Override
                                 public ImgShowandAddBean apply(ImageItemBean imageItemBean) {
                                     // Each picked path becomes a display bean with the default
                                     // image resource, an empty first field and the flag false.
                                     return new ImgShowandAddBean("", imageItemBean.getPath(), R.mipmap.ic_default_image, false);
                                 }
-                            }).O()
-                            .e(new d.a.x0.g<List<ImgShowandAddBean>>() {
+                            }).toList()
+                            .subscribe(new io.reactivex.functions.Consumer<List<ImgShowandAddBean>>() {
                                 @Override
                                 public void accept(List<ImgShowandAddBean> imgShowandAddBeans) throws Exception {
                                     // The new selection replaces the shown images rather than
                                     // adding to them.
                                     imageAdapter.clearItems();
-                                    imageAdapter.addItems(0, imgShowandAddBeans);
+                                    imageAdapter.addData(0, imgShowandAddBeans);
                                 }
                             }));
                 }
@@ -131,21 +131,21 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenterImpl> implem
 
     @Override
     public void showSubmitSuccess() {
-        new g.e_2(activity)
-                .e("反馈成功")
-                .a("您的反馈已经提交成功！\n\n" +
+        new MaterialDialog.Builder(activity)
+                .title("反馈成功")
+                .content("您的反馈已经提交成功！\n\n" +
                         "若有需要，我们会在1个工作日内与您取得联系。\n\n" +
                         "感谢您的支持！")
-                .S(R.string.agree)
-                .b(false)
-                .d(new g.n() {
+                .positiveText(R.string.agree)
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull g dialog, @NonNull com.afollestad.materialdialogs.c_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         // Pressing the dialog's button closes this screen.
                         finish();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override
@@ -159,9 +159,9 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenterImpl> implem
      * otherwise a toast is shown.
      */
     private void pickImage(final int requestCode, final int maxCount) {
-        d.a.u0.c_2 disposable = new c.f.b.b_2(activity)
-                .c(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .i(new d.a.x0.g<Boolean>() {
+        io.reactivex.disposables.Disposable disposable = new com.tbruyelle.rxpermissions2.RxPermissions(activity)
+                .request(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {

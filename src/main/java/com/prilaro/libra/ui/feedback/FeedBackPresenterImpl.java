@@ -13,8 +13,9 @@ import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.MultipartUtils;
 import com.prilaro.libra.utils.UnitConstants;
 
-import d.a.l;
-import d.a.x0.o;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.util.List;
@@ -37,8 +38,8 @@ public class FeedBackPresenterImpl extends BasePresenter<FeedBackContract.FeedBa
     @Override
     public void getUserInfo() {
         addDisposable(model.getApi().getApiService().getUserInfo()
-                .a(RxSchedulers.<UserBean>applySchedulers())
-                .e(new BaseSubceriber<UserBean>(){
+                .compose(RxSchedulers.<UserBean>applySchedulers())
+                .subscribeWith(new BaseSubceriber<UserBean>(){
                     @Override
                     public void onNext(UserBean userBean) {
                         view.showUserInfo(userBean);
@@ -70,40 +71,40 @@ public class FeedBackPresenterImpl extends BasePresenter<FeedBackContract.FeedBa
         // is read as a string, the strings are gathered into one list, and that list goes to the
         // commit call with the text fields.
         if (strings.size() > 0) {
-            addDisposable(l.f(strings)
-                    .o(new o<String, Publisher<File>>() {
+            addDisposable(Flowable.fromIterable(strings)
+                    .flatMap(new Function<String, Publisher<File>>() {
                         @Override
                         public Publisher<File> apply(String s) throws Exception {
                             // Compression runs when the stream reaches this path, not when the
                             // stream is built.
-                            return l.m(compressImage(new File(s)));
+                            return Flowable.just(compressImage(new File(s)));
                         }
                     })
-                    .o(new o<File, Publisher<ResponseBody>>() {
+                    .flatMap(new Function<File, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(File file) throws Exception {
-                            return model.getApi().getApiService().feedbackUploadImg(MultipartUtils.createImagePart("file", file));
+                            return model.getApi().getApiService().feedbackUploadImg(MultipartUtils.createImagePart("file", file)).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .o(new o<ResponseBody, Publisher<String>>() {
+                    .flatMap(new Function<ResponseBody, Publisher<String>>() {
                         @Override
                         public Publisher<String> apply(ResponseBody responseBody) throws Exception {
                             // The whole response body text becomes one entry of the list passed to
                             // the commit.
-                            return l.m(responseBody.string());
+                            return Flowable.just(responseBody.string());
                         }
                     })
-                    .O()
-                    .b(d.a.e1.b_2.b())
-                    .n()
-                    .o(new o<List<String>, Publisher<ResponseBody>>() {
+                    .toList()
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .toFlowable()
+                    .flatMap(new Function<List<String>, Publisher<ResponseBody>>() {
                         @Override
                         public Publisher<ResponseBody> apply(List<String> strings1) throws Exception {
-                            return model.getApi().getApiService().feddbackCommit(content,strings1,username,phone);
+                            return model.getApi().getApiService().feddbackCommit(content,strings1,username,phone).toFlowable(BackpressureStrategy.BUFFER);
                         }
                     })
-                    .a(RxSchedulers.<ResponseBody>applySchedulers())
-                    .e(new BaseSubceriber<ResponseBody>(view) {
+                    .compose(RxSchedulers.<ResponseBody>applySchedulers()).toObservable()
+                    .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                         @Override
                         public void onNext(ResponseBody responseBody) {
                             // The success dialog is shown, then the wait dialog is dismissed.
@@ -122,8 +123,8 @@ public class FeedBackPresenterImpl extends BasePresenter<FeedBackContract.FeedBa
         }else {
             // Without images, the empty list goes straight to the commit call.
             addDisposable(model.getApi().getApiService().feddbackCommit(content,strings,username,phone)
-                    .a(RxSchedulers.<ResponseBody>applySchedulers())
-                    .e(new BaseSubceriber<ResponseBody>(view) {
+                    .compose(RxSchedulers.<ResponseBody>applySchedulers())
+                    .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                         @Override
                         public void onNext(ResponseBody responseBody) {
                             view.showSubmitSuccess();

@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  */
 public final class FeedBackPresenter_MembersInjector {
   public MembersInjector<BasePresenter<FeedBackContract.FeedBackView, ErrorUploadPresenter>>
-      membersInjector;
+      feedBackPresenterInjector;
 }

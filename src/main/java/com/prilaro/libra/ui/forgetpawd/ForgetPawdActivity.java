@@ -9,9 +9,9 @@ import butterknife.BindView;
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
 
-import d.a.l;
-import d.a.x0.g;
-import d.a.x0.o;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public class ForgetPawdActivity extends BaseActivity<ForgetPawdPresenterImpl> im
 
     @Override
     protected void initView() {
-        getActivityComponent().inject(this);
+        buildActivityComponent().inject(this);
     }
 
     @Override
@@ -56,12 +56,12 @@ public class ForgetPawdActivity extends BaseActivity<ForgetPawdPresenterImpl> im
 
         // The phone is trimmed here and validated by the presenter. The countdown starts only
         // after the server accepts the send.
-        presenter.addDisposable(c.c.b.f.o.e(bt_send).k(1, TimeUnit.SECONDS).i(o -> {
+        presenter.addDisposable(RxView.clicks(bt_send).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             String phone = ed_phone.getEditText().getText().toString().trim();
             presenter.sendVerificationCode(phone);
         }));
 
-        presenter.addDisposable(c.c.b.f.o.e(pb_btn).k(1, TimeUnit.SECONDS).i(o -> {
+        presenter.addDisposable(RxView.clicks(pb_btn).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             String phone = ed_phone.getEditText().getText().toString().trim();
             String code = ed_code.getEditText().getText().toString().trim();
             String password = ed_pwd.getEditText().getText().toString().trim();
@@ -76,20 +76,20 @@ public class ForgetPawdActivity extends BaseActivity<ForgetPawdPresenterImpl> im
     @Override
     public void startCountdown() {
         // Ticks once per second, counting down from 60 to 0
-        l.d(0, 1, TimeUnit.SECONDS).g(61)
-                .u(new o<Long, Long>() {
+        Flowable.interval(0, 1, TimeUnit.SECONDS).take(61)
+                .map(new io.reactivex.functions.Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         return 60 - aLong;
                     }
-                }).g(new g<Subscription>() {
+                }).doOnSubscribe(new Consumer<Subscription>() {
             @Override
             public void accept(Subscription s) throws Exception {
                 // The send button is disabled as soon as the countdown is subscribed.
                 bt_send.setEnabled(false);
             }
-        }).a(this.<Long>bindToLifecycle())
-                .a(d.a.s0.d.a_2.a())
+        }).compose(this.<Long>bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onSubscribe(Subscription s) {

@@ -43,8 +43,8 @@ public class ForgetPawdPresenterImpl extends BasePresenter<ForgetPawdContract.Fo
         view.showWaitDialog(false,R.string.rePwd_wait_hint);
 
         addDisposable(model.getApi().getApiService().resetPwd(phone,code,password)
-                        .a(RxSchedulers.applySchedulers())
-                        .e(new BaseSubceriber<ResponseBody>(view) {
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                             @Override
                             public void onNext(ResponseBody responseBody) {
                                 view.dismissWaitDialog();
@@ -74,8 +74,8 @@ public class ForgetPawdPresenterImpl extends BasePresenter<ForgetPawdContract.Fo
             return;
         }
         addDisposable(model.getApi().getApiService().sendReCaptcha(phone)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.showToast(R.string.send_success);

@@ -34,7 +34,7 @@ public class FriendActivity extends BaseActivity<FriendPresenterImpl> implements
 
     @Override
     protected void initView() {
-        getActivityComponent().inject(this);
+        buildActivityComponent().inject(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class FriendActivity extends BaseActivity<FriendPresenterImpl> implements
     public void showInvitedList(List<FriendInfoBean> list) {
         // An empty result leaves the adapter's current rows in place.
         if (!list.isEmpty())
-            adapter.setData(list);
+            adapter.setNewData(list);
     }
 
     @Override

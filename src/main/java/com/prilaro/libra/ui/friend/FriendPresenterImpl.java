@@ -18,8 +18,8 @@ public class FriendPresenterImpl extends BasePresenter<FriendContract.FriendView
     @Override
     public void getAllInvited() {
         addDisposable(model.getApi().getApiService().getAllInvited()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<FriendInfoBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<FriendInfoBean[]>(view) {
                     @Override
                     public void onNext(FriendInfoBean[] friendInfos) {
                         // Wraps the array in a fixed-size list without copying it. An empty array

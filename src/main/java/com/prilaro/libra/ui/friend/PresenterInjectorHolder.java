@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds a members injector for the base presenter typed to this screen's view.
  */
 public final class PresenterInjectorHolder {
-  public MembersInjector<BasePresenter<FriendContract.FriendView, ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<FriendContract.FriendView, ErrorUploadPresenter>> presenterInjector;
 }

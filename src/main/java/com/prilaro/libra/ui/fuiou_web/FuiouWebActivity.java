@@ -77,7 +77,7 @@ public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements
     protected void initData() {
         StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary),0);
         initToolbar(toolbar, "申请放款");
-        loadingLayout.a("没有获得授信");
+        loadingLayout.setEmptyText("没有获得授信");
         // The presenter also loads the captcha, and so builds loadingDialog, only when the loan
         // info has the credit flag set.
         presenter.loadLoanInfo();

@@ -24,12 +24,12 @@ public class FuiouWebPresenter extends BasePresenter<FuiouWebContract.View2, Err
     public void loadLoanInfo() {
         // The captcha is loaded only when the credit flag is true, so only then does the captcha
         // dialog exist.
-        addSubscribe(model
-                .getHttpHelper()
+        addDisposable(model
+                .getApi()
                 .getApiService()
                 .getLoanInfo()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<LoanInfoBean>(){
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<LoanInfoBean>(){
 
                     @Override
                     public void onNext(LoanInfoBean value) {
@@ -47,12 +47,12 @@ public class FuiouWebPresenter extends BasePresenter<FuiouWebContract.View2, Err
     public void getAuthCode(String captcha) {
         // This subscriber handles every callback itself. On failure it only shows a toast, and the
         // dialog stays open for another try.
-        addSubscribe(model
-                .getHttpHelper()
+        addDisposable(model
+                .getApi()
                 .getApiService()
                 .getAuthCode(captcha)
-                .a(RxSchedulers.applySchedulers())
-                .e(new d.a.g1.b_2<ResponseBody>(){
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<ResponseBody>(){
 
                     @Override
                     public void onNext(ResponseBody value) {
@@ -75,12 +75,12 @@ public class FuiouWebPresenter extends BasePresenter<FuiouWebContract.View2, Err
 
     @Override
     public void loadCaptcha() {
-        addSubscribe(model
-                .getHttpHelper()
+        addDisposable(model
+                .getApi()
                 .getApiService()
                 .getKaptchaImage()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(){
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(){
 
                     @Override
                     public void onNext(ResponseBody value) {
@@ -97,12 +97,12 @@ public class FuiouWebPresenter extends BasePresenter<FuiouWebContract.View2, Err
     public void refreshCaptcha(final ImageView imageView) {
         // This is the same request as loadCaptcha, but the image goes into the tapped view and the
         // dialog is not rebuilt.
-        addSubscribe(model
-                .getHttpHelper()
+        addDisposable(model
+                .getApi()
                 .getApiService()
                 .getKaptchaImage()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(){
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(){
 
                     @Override
                     public void onNext(ResponseBody value) {
@@ -117,12 +117,12 @@ public class FuiouWebPresenter extends BasePresenter<FuiouWebContract.View2, Err
     public void submitLoanApply(String originLoanAmount, String messageCode) {
         // The wait dialog is shown before the request, and both onNext and onError dismiss it.
         view.showWaitDialog(false,"正在申请...");
-        addSubscribe(model
-                .getHttpHelper()
+        addDisposable(model
+                .getApi()
                 .getApiService()
                 .toLoanApplySubmit(originLoanAmount,messageCode)
-                .a(RxSchedulers.applySchedulers())
-                .e(new d.a.g1.b_2<FuiouPhoneCodeBean>(){
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<FuiouPhoneCodeBean>(){
                     @Override
                     public void onNext(FuiouPhoneCodeBean value) {
                         view.dismissWaitDialog();

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import butterknife.BindView;
 
-import com.flyco.banner.c.a_2;
+import com.flyco.banner.transform.ZoomOutSlideTransformer;
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
 import com.prilaro.libra.ui.login.LoginActivity;
@@ -49,7 +49,7 @@ public class GuideActivity extends BaseActivity {
                 .setIndicatorHeight(6)
                 .setIndicatorGap(12)
                 .setIndicatorCornerRadius(3.5f)
-                .setTransformerClass(a_2.class)
+                .setTransformerClass(ZoomOutSlideTransformer.class)
                 .barPadding(0f, 10f, 0f, 10f)
                 .setSource(guideImgs)
                 .startScroll();

@@ -48,13 +48,13 @@ public class HelpActivity extends BaseActivity<HelpPresenterImpl> implements Hel
         // Requested only after the adapter is attached, so showHelpList always finds a non-null
         // adapter.
         presenter.getHelpInfo();
-        rv_help.addOnItemTouchListener(new com.chad.library.b.a.i.c_2(){
+        rv_help.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener(){
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Title and URL are read at the clicked position on each click, so they follow
                 // whatever list the adapter holds at that time.
-                String url = HelpActivity.this.adapter.a().get(position).getUrl();
-                String title = HelpActivity.this.adapter.a().get(position).getTitle();
+                String url = HelpActivity.this.adapter.getData().get(position).getUrl();
+                String title = HelpActivity.this.adapter.getData().get(position).getTitle();
                 WebActivity.start(activity,title,WebFragment.WebType.url,false,url);
             }
         });
@@ -62,7 +62,7 @@ public class HelpActivity extends BaseActivity<HelpPresenterImpl> implements Hel
 
     @Override
     public void showHelpList(List<HelpBean> helpBeans) {
-        adapter.b(helpBeans);
+        adapter.addData(helpBeans);
         // The loading state is taken from the same list that was handed to the adapter.
         setLoadingStatus(helpBeans,loadingLayout);
     }

@@ -19,9 +19,9 @@ public class HelpPresenterImpl extends BasePresenter<HelpContract.HelpView,Error
     @Override
     public void getHelpInfo() {
         // The subscription is handed to addDisposable rather than kept by this class.
-        addDisposable(model.getHttpHelper().getStaticApiService().getHelpInfo()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<HelpBean[]>(view) {
+        addDisposable(model.getApi().getStaticApiService().getHelpInfo()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<HelpBean[]>(view) {
                     @Override
                     public void onNext(HelpBean[] helpBeans) {
                         // Arrays.asList gives a fixed-size list backed by the array: add or remove

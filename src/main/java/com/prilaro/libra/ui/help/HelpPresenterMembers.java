@@ -10,5 +10,5 @@ public final class HelpPresenterMembers {
   /**
    * Typed on the base presenter with HelpView, not on HelpPresenterImpl itself.
    */
-  public MembersInjector<BasePresenter<HelpContract.HelpView, ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<HelpContract.HelpView, ErrorUploadPresenter>> helpPresenterInjector;
 }

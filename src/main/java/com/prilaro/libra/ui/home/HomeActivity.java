@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.RxView;
-import c.c.b.g.RxRadioGroup;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxRadioGroup;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 
@@ -147,8 +147,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
             startService(new Intent(activity, NotificationService.class));
         }
 
-        presenter.addDisposable(RxView.e(tb_right)
-                                      .i(x -> {
+        presenter.addDisposable(RxView.clicks(tb_right)
+                                      .subscribe(x -> {
                                           // With any other status, a click does nothing.
                                           if ("applyVirtualAccount".equals(status)) {
                                               EventBus.getInstance().post(new ApplyAccountEvent());
@@ -374,8 +374,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 tb_right.setVisibility(View.GONE);
             }
         }
-        presenter.addDisposable(RxRadioGroup.b(rg_home)
-                                           .i(checkedId -> {
+        presenter.addDisposable(RxRadioGroup.checkedChanges(rg_home)
+                                           .subscribe(checkedId -> {
                                                // Relies on each radio button's index in rg_home
                                                // equalling its page index.
                                                vp_home.setCurrentItem(rg_home.indexOfChild(findViewById(checkedId)));
@@ -390,12 +390,12 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     @Override
     public void showUpdateDialog(VersionBean versionBean) {
         new MaterialDialog.Builder(activity)
-                .e(getString(R.string.new_version, versionBean.getVersion()))
-                .a((CharSequence) versionBean.getChangeLog())
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d((dialog, which) -> createActivityModule())
-                .i();
+                .title(getString(R.string.new_version, versionBean.getVersion()))
+                .content((CharSequence) versionBean.getChangeLog())
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive((dialog, which) -> createActivityModule())
+                .show();
     }
 
     @Override

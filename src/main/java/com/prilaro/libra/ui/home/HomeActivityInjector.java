@@ -8,5 +8,5 @@ public final class HomeActivityInjector {
     /**
      * Members injector for the base presenter, typed to HomeView and HomeModel.
      */
-    public MembersInjector<BasePresenter<HomeContract.HomeView, HomeModel>> membersInjector;
+    public MembersInjector<BasePresenter<HomeContract.HomeView, HomeModel>> homePresenterInjector;
 }

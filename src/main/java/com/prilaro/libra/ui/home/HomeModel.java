@@ -24,8 +24,8 @@ public class HomeModel extends ErrorUploadPresenter implements HomeContract.Home
     public BaseSubceriber<VersionBean> checkVersion(String castKey, BaseSubceriber<VersionBean> subscriber) {
         return api.getApiService()
                 .chenkUpdate(castKey)
-                .a(RxSchedulers.applySchedulers())
-                .e(subscriber);
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(subscriber);
     }
 
 }

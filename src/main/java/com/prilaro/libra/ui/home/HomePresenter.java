@@ -12,11 +12,12 @@ import com.prilaro.libra.model.bean.TbRightEvent;
 import com.prilaro.libra.model.bean.UpdateAvatarEvent;
 import com.prilaro.libra.model.bean.UserBean;
 import com.prilaro.libra.model.bean.VersionBean;
+import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.model.http.BaseSubceriber;
 import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 
@@ -45,7 +46,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
     private void initEvents() {
         //更新头像成功
         addDisposable(EventBus.getInstance().observe(UpdateAvatarEvent.class)
-                .i(new g<UpdateAvatarEvent>() {
+                .subscribe(new Consumer<UpdateAvatarEvent>() {
                     @Override
                     public void accept(UpdateAvatarEvent updateAvatarEvent) throws Exception {
                         // Re-fetches the user so the saved avatar and names follow the change.
@@ -54,14 +55,14 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
                 }));
 
         addDisposable(EventBus.getInstance().observe(RefreshNumEvent.class)
-                .i(new g<RefreshNumEvent>() {
+                .subscribe(new Consumer<RefreshNumEvent>() {
                     @Override
                     public void accept(RefreshNumEvent refreshNumEvent) throws Exception {
                         refreshData();
                     }
                 }));
         addDisposable(EventBus.getInstance().observe(RefundNumEvent.class)
-                .i(new g<RefundNumEvent>() {
+                .subscribe(new Consumer<RefundNumEvent>() {
                     @Override
                     public void accept(RefundNumEvent refundNumEvent) throws Exception {
                         // This only ever hides the badge. A positive count leaves it as it is and
@@ -72,14 +73,14 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
                     }
                 }));
         addDisposable(EventBus.getInstance().observe(HomeEvent.class)
-                .i(new g<HomeEvent>() {
+                .subscribe(new Consumer<HomeEvent>() {
                     @Override
                     public void accept(HomeEvent homeEvent) throws Exception {
                         loadAccountStatus();
                     }
                 }));
         addDisposable(EventBus.getInstance().observe(TbRightEvent.class)
-                .i(new g<TbRightEvent>() {
+                .subscribe(new Consumer<TbRightEvent>() {
                     @Override
                     public void accept(TbRightEvent tbRightEvent) throws Exception {
                         view.setRightVisibility(tbRightEvent.getShow());
@@ -90,10 +91,10 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
 
     @Override
     public void getUserInfo() {
-        addDisposable(DataManager.getInstance().getApiService()
+        addDisposable(Api.getInstance().getApiService()
                 .getUserInfo()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<UserBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<UserBean>(view) {
                     @Override
                     public void onNext(UserBean userBean) {
                         if (null != userBean) {
@@ -111,7 +112,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
 
     @Override
     public void uploadDeviceId(String castKey) {
-        addDisposable(mModel.checkVersion(castKey, new BaseSubceriber<VersionBean>() {
+        addDisposable(model.checkVersion(castKey, new BaseSubceriber<VersionBean>() {
             @Override
             public void onNext(VersionBean versionBean) {
                 // The dialog appears only when isUpdated is true. Otherwise the reply is ignored.
@@ -124,10 +125,10 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
 
     @Override
     public void refreshData() {
-        addDisposable(DataManager.getInstance().getApiService()
+        addDisposable(Api.getInstance().getApiService()
                 .getMsgNum("")
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<MsgNumBean>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<MsgNumBean>() {
                     @Override
                     public void onNext(MsgNumBean numBean) {
                         // Badge priority: a positive count shows the number. Otherwise a dot shows
@@ -148,9 +149,9 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
 
     @Override
     public void loadAccountStatus() {
-        addDisposable(DataManager.getInstance().getMoneyService().getAppScreen()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+        addDisposable(Api.getInstance().getMoneyService().getAppScreen()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody body) {
                         try {
@@ -177,10 +178,10 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
     @Override
     public void loadUnreadStatus() {
         String vNum = PreferenceUtils.getDeviceId();
-        addDisposable(DataManager.getInstance().getApiService()
+        addDisposable(Api.getInstance().getApiService()
                 .checkPower(vNum)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<RolesBean>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<RolesBean>() {
                     @Override
                     public void onNext(RolesBean bean) {
                         // Every reply overwrites the admin flag. It is true only when the roles

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
-import c.e.a.f_2;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -22,7 +22,7 @@ import com.prilaro.libra.ui.image_picker.ImagePicker;
 import com.prilaro.libra.widget.CropImageView;
 import com.prilaro.libra.widget.MarqueeTextView;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,9 +105,9 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnB
         cropBitmap = BitmapFactory.decodeFile(fullName, options);
         cv_crop.setImageBitmap(cropBitmap);
 
-        o.e(tb_right)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(tb_right)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Output size comes from the picker's output width and height. The result
@@ -129,7 +129,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnB
 
     @Override
     public void onBitmapSaveError(File file) {
-        f_2.b("裁剪失败", new Object[0]);
+        Logger.d("裁剪失败", new Object[0]);
     }
 
     @Override

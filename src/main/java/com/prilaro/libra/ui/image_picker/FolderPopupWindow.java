@@ -34,9 +34,9 @@ public class FolderPopupWindow extends PopupWindow {
         folderList.setHasFixedSize(true);
         folderList.setLayoutManager(new LinearLayoutManager(context));
         folderList.setAdapter(adapter);
-        folderList.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        folderList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Clicks are ignored until setItemClickListener is called.
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick(view, position);

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import c.f.b.b_2;
-import d.a.x0.g;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 public class ImageFolderPresenterImpl extends BasePresenter<ImageFolderContract.ImageFolderView, ImageFolderModelImpl> implements ImageFolderContract.ImageFolderPresenter {
 
@@ -23,9 +23,9 @@ public class ImageFolderPresenterImpl extends BasePresenter<ImageFolderContract.
     public void loadImageFolders(final boolean isAddCamera) {
         // The folder query runs only when the callback receives true; otherwise a
         // permission-denied toast is shown.
-        new b_2(view.getActivity2())
-                .c(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .i(new g<Boolean>() {
+        new RxPermissions(view.getActivity2())
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean isGrant) throws Exception {
                         if (isGrant) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.ImageFolderAdapter;
@@ -24,7 +24,7 @@ import com.prilaro.libra.ui.image_crop.ImageCropActivity;
 import com.prilaro.libra.ui.picture_borws.PhotoPreviewActivity;
 import com.prilaro.libra.widget.PhotoPickerItemDecoration;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
 
     @Override
     protected void initView() {
-        getActivityComponent().inject(this);
+        buildActivityComponent().inject(this);
     }
 
     @Override
@@ -141,10 +141,10 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
 
         mRvImg.setAdapter(imageAdapter);
 
-        StatusBarHelper.setCameraEnabled(camer);
-        mRvImg.addOnItemTouchListener(new com.chad.library.b.a.i.a_2() {
+        presenter.loadImageFolders(camer);
+        mRvImg.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.ll_camera:
                         try {
@@ -162,18 +162,18 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
         imagePicker.addOnImageSelectedListener(this);
         imageAdapter.setOnPhotoClickListener(this);
 
-        o.e(mTbRight)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(mTbRight)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         createSwipeContainer();
                     }
                 });
 
-        o.e(mBtnDir)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(mBtnDir)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // folders and folderAdapter are both set only in showImageFolders, so
@@ -186,9 +186,9 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
                     }
                 });
 
-        o.e(mBtnPreview)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(mBtnPreview)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Preview needs at least one selected image.
@@ -205,7 +205,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
     @Override
     public void onPhotoClick(int position) {
         // Copies the adapter data, so the preview receives its own list.
-        ArrayList<ImageItemBean> images = new ArrayList<>(imageAdapter.a());
+        ArrayList<ImageItemBean> images = new ArrayList<>(imageAdapter.getData());
         // The camera shows only for choose > 1, so this is the multi-pick path and opens the
         // preview. Otherwise the tapped image replaces the selection and goes to crop or straight
         // back.
@@ -272,9 +272,9 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
             public void onItemClick(View view, int position) {
                 // Swaps the grid to the chosen folder's images and scrolls back to the top.
                 folderAdapter.selectFolder(position);
-                ImageFolderBean dir = (ImageFolderBean) folderAdapter.a().get(position);
+                ImageFolderBean dir = (ImageFolderBean) folderAdapter.getData().get(position);
                 if (dir != null) {
-                    imageAdapter.c(dir.getImageItems());
+                    imageAdapter.setNewData(dir.getImageItems());
                     mBtnDir.setText(dir.getName());
                 }
 
@@ -296,7 +296,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
     public void showImageFolders(ArrayList<ImageFolderBean> folders) {
         this.folders = folders;
         // The first folder is shown initially. An empty folder list throws.
-        imageAdapter.b(folders.get(0).getImageItems());
+        imageAdapter.addData(folders.get(0).getImageItems());
         folderAdapter = new ImageFolderAdapter(R.layout.item_folder, folders);
     }
 

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * ImageFolderModelImpl.
  */
 public final class PhotoPickerMembersInjector {
-  public MembersInjector<BasePresenter<ImageFolderContract.ImageFolderView, ImageFolderModelImpl>> membersInjector;
+  public MembersInjector<BasePresenter<ImageFolderContract.ImageFolderView, ImageFolderModelImpl>> basePresenterMembersInjector;
 }

@@ -6,7 +6,7 @@ import android.support.v7.widget.Toolbar;
 
 import butterknife.BindView;
 
-import c.f.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.allen.library.SuperTextView;
 import com.prilaro.libra.R;
@@ -14,7 +14,7 @@ import com.prilaro.libra.base.BaseActivity;
 import com.prilaro.libra.ui.invite.contacts.ContactsInviteActivity;
 import com.prilaro.libra.ui.invite.edit.EditInviteActivity;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * 入口
@@ -44,18 +44,18 @@ public class InviteActivity extends BaseActivity {
         // ContactsInviteActivity only when the callback receives true; false leaves the user here
         // with a toast.
         initToolbar(toolbar, R.string.add_team_members);
-        stv_phone.a(new SuperTextView.e_2() {
+        stv_phone.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
+            public void onSuperTextViewClick() {
                 startActivity(new Intent(activity, EditInviteActivity.class));
             }
         });
-        stv_contacts.a(new SuperTextView.e_2() {
+        stv_contacts.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
-                new b_2(activity)
-                        .c(Manifest.permission.READ_CONTACTS)
-                        .i(new g<Boolean>() {
+            public void onSuperTextViewClick() {
+                new RxPermissions(activity)
+                        .request(Manifest.permission.READ_CONTACTS)
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean agree) throws Exception {
                                 if (agree) {

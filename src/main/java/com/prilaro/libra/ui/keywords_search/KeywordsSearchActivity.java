@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.FragmentTabAdapter;
@@ -37,7 +37,7 @@ import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.widget.ClearableEditText;
 import com.prilaro.libra.widget.RecyclerViewDivider;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class KeywordsSearchActivity extends BaseActivity<KeywordsSearchPresenter
     @Override
     protected void initView() {
         // initData calls presenter, which this injection supplies.
-        getActivityComponent().inject(this);
+        buildActivityComponent().inject(this);
     }
 
     @Override
@@ -146,15 +146,15 @@ public class KeywordsSearchActivity extends BaseActivity<KeywordsSearchPresenter
         final KeywordAnalyzeSiteAdapter siteAdapter = new KeywordAnalyzeSiteAdapter(R.layout.item_contry);
         rvShopCategory.setAdapter(siteAdapter);
         rvShopCategory.addItemDecoration(new RecyclerViewDivider(activity, LinearLayoutManager.VERTICAL));
-        siteAdapter.b(datas);
-        rvShopCategory.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        siteAdapter.addData(datas);
+        rvShopCategory.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // sitePopup is assigned below, before any row can be tapped, so it is set by the
                 // time this runs.
                 sitePopup.dismiss();
-                siteKey = siteAdapter.a().get(position).getKey();
-                tv_site.setText(siteAdapter.a().get(position).getValue());
+                siteKey = siteAdapter.getData().get(position).getKey();
+                tv_site.setText(siteAdapter.getData().get(position).getValue());
             }
         });
         sitePopup = new PopupWindow(rvShopCategory);
@@ -165,9 +165,9 @@ public class KeywordsSearchActivity extends BaseActivity<KeywordsSearchPresenter
         sitePopup.setFocusable(true);
         sitePopup.setOutsideTouchable(true);
         sitePopup.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
-        o.e(ll_contrySelectPart)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(ll_contrySelectPart)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
 
                     @Override
                     public void accept(Object o) throws Exception {

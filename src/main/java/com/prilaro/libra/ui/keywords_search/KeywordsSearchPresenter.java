@@ -9,7 +9,7 @@ import com.prilaro.libra.model.bean.KeywordsInfoBean;
 import com.prilaro.libra.model.bean.QuotaEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public class KeywordsSearchPresenter extends BasePresenter<KeywordsSearchContrac
      */
     private void subscribeQuotaEvents() {
       addDisposable(EventBus.getInstance().observe(QuotaEvent.class)
-              .i(new g<QuotaEvent>() {
+              .subscribe(new Consumer<QuotaEvent>() {
                 @Override
                 public void accept(QuotaEvent event) throws Exception {
                   // Each quota change replaces the search box hint with the event's tip.
@@ -43,10 +43,10 @@ public class KeywordsSearchPresenter extends BasePresenter<KeywordsSearchContrac
 
     @Override
     public void getKeywordAnalyzeSites() {
-      addDisposable(model.getHttpClient().getApiService()
+      addDisposable(model.getApi().getApiService()
               .getKeywordAnalyzeSites()
-              .a(RxSchedulers.applySchedulers())
-              .e(new BaseSubceriber<KeywordAnalyzeSiteBean[]>(view) {
+              .compose(RxSchedulers.applySchedulers())
+              .subscribeWith(new BaseSubceriber<KeywordAnalyzeSiteBean[]>(view) {
                 @Override
                 public void onNext(KeywordAnalyzeSiteBean[] keywordAnalyzeSiteBeens) {
                   // The array is wrapped as a fixed-size list; showSites only reads from it.
@@ -57,10 +57,10 @@ public class KeywordsSearchPresenter extends BasePresenter<KeywordsSearchContrac
 
     @Override
     public void searchQuota() {
-      addDisposable(model.getHttpClient().getApiService()
+      addDisposable(model.getApi().getApiService()
               .searchQuota()
-              .a(RxSchedulers.applySchedulers())
-              .e(new BaseSubceriber<KeywordsInfoBean.QuotaBean>(view) {
+              .compose(RxSchedulers.applySchedulers())
+              .subscribeWith(new BaseSubceriber<KeywordsInfoBean.QuotaBean>(view) {
                 @Override
                 public void onNext(KeywordsInfoBean.QuotaBean bean) {
                   // The quota tip is shown as the search box hint, the same as a quota event.

@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  */
 public final class MembersInjectorHolder {
    public MembersInjector<BasePresenter<KeywordsSearchContract.View, ErrorUploadPresenter>>
-      membersInjector;
+      keywordsSearchPresenterInjector;
 }

@@ -128,14 +128,14 @@ public class KeyTraceActivity extends BaseActivity<KeyTracePresenter> implements
         final CountryAdapter countryAdapter = new CountryAdapter(R.layout.item_contry, sites);
         recyclerView.setAdapter(countryAdapter);
         recyclerView.addItemDecoration(new RecyclerViewDivider(activity, LinearLayoutManager.VERTICAL));
-        recyclerView.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             // sitePopup is assigned below, before any tap can arrive. The site is read from the
             // adapter's list at the tapped position.
-            @Override public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            @Override public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 sitePopup.dismiss();
-                currentSite = (String)countryAdapter.a().get(position);
-                iv_currentIcon.setImageResource(CountryInfo.getFlagResource((String)countryAdapter.a().get(position)));
-                tv_currentContryName.setText((String)countryAdapter.a().get(position));
+                currentSite = (String)countryAdapter.getData().get(position);
+                iv_currentIcon.setImageResource(CountryInfo.getFlagResource((String)countryAdapter.getData().get(position)));
+                tv_currentContryName.setText((String)countryAdapter.getData().get(position));
                 // Posted after the header update, so listeners that read the static field see the
                 // new site.
                 EventBus.getInstance().post(new SiteEvent(currentSite));

@@ -16,10 +16,10 @@ public class KeyTracePresenter extends BasePresenter<KeyTraceContract.KeyTraceVi
     @Override
     public void loadTractedSites() {
         // There is no onError override, so failures get only the base subscriber's handling.
-        addDisposable(model.getApiClient().getApiService()
+        addDisposable(model.getApi().getApiService()
             .getTractedSites()
-            .a(RxSchedulers.applySchedulers())
-            .e(new BaseSubceriber<String[]>(view) {
+            .compose(RxSchedulers.applySchedulers())
+            .subscribeWith(new BaseSubceriber<String[]>(view) {
                 @Override
                 public void onNext(String[] sites) {
                     // Arrays.asList returns a fixed-size list backed by the array, so adding or

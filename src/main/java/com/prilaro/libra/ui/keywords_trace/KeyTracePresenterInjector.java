@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds a members injector typed against the base presenter with the key trace view.
  */
 public final class KeyTracePresenterInjector {
-    public MembersInjector<BasePresenter<KeyTraceContract.KeyTraceView, ErrorUploadPresenter>> membersInjector;
+    public MembersInjector<BasePresenter<KeyTraceContract.KeyTraceView, ErrorUploadPresenter>> keyTracePresenterInjector;
 }

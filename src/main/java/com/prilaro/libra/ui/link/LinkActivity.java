@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.ui.web.activity.WebActivity;
 import com.prilaro.libra.ui.web.fragment.WebFragment;
@@ -37,7 +37,7 @@ public class LinkActivity extends AppCompatActivity {
         } else {
             site = "https://app.portal.example/loan/api/common/auto-login-and-redirect?returnUrl=";
         }
-        f_2.b(site, new Object[0]);
+        Logger.d(site, new Object[0]);
         site += returnPath(getIntent());
         WebActivity.start(getApplication(), "详情", WebFragment.WebType.url, true, site);
         // Finishing right after the launch means Back does not return to this activity.
@@ -55,7 +55,7 @@ public class LinkActivity extends AppCompatActivity {
         } else {
             site = "https://app.portal.example/loan/api/common/auto-login-and-redirect?returnUrl=";
         }
-        f_2.b(site, new Object[0]);
+        Logger.d(site, new Object[0]);
         site += returnPath(getIntent());
         WebActivity.start(getApplication(), "详情", WebFragment.WebType.url, true, site);
         finish();

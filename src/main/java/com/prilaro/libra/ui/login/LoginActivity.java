@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.R;
 import com.prilaro.libra.app.App;
 import com.prilaro.libra.base.BaseActivity;
@@ -31,7 +31,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.a.b0;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,24 +86,24 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             tv_test.setVisibility(View.GONE);
         }
 
-        o.e(ll_login).i(aVoid -> {
+        RxView.clicks(ll_login).subscribe(aVoid -> {
             // 隐藏键盘
             DensityUtils.hideKeyboard(ll_login);
         });
 
-        o.e(bt_login).k(1, TimeUnit.SECONDS).i(aVoid -> {
+        RxView.clicks(bt_login).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             presenter.login2(et_name.getText().toString(),et_pswd.getText().toString());
         });
 
-        o.e(tv_register).k(1, TimeUnit.SECONDS).i(aVoid -> {
+        RxView.clicks(tv_register).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             startActivity(new Intent(activity,RegisterActivity.class));
         });
 
-        o.e(tv_forgot).k(1, TimeUnit.SECONDS).i(aVoid -> {
+        RxView.clicks(tv_forgot).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             startActivity(new Intent(activity,ForgetPawdActivity.class));
         });
 
-        o.e(tv_wechat).k(1, TimeUnit.SECONDS).i(aVoid -> {
+        RxView.clicks(tv_wechat).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             if (!wxApi.isWXAppInstalled()) {
                 // 提醒用户没有安装微信
                 ToastUtils.showToast("您还未安装微信客户端！");
@@ -117,11 +117,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         });
 
         // 八次快速点击 logo 时弹出切换环境的对话框
-        b0<Object> obs = o.e(iv_logo).B();
-        obs.b(obs.b(250, TimeUnit.MILLISECONDS))
-                .u(ls -> ls.size() == 8)
-                .a(d.a.s0.d.a_2.a())
-                .i(isEgg -> {
+        Observable<Object> obs = RxView.clicks(iv_logo).share();
+        obs.buffer(obs.debounce(250, TimeUnit.MILLISECONDS))
+                .map(ls -> ls.size() == 8)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(isEgg -> {
                     if (isEgg) {
                         // 显示设置测试环境的选项
                         createSwipeContainer();
@@ -131,7 +131,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         String versionName = DensityUtils.getVersionName(activity);
         presenter.checkVersion(versionName);
 
-        o.e(tv_agreement).k(1, TimeUnit.SECONDS).i(aVoid -> {
+        RxView.clicks(tv_agreement).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             WebActivity.start(activity,"隐私协议", WebFragment.WebType.url,false,"https://www.lender.example/serviceAgreementPrivacy");
         });
 
@@ -145,18 +145,18 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     public void showVersionDialog(VersionBean versionBean) {
-        new g.e_2(activity)
-                .e(getString(R.string.new_version, versionBean.getVersion()))
-                .a((CharSequence) versionBean.getChangeLog())
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d(new g.n() {
+        new MaterialDialog.Builder(activity)
+                .title(getString(R.string.new_version, versionBean.getVersion()))
+                .content((CharSequence) versionBean.getChangeLog())
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull g dialog, @NonNull com.afollestad.materialdialogs.c_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         createActivityModule();
                     }
                 })
-                .i();
+                .show();
     }
 
     private void createActivityModule() {
@@ -166,18 +166,18 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
 
     private void createSwipeContainer() {
-        new g.e_2(activity)
-                .T(R.string.toogle_environmental)
-                .i(PreferenceUtils.isTest() ? R.string.toogle_to_production_environmental : R.string.toogle_to_test_environmental)
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d(new g.n() {
+        new MaterialDialog.Builder(activity)
+                .title(R.string.toogle_environmental)
+                .content(PreferenceUtils.isTest() ? R.string.toogle_to_production_environmental : R.string.toogle_to_test_environmental)
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull g dialog, @NonNull com.afollestad.materialdialogs.c_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         presenter.toggleEnvironment();
                     }
                 })
-                .i();
+                .show();
     }
 
     @Override

@@ -49,8 +49,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2, HomeModel
         }
 
         addDisposable(model.getApi().getApiService().login(name,pswd, deviceId)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<RequestTokenBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<RequestTokenBean>(view) {
                     @Override
                     public void onNext(RequestTokenBean requestTokenBean) {
                         view.dismissWaitDialog();

@@ -63,11 +63,11 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
     @OnClick(R.id.bt_logon)
     void clickLogout(View view) {
         new MaterialDialog.Builder(activity)
-                .i(R.string.logout_account_hint)
-                .s(InputType.TYPE_CLASS_TEXT)
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content(R.string.logout_account_hint)
+                .inputType(InputType.TYPE_CLASS_TEXT)
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 
@@ -85,7 +85,7 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     /**

@@ -23,9 +23,9 @@ public class LogoutPresenter extends BasePresenter<LogoutContract.LogoutView, Er
      */
     @Override
     public void quitOrg(String deviceId) {
-        addDisposable(model.getApiClient().getApiService().quitOrg(deviceId)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+        addDisposable(model.getApi().getApiService().quitOrg(deviceId)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         // clear the stored session before returning to the login screen

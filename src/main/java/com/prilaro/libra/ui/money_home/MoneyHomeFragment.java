@@ -63,9 +63,9 @@ public class MoneyHomeFragment extends BaseFragment<MoneyHomePresenter> implemen
         rv_money_home.setAdapter(adapter);
         // true resets the presenter to page 0.
         presenter.loadBankAccounts(true);
-        rv_money_home.addOnItemTouchListener(new com.chad.library.b.a.i.a_2() {
+        rv_money_home.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Dispatches on the id of the tapped child view inside the row.
                 switch (view.getId()) {
                     case R.id.ll_content:
@@ -78,22 +78,22 @@ public class MoneyHomeFragment extends BaseFragment<MoneyHomePresenter> implemen
                         Intent intent = new Intent(context, WithdrawalActivity.class);
                         // position indexes the adapter's current list. The row's ContentBean goes
                         // under EXTRA_CONTENT_BEAN.
-                        intent.putExtra(MoneyHomeContract.EXTRA_CONTENT_BEAN, MoneyHomeFragment.this.adapter.a().get(position).getContentBean());
+                        intent.putExtra(MoneyHomeContract.EXTRA_CONTENT_BEAN, MoneyHomeFragment.this.adapter.getData().get(position).getContentBean());
                         startActivity(intent);
                         break;
                     case R.id.tv_record:
                         Intent recordIntent = new Intent(context, WithRecordActivity.class);
                         // The record screen gets the same bean, but under EXTRA_BEAN.
-                        recordIntent.putExtra(MoneyHomeContract.EXTRA_BEAN, MoneyHomeFragment.this.adapter.a().get(position).getContentBean());
+                        recordIntent.putExtra(MoneyHomeContract.EXTRA_BEAN, MoneyHomeFragment.this.adapter.getData().get(position).getContentBean());
                         startActivity(recordIntent);
                         break;
                 }
             }
         });
 
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 isLoadingMore = false;
                 // false keeps the page counter, so the next page is requested.
                 presenter.loadBankAccounts(false);
@@ -120,15 +120,15 @@ public class MoneyHomeFragment extends BaseFragment<MoneyHomePresenter> implemen
         // refresh.
         srl_money_home.setRefreshing(false);
         if (isLast) {
-            adapter.m();
+            adapter.loadMoreEnd();
         } else {
-            adapter.l();
+            adapter.loadMoreComplete();
         }
 
         if (isRefresh) {
-            adapter.c(list);
+            adapter.setNewData(list);
         } else {
-            adapter.b(list);
+            adapter.addData(list);
         }
 
     }

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds a Dagger members injector typed to the money view's base presenter.
  */
 public final class MoneyHomeFragmentInjector {
-    public MembersInjector<BasePresenter<MoneyHomeContract.MoneyHomeView, ErrorUploadPresenter>> injector;
+    public MembersInjector<BasePresenter<MoneyHomeContract.MoneyHomeView, ErrorUploadPresenter>> membersInjector;
 }

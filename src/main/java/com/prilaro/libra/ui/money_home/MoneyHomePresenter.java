@@ -34,7 +34,7 @@ public class MoneyHomePresenter extends BasePresenter<MoneyHomeContract.MoneyHom
     private void registerEvents() {
         // reload the account list whenever an application succeeds
         addDisposable(EventBus.getInstance().observe(ApplySuccessEvent.class)
-                .i(new Consumer<ApplySuccessEvent>() {
+                .subscribe(new Consumer<ApplySuccessEvent>() {
                     @Override
                     public void accept(ApplySuccessEvent event) throws Exception {
                         loadBankAccounts(true);
@@ -47,9 +47,9 @@ public class MoneyHomePresenter extends BasePresenter<MoneyHomeContract.MoneyHom
         if (isRefresh) {
             pageIndex = 0;
         }
-        addDisposable(model.getApiClient().getMoneyService().getBankAccouts(pageIndex, pageSize)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<VirtualAccountBean>(view) {
+        addDisposable(model.getApi().getMoneyService().getBankAccouts(pageIndex, pageSize)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<VirtualAccountBean>(view) {
                     @Override
                     public void onNext(VirtualAccountBean virtualAccountBean) {
                         List<MoneyHomeBean> list = new ArrayList<>();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.MsgCategoryAdapter;
 import com.prilaro.libra.base.BaseActivity;
@@ -78,22 +78,22 @@ public class MsgActivity extends
             }
         });
 
-        rv_msg.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_msg.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // These keys must match what MsgListActivity.initData reads, or the list screen
                 // gets null for the id, icon and name.
                 Intent msgIntent = new Intent(activity, MsgListActivity.class);
-                msgIntent.putExtra("CATEGORYICON", msgAdapter.a().get(position).getCategory().getIcon());
-                msgIntent.putExtra("CATEGORYID", msgAdapter.a().get(position).getCategory().getId());
-                msgIntent.putExtra("CATEGORYNAME", msgAdapter.a().get(position).getCategory().getName());
+                msgIntent.putExtra("CATEGORYICON", msgAdapter.getData().get(position).getCategory().getIcon());
+                msgIntent.putExtra("CATEGORYID", msgAdapter.getData().get(position).getCategory().getId());
+                msgIntent.putExtra("CATEGORYNAME", msgAdapter.getData().get(position).getCategory().getName());
                 startActivity(msgIntent);
             }
         });
 
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 presenter.getMsgCategory();
             }
         });
@@ -121,17 +121,17 @@ public class MsgActivity extends
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every menu item opens the same confirmation. The mark-read request is sent only from the
         // dialog callback, not on the menu tap.
-        new g.e_2(activity)
-                .i(R.string.mark_read_hint)
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d(new g.n() {
+        new MaterialDialog.Builder(activity)
+                .content(R.string.mark_read_hint)
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull g dialog, @NonNull com.afollestad.materialdialogs.c_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         presenter.markCategoryRead("");
                     }
                 })
-                .i();
+                .show();
         return true;
     }
 
@@ -140,7 +140,7 @@ public class MsgActivity extends
         // The pull-to-refresh spinner stops on every successful load, whether or not a swipe
         // started it.
         srl_msg.setRefreshing(false);
-        msgAdapter.c(msgCategoryBeans);
-        setLoadingStatus(msgAdapter.a(), loadingLayout);
+        msgAdapter.setNewData(msgCategoryBeans);
+        setLoadingStatus(msgAdapter.getData(), loadingLayout);
     }
 }

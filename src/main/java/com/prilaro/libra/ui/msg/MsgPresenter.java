@@ -8,7 +8,7 @@ import com.prilaro.libra.model.bean.MsgCategoryBean;
 import com.prilaro.libra.model.bean.RefreshNumEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
@@ -28,7 +28,7 @@ public class MsgPresenter extends BasePresenter<MsgContract.View2, ErrorUploadPr
     private void subscribeRefreshEvent() {
         addDisposable(EventBus.getInstance()
                 .observe(RefreshNumEvent.class)
-                .i(new g<RefreshNumEvent>() {
+                .subscribe(new Consumer<RefreshNumEvent>() {
                     @Override
                     public void accept(RefreshNumEvent event) throws Exception {
                        // Any RefreshNumEvent reloads the category list, with or without a category
@@ -40,10 +40,10 @@ public class MsgPresenter extends BasePresenter<MsgContract.View2, ErrorUploadPr
 
     @Override
     public void getMsgCategory() {
-        addDisposable(apiClient.getRetrofitHelper().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .getMsgCategory()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<MsgCategoryBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<MsgCategoryBean[]>(view) {
                     @Override
                     public void onNext(MsgCategoryBean[] msgCategoryBeans) {
                         // Arrays.asList returns a fixed-size list backed by the array, so the
@@ -64,10 +64,10 @@ public class MsgPresenter extends BasePresenter<MsgContract.View2, ErrorUploadPr
 
     @Override
     public void markCategoryRead(String categoryId) {
-        addDisposable(apiClient.getRetrofitHelper().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .markCategoryRead(categoryId)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.showToast("已标记已读");

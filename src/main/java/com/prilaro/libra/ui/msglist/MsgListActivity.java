@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.MsgAdapter;
 import com.prilaro.libra.base.BaseActivity;
@@ -81,19 +81,19 @@ public class MsgListActivity extends
                 presenter.loadMsgList(true, categoryId);
             }
         });
-        msgAdapter.a(new com.chad.library.b.a.c_2.d_2() {
+        msgAdapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 // Passes isRefresh false so the presenter requests its next page.
                 isLoadingMore = true;
                 presenter.loadMsgList(false, categoryId);
             }
         });
 
-        rv_msg_list.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_msg_list.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
-                MsgBean.ContentBean bean = msgAdapter.a().get(position);
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+                MsgBean.ContentBean bean = msgAdapter.getData().get(position);
                 // Opens the message page and marks the row read locally, without a server call.
                 // Only unread rows are redrawn.
                 WebActivity.start(activity, bean.getTitle(), WebFragment.WebType.url, false, bean.getUrl());
@@ -104,9 +104,9 @@ public class MsgListActivity extends
             }
         });
 
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 presenter.loadMsgList(false, categoryId);
             }
         });
@@ -126,13 +126,13 @@ public class MsgListActivity extends
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        new g.e_2(activity)
-                .i(R.string.mark_read_hint)
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d(new g.n() {
+        new MaterialDialog.Builder(activity)
+                .content(R.string.mark_read_hint)
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull g dialog, @NonNull com.afollestad.materialdialogs.c_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         // Read again from the intent because the local categoryId from initData is
                         // not in scope here.
                         String categoryId = getIntent().getStringExtra("CATEGORYID");
@@ -142,7 +142,7 @@ public class MsgListActivity extends
                         presenter.markCategoryRead(categoryId);
                     }
                 })
-                .i();
+                .show();
         return true;
     }
 
@@ -151,15 +151,15 @@ public class MsgListActivity extends
     public void showMsgList(MsgBean msgBean) {
         srl_msg_list.setRefreshing(false);
         if (msgBean.isHasNext())
-            msgAdapter.l();
+            msgAdapter.loadMoreComplete();
         else
-            msgAdapter.m();
+            msgAdapter.loadMoreEnd();
         if (isLoadingMore) {
-            msgAdapter.b(msgBean.getContent());
+            msgAdapter.addData(msgBean.getContent());
         } else {
-            msgAdapter.c(msgBean.getContent());
+            msgAdapter.setNewData(msgBean.getContent());
         }
-        setLoadingStatus(msgAdapter.a(), loadingLayout);
+        setLoadingStatus(msgAdapter.getData(), loadingLayout);
 
     }
 

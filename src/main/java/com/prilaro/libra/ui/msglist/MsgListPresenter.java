@@ -8,7 +8,7 @@ import com.prilaro.libra.model.bean.MsgBean;
 import com.prilaro.libra.model.bean.RefreshNumEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class MsgListPresenter extends BasePresenter<MsgListContract.View2,
      private void subscribeRefreshEvent() {
         addDisposable(EventBus.getInstance()
                 .observe(RefreshNumEvent.class)
-                .i(new g<RefreshNumEvent>() {
+                .subscribe(new Consumer<RefreshNumEvent>() {
                     @Override
                     public void accept(RefreshNumEvent event) throws Exception {
                         // Events without a category id are ignored. With one, the stored
@@ -50,10 +50,10 @@ public class MsgListPresenter extends BasePresenter<MsgListContract.View2,
 
     @Override
     public void markCategoryRead(final String categoryId) {
-        addDisposable(apiClient.getRetrofitHelper().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .markCategoryRead(categoryId)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.setLoadingMore(false);
@@ -79,10 +79,10 @@ public class MsgListPresenter extends BasePresenter<MsgListContract.View2,
             pageIndex = 1;
         }
         // Sends the current pageIndex with a page size of 15.
-        addDisposable(apiClient.getRetrofitHelper().getApiService()
+        addDisposable(model.getApi().getApiService()
                 .getMsg(categoryId, pageIndex, 15)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<MsgBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<MsgBean>(view) {
                     @Override
                     public void onNext(MsgBean msgBean) {
                         view.showMsgList(msgBean);

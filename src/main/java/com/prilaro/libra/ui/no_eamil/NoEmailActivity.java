@@ -15,14 +15,14 @@ public class NoEmailActivity extends BaseActivity {
 
     /**
      * When started with the "push" extra set to true, HomeActivity is launched first, and then the
-     * base window handling runs.
+     * base handling finishes the screen.
      */
     @Override
-    protected void captureWindow() {
+    protected void onToolbarNavigationClick() {
         if (getIntent().getBooleanExtra("push", false)) {
             startActivity(new Intent(this, HomeActivity.class));
         }
-        super.captureWindow();
+        super.onToolbarNavigationClick();
     }
 
     @Override
@@ -37,16 +37,16 @@ public class NoEmailActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        setToolbarTitle(toolbar, R.string.hint);
+        initToolbar(toolbar, R.string.hint);
     }
 
 
     /**
-     * Back press goes through captureWindow instead of the default handling, so the same "push"
+     * Back press goes through onToolbarNavigationClick instead of the default handling, so the same "push"
      * check applies on every back press.
      */
     @Override
     public void onBackPressed() {
-        captureWindow();
+        onToolbarNavigationClick();
     }
 }

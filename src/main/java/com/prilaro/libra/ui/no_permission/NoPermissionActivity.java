@@ -23,7 +23,7 @@ public class NoPermissionActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        setToolbarTitle(toolbar, R.string.no_permission);
+        initToolbar(toolbar, R.string.no_permission);
         // The fragment is added into R.id.fl with add, not replace, so anything already in that
         // container stays.
         getSupportFragmentManager().beginTransaction().add(R.id.fl, NoPermissionFragment.newInstance())

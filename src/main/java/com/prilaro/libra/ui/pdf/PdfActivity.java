@@ -11,7 +11,7 @@ import com.prilaro.libra.base.BaseActivity;
 import com.prilaro.libra.base.RxSchedulers;
 import com.prilaro.libra.model.http.Api;
 
-import d.a.g1.b_2;
+import io.reactivex.observers.DisposableObserver;
 
 import okhttp3.ResponseBody;
 
@@ -46,13 +46,13 @@ public class PdfActivity extends BaseActivity {
         String title = getIntent().getStringExtra("WEB_TITLE");
         // getStringExtra returns null when the extra is missing, so both values may be null here.
         String url = getIntent().getStringExtra("WEB_URL");
-        setToolbarTitle(toolbar, title);
+        initToolbar(toolbar, title);
         // The download runs through the shared API service with the common scheduler setup applied
         // before subscribing.
         Api.getInstance().getApiService()
                 .downloadFile(url)
-                .a(RxSchedulers.applySchedulers())
-                .a(new b_2<ResponseBody>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new DisposableObserver<ResponseBody>() {
                     @Override
                     public void onComplete() {
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
-import c.e.a.f_2;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.ImagePagerAdapter;
@@ -22,7 +22,7 @@ import com.prilaro.libra.widget.MarqueeTextView;
 import com.prilaro.libra.widget.PhotoPickerCheckBox;
 import com.prilaro.libra.widget.ViewPagerFixed;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -132,9 +132,9 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
     if (mode != null) {
       PhotoPreviewActivity.DisplayMode choice = PhotoPreviewActivity.DisplayMode.CHOICE;
     }
-    f_2.b("postin-" + currentPosition + "sice-" + imagePicker.getSelectedImageCount());
+    Logger.d("postin-" + currentPosition + "sice-" + imagePicker.getSelectedImageCount());
     /*初始化ViewPager*/
-    vp_img.setAdapter(new ImagePagerAdapter(mContext, previewItems));
+    vp_img.setAdapter(new ImagePagerAdapter(activity, previewItems));
     vp_img.setCurrentItem(currentPosition);
 
     // Syncs the checkbox and title for the first page, since onPageSelected does not fire for the
@@ -151,7 +151,7 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
       @Override
       public void onClick(View v) {
         ImageItemBean item = previewItems.get(currentPosition);
-        f_2.b(imagePicker.getSelectedImages().size() + "---" + imagePicker.getCurrentPosition());
+        Logger.d(imagePicker.getSelectedImages().size() + "---" + imagePicker.getCurrentPosition());
         // Only when checking an unchecked box: if the selection already holds getCurrentPosition()
         // images or more, a limit toast shows and the box stays unchecked.
         if (!checkbox_choice.isChecked() && imagePicker.getSelectedImages().size() >= imagePicker.getCurrentPosition()) {
@@ -166,9 +166,9 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
       }
     });
     //最右侧按钮
-    o.e(tv_Right)
-            .k(1L, TimeUnit.SECONDS)
-            .i(new g<Object>() {
+    RxView.clicks(tv_Right)
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe(new Consumer<Object>() {
               @Override
               public void accept(Object o) throws Exception {
                 // Returns the picker's selected images under "extra_result_items", with the crop
@@ -183,7 +183,7 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
 
   private void createActivityModule() {
     ImageItemBean item = previewItems.get(currentPosition);
-    f_2.b(item.toString());
+    Logger.d(item.toString());
     boolean isSelected = imagePicker.isSelected(item);
 
     checkbox_choice.setChecked(isSelected, false);

@@ -33,10 +33,10 @@ public class PictureBorwsActivity extends BaseActivity {
   protected void initData() {
     // Shows string URLs from "URLS" starting at "currentItem". The index defaults to 0, and no
     // offset is applied here.
-    setToolbarTitle(toolbar, "图片详情");
+    initToolbar(toolbar, "图片详情");
     ArrayList<String> urls = getIntent().getStringArrayListExtra("URLS");
     int currentItem = getIntent().getIntExtra("currentItem", 0);
-    vp_img.setAdapter(new PhotoPagerAdapter(mContext, urls));
+    vp_img.setAdapter(new PhotoPagerAdapter(activity, urls));
     vp_img.setCurrentItem(currentItem);
   }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import butterknife.BindView;
 
-import c.b.b.f_2;
+import com.google.gson.Gson;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -36,10 +36,10 @@ public class PushActivity extends BaseActivity {
      * push still returns to the home screen.
      */
     @Override
-    protected void navigateBack() {
+    protected void onToolbarNavigationClick() {
         Intent intent = new Intent(activity, HomeActivity.class);
         startActivity(intent);
-        super.navigateBack();
+        super.onToolbarNavigationClick();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class PushActivity extends BaseActivity {
         // creation), and the fragment below is still added with it.
         try {
             String customContentString = getIntent().getStringExtra("extraMap");
-            PushParamBean paramBean = new f_2().a(customContentString, PushParamBean.class);
+            PushParamBean paramBean = new Gson().fromJson(customContentString, PushParamBean.class);
             webUrl = paramBean.getWebUrl();
         } catch (Exception e) {
         }
@@ -65,11 +65,11 @@ public class PushActivity extends BaseActivity {
 
 
     /**
-     * Back presses go through navigateBack, so HomeActivity is always started.
+     * Back presses go through onToolbarNavigationClick, so HomeActivity is always started.
      */
     @Override
     public void onBackPressed() {
-        navigateBack();
+        onToolbarNavigationClick();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PushActivity extends BaseActivity {
         super.onNewIntent(intent);
         try {
             String customContentString = intent.getStringExtra("extraMap");
-            PushParamBean paramBean = new f_2().a(customContentString, PushParamBean.class);
+            PushParamBean paramBean = new Gson().fromJson(customContentString, PushParamBean.class);
             webUrl = paramBean.getWebUrl();
         } catch (Exception e) {
         }

@@ -7,7 +7,7 @@ import android.support.v7.widget.Toolbar;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -17,8 +17,8 @@ import com.prilaro.libra.ui.add_service.AddServiceActivity;
 import com.prilaro.libra.ui.register_pwd.RegisterPwdActivity;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.l;
-import d.a.x0.g;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,18 +62,18 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         bt_next.setEnabled(false);
         bt_send.setEnabled(false);
         // The handler reads the phone field at each call, so edits made after setup are seen.
-        o.e(bt_send)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(bt_send)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object click) throws Exception {
                         String phone = ed_phone.getText().toString().trim();
                         presenter.sendCaptcha(phone);
                     }
                 });
-        o.e(bt_next)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(bt_next)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object click) throws Exception {
                         String code = ed_code.getText().toString().trim();
@@ -96,16 +96,16 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
      */
     @Override
     public void startCountdown() {
-        l.d(0, 1, TimeUnit.SECONDS)
-                .g(61L)
-                .u(new d.a.x0.o<Long, Long>() {
+        Flowable.interval(0, 1, TimeUnit.SECONDS)
+                .take(61L)
+                .map(new io.reactivex.functions.Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         // Tick n is shown as 60 - n, so tick 0 shows 60 and tick 60 shows 0.
                         return 60 - aLong;
                     }
                 })
-                .g(new g<Subscription>() {
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
                         // Keeps the send button disabled while the countdown runs, so no second
@@ -113,8 +113,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
                         bt_send.setEnabled(false);
                     }
                 })
-                .a(bindToLifecycle())
-                .a(d.a.s0.d.a_2.a())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onSubscribe(Subscription s) {

@@ -35,8 +35,8 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View, Erro
 
         BaseSubceriber<ResponseBody> subceriber = model.getApi().getApiService()
                 .sendCaptcha(phone)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     // The countdown starts only after a successful send, not when the button is
                     // pressed.
                     @Override
@@ -71,8 +71,8 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View, Erro
 
         BaseSubceriber<VerResultOrgInfoBean> subceriber = model.getApi().getApiService()
                 .verifyCaptchaAndGetInvitationsOrLogin(phone, code, uuid, PreferenceUtils.getDeviceId())
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<VerResultOrgInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<VerResultOrgInfoBean>(view) {
                     @Override
                     public void onNext(VerResultOrgInfoBean bean) {
                         view.dismissWaitDialog();

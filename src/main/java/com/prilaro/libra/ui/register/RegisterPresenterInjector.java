@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds only a members injector for the base presenter type and has no other state.
  */
 public final class RegisterPresenterInjector {
-    public MembersInjector<BasePresenter<RegisterContract.View, ErrorUploadPresenter>> membersInjector;
+    public MembersInjector<BasePresenter<RegisterContract.View, ErrorUploadPresenter>> registerPresenterInjector;
 }

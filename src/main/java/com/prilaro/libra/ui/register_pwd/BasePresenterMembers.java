@@ -7,5 +7,5 @@ import dagger.MembersInjector;
 
 public final class BasePresenterMembers {
 
-  public MembersInjector<BasePresenter<RegisterPwdContract.View, ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<RegisterPwdContract.View, ErrorUploadPresenter>> presenterInjector;
 }

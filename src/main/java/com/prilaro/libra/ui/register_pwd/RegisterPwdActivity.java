@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -20,7 +20,7 @@ import com.prilaro.libra.model.bean.OrgInfoBean;
 import com.prilaro.libra.model.bean.RequestTokenBean;
 import com.prilaro.libra.ui.add_service.AddServiceActivity;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -76,13 +76,13 @@ public class RegisterPwdActivity extends BaseActivity<RegisterPwdPresenter> impl
         }
         orgAdapter = new OrgAdapter(R.layout.item_org, datas);
         rv_org.setAdapter(orgAdapter);
-        rv_org.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_org.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 baseQuickAdapter, View view, int i) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 orgAdapter.selectItem(i);
             }
         });
-        o.e(bt_next).k(1L, TimeUnit.SECONDS).i(new g<Object>() {
+        RxView.clicks(bt_next).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 String nickName = et_nickName.getEditText().getText().toString().trim();

@@ -46,8 +46,8 @@ public class RegisterPwdPresenter extends BasePresenter<RegisterPwdContract.View
         }
         addDisposable(model.getApi().getApiService()
                 .startRegister(phone, code, nickName, password, parentId, deviceId,unionid)
-                .a(RxSchedulers.<RequestTokenBean>applySchedulers())
-                .e(new BaseSubceriber<RequestTokenBean>(view) {
+                .compose(RxSchedulers.<RequestTokenBean>applySchedulers())
+                .subscribeWith(new BaseSubceriber<RequestTokenBean>(view) {
                     @Override
                     public void onNext(RequestTokenBean requestTokenBean) {
                         view.dismissWaitDialog();

@@ -12,9 +12,9 @@ import android.widget.CompoundButton;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.allen.library.SuperTextView;
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -63,7 +63,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     SwitchCompat sw_notification;
 
     /**
-     * Share outcomes end in a toast; errors and cancels are also passed to f_2.b, and onError
+     * Share outcomes end in a toast; errors and cancels are also passed to Logger.d, and onError
      * skips the message when throwable is null.
      */
     private UMShareListener shareListener = new UMShareListener() {
@@ -80,13 +80,13 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             showToast(R.string.share_fail);
             if (throwable != null) {
-                f_2.b("throw:" + throwable.getMessage());
+                Logger.d("throw:" + throwable.getMessage());
             }
         }
 
         @Override
         public void onCancel(SHARE_MEDIA share_media) {
-            f_2.b(share_media.toString());
+            Logger.d(share_media.toString());
             showToast(R.string.share_cancel);
         }
     };
@@ -100,18 +100,18 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     }
 
     /**
-     * Logout runs only from the callback passed to d(...), never directly on the button press.
+     * Logout runs only from the callback passed to onPositive(...), never directly on the button press.
      */
     @OnClick(R.id.bt_logout)
     void click(View id) {
-        new g.e_2(activity).i(R.string.exit_login_hint)
-                .S(R.string.agree).K(R.string.disagree)
-                .d(new g.n() {
+        new MaterialDialog.Builder(activity).content(R.string.exit_login_hint)
+                .positiveText(R.string.agree).negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull g dialog, @NonNull com.afollestad.materialdialogs.c_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         presenter.logout();
                     }
-                }).i();
+                }).show();
     }
 
     @Override
@@ -133,41 +133,41 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // the preference or start or stop the service.
         sw_notification.setChecked(PreferenceUtils.isNotification());
         sw_notification.setOnCheckedChangeListener(this);
-        stv_settingResetpswd.a(new SuperTextView.e_2() {
+        stv_settingResetpswd.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
+            public void onSuperTextViewClick() {
                 startActivity(new Intent(activity, UpdatePwdActivity.class));
             }
         });
-        stv_setting_help.a(new SuperTextView.e_2() {
+        stv_setting_help.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
+            public void onSuperTextViewClick() {
                 WebActivity.start(activity, "帮助中心", WebFragment.WebType.url, false, "https://help.example/docs/");
             }
         });
-        stv_setting_logout.a(new SuperTextView.e_2() {
+        stv_setting_logout.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
+            public void onSuperTextViewClick() {
                 startActivity(new Intent(activity, LogoutActivity.class));
             }
         });
-        stv_setting_about.a(new SuperTextView.e_2() {
+        stv_setting_about.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
+            public void onSuperTextViewClick() {
                 startActivity(new Intent(activity, AboutActivity.class));
             }
         });
-        stv_setting_version.a(new SuperTextView.e_2() {
+        stv_setting_version.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
+            public void onSuperTextViewClick() {
                 // Sends the installed version name; the presenter picks between the new version
                 // dialog and a toast.
                 presenter.checkVersion(DensityUtils.getVersionName(activity));
             }
         });
-        stv_setting_share.a(new SuperTextView.e_2() {
+        stv_setting_share.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
             @Override
-            public void d() {
+            public void onSuperTextViewClick() {
                 presenter.share();
             }
         });
@@ -193,10 +193,10 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 } else {
                     // Turning notifications off shows a hint and then stops the service at once;
                     // the hint does not wait for a reply.
-                    new g.e_2(activity)
-                            .e(getString(R.string.hint))
-                            .a((CharSequence) getString(R.string.hint_notification))
-                            .S(R.string.agree).i();
+                    new MaterialDialog.Builder(activity)
+                            .title(getString(R.string.hint))
+                            .content((CharSequence) getString(R.string.hint_notification))
+                            .positiveText(R.string.agree).show();
                     stopService(new Intent(activity, NotificationService.class));
                 }
 
@@ -227,17 +227,17 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
 
     @Override
     public void showNewVersion(VersionBean versionBean) {
-        // Downloading starts only from the callback passed to d(...).
-        new g.e_2(activity).e(getString(R.string.new_version, versionBean.getVersion()))
-                .a((CharSequence) versionBean.getChangeLog())
-                .S(R.string.agree).K(R.string.disagree)
-                .d(new g.n() {
+        // Downloading starts only from the callback passed to onPositive(...).
+        new MaterialDialog.Builder(activity).title(getString(R.string.new_version, versionBean.getVersion()))
+                .content((CharSequence) versionBean.getChangeLog())
+                .positiveText(R.string.agree).negativeText(R.string.disagree)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(@NonNull g dialog, @NonNull com.afollestad.materialdialogs.c_2 which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         // 初始化下载模块
                         createActivityModule();
                     }
-                }).i();
+                }).show();
     }
 
     private void createActivityModule() {

@@ -11,9 +11,9 @@ import com.prilaro.libra.model.http.BaseSubceriber;
 import com.prilaro.libra.ui.home.HomeModel;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import c.f.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -30,11 +30,11 @@ public class SettingPresenter extends BasePresenter<SettingContract.View2, HomeM
     @Override
     public void share() {
         //检查权限
-        b_2 rxPermissions2 = new b_2(view.getActivity2());
-        // Both storage permissions are passed to c(...); the share panel opens only when the
+        RxPermissions rxPermissions2 = new RxPermissions(view.getActivity2());
+        // Both storage permissions are passed to request(...); the share panel opens only when the
         // resulting Boolean is true.
-        rxPermissions2.c(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .i(new g<Boolean>() {
+        rxPermissions2.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
@@ -51,10 +51,10 @@ public class SettingPresenter extends BasePresenter<SettingContract.View2, HomeM
     public void logout() {
         // Sends the stored device id to the logout call. The subscription is registered through
         // addDisposable.
-        addDisposable(model.getApiClient().getApiService().logOut(PreferenceUtils
+        addDisposable(model.getApi().getApiService().logOut(PreferenceUtils
                 .getDeviceId())
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         // 用户退出登陆状态

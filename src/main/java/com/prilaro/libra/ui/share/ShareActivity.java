@@ -18,7 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.f.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -29,7 +29,7 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Share preview screen. It shows the watermarked screenshot over a blurred background, shares it
@@ -61,7 +61,7 @@ public class ShareActivity extends BaseActivity {
     }
 
     @Override
-    protected void buildActivityComponent() {
+    protected void initView() {
 
     }
 
@@ -182,9 +182,9 @@ public class ShareActivity extends BaseActivity {
     private void requestPermissionAndShare(final SHARE_MEDIA media) {
         // Sharing needs storage read and write permission. If permission is refused, only a toast
         // is shown and nothing is shared.
-        b_2 permissions = new b_2(activity);
-        permissions.c(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .i(new g<Boolean>() {
+        RxPermissions permissions = new RxPermissions(activity);
+        permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) shareImage(media);

@@ -24,9 +24,9 @@ import com.prilaro.libra.ui.web.fragment.WebFragment;
 import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.l;
-import d.a.x0.g;
-import d.a.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -54,8 +54,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     @Override
-    protected void buildActivityComponent() {
-        getActivityComponent().inject(this);
+    protected void initView() {
+        buildActivityComponent().inject(this);
     }
 
     @Override
@@ -96,28 +96,28 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             final int displayTime = PreferenceUtils.getDisplayTime();
             // Each emitted value n becomes displayTime - n. With displayTime 3, value 0 shows 3
             // and value 3 shows 0.
-            final d.a.u0.c_2 disposable = l.d(0, 1, TimeUnit.SECONDS).g(displayTime + 1).u(new o<Long, Long>() {
+            final io.reactivex.disposables.Disposable disposable = Flowable.interval(0, 1, TimeUnit.SECONDS).take(displayTime + 1).map(new Function<Long, Long>() {
                 @Override
                 public Long apply(Long aLong) throws Exception {
                     return displayTime - aLong;
                 }
-            }).a(d.a.s0.d.a_2.a()).a(new g<Long>() {
+            }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     tv_count.setText(getString(R.string.splash, aLong.intValue()));
                 }
-            }, new g<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     throwable.printStackTrace();
                 }
-            }, new d.a.x0.a_2() {
+            }, new io.reactivex.functions.Action() {
                 @Override
                 public void run() throws Exception {
                     // When the countdown completes, the app moves to the next screen.
                     createSwipeContainer();
                 }
-            }, new g<Subscription>() {
+            }, new Consumer<Subscription>() {
                 @Override
                 public void accept(Subscription subscription) throws Exception {
                     subscription.request(Long.MAX_VALUE);
@@ -125,14 +125,14 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             });
             // Tapping the counter skips the ad. The countdown is disposed first so its completion
             // cannot open a second screen.
-            presenter.addDisposable(c.c.b.f.o.e(tv_count).i(new g<Object>() {
+            presenter.addDisposable(com.jakewharton.rxbinding2.view.RxView.clicks(tv_count).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) {
                     disposable.dispose();
                     createSwipeContainer();
                 }
             }));
-            presenter.addDisposable(c.c.b.f.o.e(activity_splash).i(new g<Object>() {
+            presenter.addDisposable(com.jakewharton.rxbinding2.view.RxView.clicks(activity_splash).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) {
                     // A tap opens the ad link only when one is stored. With an empty link, the tap
@@ -155,7 +155,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
      */
     private void createActivityModule() {
         // Without an ad, the splash still stays for 3 seconds.
-        presenter.addDisposable(l.q(3, TimeUnit.SECONDS).a(bindToLifecycle()).j(new g<Long>() {
+        presenter.addDisposable(Flowable.timer(3, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 createSwipeContainer();

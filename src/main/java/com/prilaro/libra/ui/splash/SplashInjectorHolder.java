@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  * null until assigned.
  */
 public final class SplashInjectorHolder {
-	public MembersInjector<BasePresenter<SplashContract.View2, ErrorUploadPresenter>> membersInjector;
+	public MembersInjector<BasePresenter<SplashContract.View2, ErrorUploadPresenter>> splashPresenterInjector;
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -19,7 +19,7 @@ import com.prilaro.libra.model.http.BaseSubceriber;
 import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.x0.o;
+import io.reactivex.functions.Function;
 
 import javax.inject.Inject;
 
@@ -51,17 +51,17 @@ public class SplashPresenter extends BasePresenter<SplashContract.View2, ErrorUp
                     if (aMapLocation.getErrorCode() == 0) {
                         model.getApi().getApiService().saveUserPosition(
                                 aMapLocation.getLongitude(),
-                                aMapLocation.getLatitude()).a(RxSchedulers.applySchedulers())
-                                .a(new BaseSubceriber<ResponseBody>() {
+                                aMapLocation.getLatitude()).compose(RxSchedulers.applySchedulers())
+                                .subscribe(new BaseSubceriber<ResponseBody>() {
                                     @Override
                                     public void onNext(ResponseBody responseBody) {
-                                        f_2.b("保存用户位置成功");
+                                        Logger.d("保存用户位置成功");
                                     }
                                 });
                         locationClient.stopLocation();
                         locationClient.onDestroy();
                     } else {
-                        f_2.b("定位失败", "location Error, ErrCode:"
+                        Logger.d("定位失败", "location Error, ErrCode:"
                                 + aMapLocation.getErrorCode() + ", errInfo:"
                                 + aMapLocation.getErrorInfo());
                     }
@@ -86,8 +86,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.View2, ErrorUp
         // The check-in response body is ignored.
         addDisposable(model.getApi().getApiService()
                 .checkIn(token)
-                .a(RxSchedulers.<ResponseBody>applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>() {
+                .compose(RxSchedulers.<ResponseBody>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody oBody) {
 
@@ -98,8 +98,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.View2, ErrorUp
     @Override
     public void loadStartAds() {
         addDisposable(model.getApi().getApiService().getStartAds()
-                .a(RxSchedulers.<AdsBean>applySchedulers())
-                .e(new BaseSubceriber<AdsBean>() {
+                .compose(RxSchedulers.<AdsBean>applySchedulers())
+                .subscribeWith(new BaseSubceriber<AdsBean>() {
                     @Override
                     public void onNext(AdsBean bean) {
                         // A disabled ad clears the download flag, so the splash skips the ad. An
@@ -123,15 +123,15 @@ public class SplashPresenter extends BasePresenter<SplashContract.View2, ErrorUp
 
     @Override
     public void downloadSplashImage(final String imgUrl) {
-        model.getApi().getApiService().downloadFile(imgUrl).c(d.a.e1.b_2.c())
-                .u(new o<ResponseBody, Bitmap>() {
+        model.getApi().getApiService().downloadFile(imgUrl).toFlowable(io.reactivex.BackpressureStrategy.BUFFER).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .map(new Function<ResponseBody, Bitmap>() {
                     @Override
                     public Bitmap apply(ResponseBody responseBody) throws Exception {
                         // The body is decoded in the mapping step, so onNext receives a ready
                         // bitmap.
                         return BitmapFactory.decodeStream(responseBody.byteStream());
                     }
-                }).a(d.a.s0.d.a_2.a()).subscribe(new Subscriber<Bitmap>() {
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Subscriber<Bitmap>() {
             @Override
             public void onSubscribe(Subscription s) {
                 // Only one bitmap is requested, because the download yields a single body.

@@ -21,7 +21,7 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
         return instance;
   }
 
-  public static Factory<SplashPresenter> newInstance(MembersInjector<SplashPresenter> membersInjector) {
+  public static Factory<SplashPresenter> create(MembersInjector<SplashPresenter> membersInjector) {
         return new SplashPresenter_Factory(membersInjector);
     }
 }

@@ -7,5 +7,5 @@ import dagger.MembersInjector;
 
 public final class UpdatePwdMembersHolder {
   public MembersInjector<BasePresenter<UpdatePwdContract.View, ErrorUploadPresenter>>
-      membersInjector;
+      updatePwdPresenterInjector;
 }

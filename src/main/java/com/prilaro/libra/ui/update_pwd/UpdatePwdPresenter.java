@@ -34,9 +34,9 @@ public class UpdatePwdPresenter extends BasePresenter<UpdatePwdContract.View, Er
             view.showToast(R.string.password_inconformity);
             return;
         }
-        addSubscribe(model.getHttpHelper().getApiService().changePwd(oldPwd, newPwd)
-                .a(RxSchedulers.<ResponseBody>applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+        addDisposable(model.getApi().getApiService().changePwd(oldPwd, newPwd)
+                .compose(RxSchedulers.<ResponseBody>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.showResetSuccess();

@@ -13,13 +13,13 @@ import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseFragment;
 import com.prilaro.libra.base.RxSchedulers;
 
-import d.a.l;
-import d.a.x0.g;
-import d.a.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
-import fm.jiecao.jcvideoplayer_lib.b_2;
+import fm.jiecao.jcvideoplayer_lib.JCMediaManager;
 
 import java.util.HashMap;
 
@@ -58,8 +58,8 @@ public class VideoFragment extends BaseFragment implements c.a.a.a.c_2 {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(title)) {
             tv_video_title.setText(title);
             // grab a preview frame of the video off the main thread
-            l.m(url)
-                    .u(new o<String, Bitmap>() {
+            Flowable.just(url)
+                    .map(new Function<String, Bitmap>() {
                         @Override
                         public Bitmap apply(String s) throws Exception {
                             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
@@ -67,18 +67,18 @@ public class VideoFragment extends BaseFragment implements c.a.a.a.c_2 {
                             return mmr.getFrameAtTime();
                         }
                     })
-                    .a(RxSchedulers.<Bitmap>applySchedulers())
-                    .j(new g<Bitmap>() {
+                    .compose(RxSchedulers.<Bitmap>applySchedulers())
+                    .subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
                             iv_video_img.setImageBitmap(bitmap);
                         }
                     });
 
-            c.c.b.f.o.e(iv_mp4).i(new g<Object>() {
+            com.jakewharton.rxbinding2.view.RxView.clicks(iv_mp4).subscribe(new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
-                    JCVideoPlayer.a(context, JCVideoPlayerStandard.class, url, title);
+                    JCVideoPlayer.startFullscreen(context, JCVideoPlayerStandard.class, url, title);
                 }
             });
         }
@@ -88,13 +88,13 @@ public class VideoFragment extends BaseFragment implements c.a.a.a.c_2 {
     public void onPause() {
         super.onPause();
         //release all
-        JCVideoPlayer.A();
-        b_2.i = null;
+        JCVideoPlayer.releaseAllVideos();
+        JCMediaManager.textureView = null;
     }
 
     @Override
     public boolean T() {
-        if (JCVideoPlayer.z()) {
+        if (JCVideoPlayer.backPress()) {
             return true;
         }
         return false;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.VirtualAccountAdapter;
@@ -33,8 +33,8 @@ import com.prilaro.libra.widget.CustomDialog;
 import com.prilaro.libra.widget.HintInputView;
 import com.prilaro.libra.widget.HintLebleView;
 
-import d.a.l;
-import d.a.x0.g;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -104,7 +104,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
     @Override
     protected void initView() {
         // Injects the presenter. This must run before any call on presenter.
-        getActivityComponent().inject(this);
+        buildActivityComponent().inject(this);
     }
 
     @Override
@@ -141,10 +141,10 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
                 .cancelTouchout(true)
                 .setCancelId(R.id.iv_cancel)
                 .setText(R.id.tv_dialog_title, "选择店铺")
-                .addRvViewOnclick(activity, R.id.rv_shop, shopAdapter, new com.chad.library.b.a.i.c_2() {
+                .addRvViewOnclick(activity, R.id.rv_shop, shopAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
 
                     @Override
-                    public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                    public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         shopAdapter.setSelectedPosition(position);
                         shopDialog.dismiss();
                         // Read the bean only after setSelectedPosition, so getSelectedItem returns
@@ -170,10 +170,10 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
                 .cancelTouchout(true)
                 .setCancelId(R.id.iv_cancel)
                 .setText(R.id.tv_dialog_title, "选择账号")
-                .addRvViewOnclick(activity, R.id.rv_shop, accountAdapter, new com.chad.library.b.a.i.c_2() {
+                .addRvViewOnclick(activity, R.id.rv_shop, accountAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
 
                     @Override
-                    public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+                    public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                         accountAdapter.setSelectedPosition(position);
                         accountDialog.dismiss();
                         // Only the label changes here. The submitted account id is read from the
@@ -196,7 +196,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
             }
         });
 
-        presenter.addDisposable(o.e(bt_apply).k(1, TimeUnit.SECONDS).i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(bt_apply).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // This local shadows the shopId field. The submitted shop comes from the adapter
@@ -223,7 +223,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
             }
         }));
 
-        presenter.addDisposable(o.e(bt_code).k(1, TimeUnit.SECONDS).i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(bt_code).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // The countdown does not start here. It starts only when the presenter gets a
@@ -295,18 +295,18 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
         // An empty list leads to a prompt. Agreeing opens the add-account screen, and its result
         // comes back through onActivityResult.
         if (accounts.size() == 0) {
-            new com.afollestad.materialdialogs.g.e_2(activity)
-                    .e("提示")
-                    .a((CharSequence) "没有提现账号，是否添加提现账号？")
-                    .S(R.string.agree)
-                    .K(R.string.disagree)
-                    .d(new com.afollestad.materialdialogs.g.n() {
+            new com.afollestad.materialdialogs.MaterialDialog.Builder(activity)
+                    .title("提示")
+                    .content((CharSequence) "没有提现账号，是否添加提现账号？")
+                    .positiveText(R.string.agree)
+                    .negativeText(R.string.disagree)
+                    .onPositive(new com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback() {
                         @Override
-                        public void a(@NonNull com.afollestad.materialdialogs.g dialog,
-                                @NonNull com.afollestad.materialdialogs.c_2 action) {
+                        public void onClick(@NonNull com.afollestad.materialdialogs.MaterialDialog dialog,
+                                @NonNull com.afollestad.materialdialogs.DialogAction action) {
                             createActivityModule();
                         }
-                    }).i();
+                    }).show();
         }
 
     }
@@ -321,9 +321,9 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
     // Counts down from 60 once per second, keeping the code button disabled until it finishes
     @Override
     public void startCountdown() {
-        l.d(0, 1, TimeUnit.SECONDS)
-                .g(61)
-                .u(new d.a.x0.o<Long, Long>() {
+        Flowable.interval(0, 1, TimeUnit.SECONDS)
+                .take(61)
+                .map(new io.reactivex.functions.Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         // Tick n displays 60 - n. For example, tick 0 shows 60 and tick 60 shows
@@ -331,7 +331,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
                         return 60 - aLong;
                     }
                 })
-                .g(new g<Subscription>() {
+                .doOnSubscribe(new Consumer<Subscription>() {
                     @Override
                     public void accept(Subscription subscription) throws Exception {
                         // The button is disabled as soon as the countdown is subscribed, before
@@ -339,8 +339,8 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
                         bt_code.setEnabled(false);
                     }
                 })
-                .a(e())
-                .a(d.a.s0.d.a_2.a())
+                .compose(this.<Long>bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     @Override
                     public void onNext(Long aLong) {

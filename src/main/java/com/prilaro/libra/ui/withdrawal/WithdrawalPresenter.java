@@ -26,9 +26,9 @@ public class WithdrawalPresenter extends BasePresenter<WithdrawalContract.Withdr
 
     @Override
     public void getRealNameInfo() {
-        addDisposable(model.getHttpHelper().getMoneyService().getRealNameInfo()
-            .a(RxSchedulers.applySchedulers())
-            .e(new BaseSubceriber<RealNameInfoBean>(view){
+        addDisposable(model.getApi().getMoneyService().getRealNameInfo()
+            .compose(RxSchedulers.applySchedulers())
+            .subscribeWith(new BaseSubceriber<RealNameInfoBean>(view){
                 @Override
                 public void onNext(RealNameInfoBean bean) {
                     view.showRealNameInfo(bean);
@@ -38,9 +38,9 @@ public class WithdrawalPresenter extends BasePresenter<WithdrawalContract.Withdr
 
     @Override
     public void sendCaptcha() {
-        addDisposable(model.getHttpHelper().getMoneyService().sendLocalCaptcha(WithdrawalContract.CAPTCHA_BIZ_TYPE)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(){
+        addDisposable(model.getApi().getMoneyService().sendLocalCaptcha(WithdrawalContract.CAPTCHA_BIZ_TYPE)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(){
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.startCountdown();
@@ -52,9 +52,9 @@ public class WithdrawalPresenter extends BasePresenter<WithdrawalContract.Withdr
 
     @Override
     public void loadVirtualAccounts(final String shopId) {
-        addDisposable(model.getHttpHelper().getMoneyService().getVirtualAccAll()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<VirtualAccountBean.ContentBean[]>(view){
+        addDisposable(model.getApi().getMoneyService().getVirtualAccAll()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<VirtualAccountBean.ContentBean[]>(view){
                     @Override
                     public void onNext(VirtualAccountBean.ContentBean[] accounts) {
                         // Defaults to the first row when no id matches. The same happens when the
@@ -76,9 +76,9 @@ public class WithdrawalPresenter extends BasePresenter<WithdrawalContract.Withdr
 
     @Override
     public void loadWithdrawAccounts(String shopId) {
-        addDisposable(model.getHttpHelper().getMoneyService().getSuitableWithdrawAccounts(shopId)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<WithdrawAccountBean.ContentBean[]>(view){
+        addDisposable(model.getApi().getMoneyService().getSuitableWithdrawAccounts(shopId)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<WithdrawAccountBean.ContentBean[]>(view){
                     @Override
                     public void onNext(WithdrawAccountBean.ContentBean[] accounts) {
                         // Copied into an ArrayList, so the list handed to the adapter can be
@@ -95,9 +95,9 @@ public class WithdrawalPresenter extends BasePresenter<WithdrawalContract.Withdr
     public void applyWithdraw2(String shopId, double tradeAmount, String currency, String accountId, String validationCode) {
         // The wait dialog is shown before the request and dismissed on both success and error.
         view.showWaitDialog(false,"提交申请中，请稍后...");
-        addDisposable(model.getHttpHelper().getMoneyService().applyWithdraw(shopId, tradeAmount, currency, accountId, validationCode)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view){
+        addDisposable(model.getApi().getMoneyService().applyWithdraw(shopId, tradeAmount, currency, accountId, validationCode)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view){
 
                     @Override
                     public void onNext(ResponseBody responseBody) {

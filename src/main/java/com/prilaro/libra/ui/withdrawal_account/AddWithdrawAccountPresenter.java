@@ -43,15 +43,15 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
                 .getApi()
                 .getMoneyService()
                 .addWithdrawAcc(accountType, username, defAcc, backName, bankCode, bankNo, province, city, branch, bankPhone, idCard, currency, captcha)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<AddWithdrawAccountBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<AddWithdrawAccountBean>(view) {
                     @Override
                     public void onNext(AddWithdrawAccountBean addWithdrawAccountBean) {
                         // Closed before the isOk check, so a rejected submission does not leave
                         // the dialog on screen.
                         view.dismissWaitDialog();
                         if (addWithdrawAccountBean.isOk()) {
-                            view.showAddResult(addWithdrawAccountBean.getData());
+                            view.finishWithResult(addWithdrawAccountBean.getData());
                         }
                     }
 
@@ -76,8 +76,8 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
                 .getApi()
                 .getMoneyService()
                 .getAddressByCard(cardNo)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<CardInfoBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<CardInfoBean>(view) {
                     @Override
                     public void onNext(CardInfoBean data) {
                         view.dismissWaitDialog();
@@ -102,8 +102,8 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
                 .getApi()
                 .getMoneyService()
                 .getForeignBanks()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ForeignCurrencyBankBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ForeignCurrencyBankBean[]>(view) {
                     @Override
                     public void onNext(ForeignCurrencyBankBean[] strings) {
                         view.showForeignBanks(Arrays.asList(strings));
@@ -119,15 +119,15 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
     public void getWithdrawCureny(int type) {
         addDisposable(model.getApi().getMoneyService()
                 .getWithdrawCureny(type)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<WithdrawCurrenyBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<WithdrawCurrenyBean[]>(view) {
                     @Override
                     public void onNext(WithdrawCurrenyBean[] strings) {
                         List<SingleListItemBean> config = new ArrayList<>();
                         for (WithdrawCurrenyBean string : strings) {
                             config.add(new SingleListItemBean.Bulider().display(string.getNameCN()).value(string.getName()).build());
                         }
-                        view.showWithdrawCurrencies(config);
+                        view.showCurrencies(config);
                     }
                 }));
     }
@@ -143,8 +143,8 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
                 .getApi()
                 .getMoneyService()
                 .getProvinces(false)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ProvinceBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ProvinceBean[]>(view) {
                     @Override
                     public void onNext(ProvinceBean[] strings) {
                         ArrayList<ProvinceBean> provinces = new ArrayList<>(Arrays.asList(strings));
@@ -158,7 +158,7 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
                             }
                             items.add(item);
                         }
-                        view.showProvinces(provinces, items);
+                        view.showAddressPicker(provinces, items);
                     }
                 }));
     }
@@ -172,11 +172,11 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
                 .getApi()
                 .getMoneyService()
                 .getWithBankOptions()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<WithAccOptionBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<WithAccOptionBean>(view) {
                     @Override
                     public void onNext(WithAccOptionBean strings) {
-                        view.showBankOptions(strings);
+                        view.showOptions(strings);
                         List<BankTypeBean> configs = new ArrayList<>();
                         List<WithAccOptionBean.BankTypesBean> bankTypes = strings.getBankTypes();
                         for (WithAccOptionBean.BankTypesBean bankType : bankTypes) {
@@ -197,11 +197,11 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
                 .getApi()
                 .getMoneyService()
                 .sendLocalCaptcha("ADD_WITHDRAW_ACCOUNT")
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
-                        view.onCaptchaSent();
+                        view.startCountdown();
                     }
                 }));
     }

@@ -163,15 +163,15 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
 
         // Built once and reused. It needs currencyAdapter, so it has to come after the adapter is
         // created.
-        currencyDialog = new MaterialDialog.Builder(activity).e("选择提现币种").adapter(currencyAdapter, null).d();
+        currencyDialog = new MaterialDialog.Builder(activity).title("选择提现币种").adapter(currencyAdapter, null).build();
 
         hlv_curreny.setListener(v -> {
             currencyDialog.show();
         });
 
-        presenter.addDisposable(RxView.e(bt_code)
-                .k(1, TimeUnit.SECONDS)   //1秒后再次点击
-                .i(ignored -> {
+        presenter.addDisposable(RxView.clicks(bt_code)
+                .throttleFirst(1, TimeUnit.SECONDS)   //1秒后再次点击
+                .subscribe(ignored -> {
                     // phoneNumber is set in showOptions.
                     showToast(String.format("向%s发送验证码", phoneNumber));
                     presenter.sendCaptcha();
@@ -181,9 +181,9 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
             addressPicker.show();
         });
 
-        presenter.addDisposable(RxView.e(bt_apply)
-                .k(1, TimeUnit.SECONDS)   //1秒后再次点击
-                .i(ignored -> {
+        presenter.addDisposable(RxView.clicks(bt_apply)
+                .throttleFirst(1, TimeUnit.SECONDS)   //1秒后再次点击
+                .subscribe(ignored -> {
 
                     // Both tag groups allow at most one selection, so the first array element is
                     // the chosen tag.
@@ -255,7 +255,7 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
 
     @Override
     public void showForeignBanks(List<ForeignCurrencyBankBean> foreignBanks) {
-        foreignBankAdapter.setData(foreignBanks);
+        foreignBankAdapter.setNewData(foreignBanks);
     }
 
     @Override
@@ -276,11 +276,11 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
         // The button is disabled on subscribe. Tick n is mapped to 60 - n, so the label counts 60,
         // 59 … 0, and completion re-enables the button.
         Flowable.interval(0, 1, TimeUnit.SECONDS)
-                .g(60 + 1)
-                .u(aLong -> 60 - aLong)
+                .take(60 + 1)
+                .map(aLong -> 60 - aLong)
                 .doOnSubscribe(s -> bt_code.setEnabled(false))
-                .a(bindToLifecycle())
-                .a(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     public void onSubscribe(Subscription s) {
                         // interval cannot slow down, so unbounded demand keeps it from failing for

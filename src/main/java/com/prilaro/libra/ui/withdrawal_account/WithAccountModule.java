@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  */
 public final class WithAccountModule {
   public MembersInjector<BasePresenter<AddWithdrawAccountContract.View2, ErrorUploadPresenter>>
-      membersInjector;
+      withdrawalAccountPresenterInjector;
 }

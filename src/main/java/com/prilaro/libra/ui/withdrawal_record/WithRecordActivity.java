@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import com.chad.library.b.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
 import com.prilaro.libra.adapter.WithdrawAdapter;
@@ -29,7 +29,7 @@ import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.widget.RecyclerViewDivider;
 import com.weavey.loading.lib.LoadingLayout;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -95,9 +95,9 @@ public class WithRecordActivity extends BaseActivity<WithdrawRecordPresenter> im
         tb_title.setText(contentBean.getShopName());
         presenter.getWithAccAll();
         // load the next page of the current shop when the list reaches its end
-        adapter.a(new c_2.d_2() {
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 loadingMore = true;
                 presenter.loadRecords(false,shopId);
             }
@@ -116,14 +116,14 @@ public class WithRecordActivity extends BaseActivity<WithdrawRecordPresenter> im
         final VirtualAccountAdapter2 adapter = new VirtualAccountAdapter2(R.layout.item_virtual_account);
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new RecyclerViewDivider(activity,LinearLayoutManager.VERTICAL));
-        adapter.b(virtualAccountBeen);
-        recyclerView.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        adapter.addData(virtualAccountBeen);
+        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(c_2 quickAdapter, View view, int i) {
+            public void onSimpleItemClick(BaseQuickAdapter quickAdapter, View view, int i) {
                 popupWindow.dismiss();
-                presenter.loadRecords(true,adapter.a().get(i).getId());
-                shopId = adapter.a().get(i).getId();
-                tb_title.setText(adapter.a().get(i).getShopName());
+                presenter.loadRecords(true,adapter.getData().get(i).getId());
+                shopId = adapter.getData().get(i).getId();
+                tb_title.setText(adapter.getData().get(i).getShopName());
             }
         });
         popupWindow = new PopupWindow(recyclerView);
@@ -134,7 +134,7 @@ public class WithRecordActivity extends BaseActivity<WithdrawRecordPresenter> im
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
-        o.e(rl_content).k(1, TimeUnit.SECONDS).i(new g<Object>() {
+        RxView.clicks(rl_content).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Turns the arrow from 0 to 180 degrees over 500 ms as the popup opens; the
@@ -170,18 +170,18 @@ public class WithRecordActivity extends BaseActivity<WithdrawRecordPresenter> im
     @Override
     public void showRecords(boolean shopidChange,WithdrawBean withdrawBean) {
         if (withdrawBean.isLast()) {
-            adapter.m();
+            adapter.loadMoreEnd();
         } else {
-            adapter.l();
+            adapter.loadMoreComplete();
         }
         if (shopidChange) {
-            adapter.c(withdrawBean.getContent());
+            adapter.setNewData(withdrawBean.getContent());
         } else {
-            adapter.b(withdrawBean.getContent());
+            adapter.addData(withdrawBean.getContent());
         }
         // Checked only after this page is applied, so the status reflects the combined list and
         // not just this response.
-        if (adapter.a().size() == 0) {
+        if (adapter.getData().size() == 0) {
             loadingLayout.setStatus(1);
         } else {
             loadingLayout.setStatus(0);

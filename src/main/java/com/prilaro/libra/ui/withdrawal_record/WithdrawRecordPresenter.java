@@ -32,8 +32,8 @@ public class WithdrawRecordPresenter extends BasePresenter<WithdrawRecordContrac
         addDisposable(model.getApi()
                 .getMoneyService()
                 .getVirtualAccAll()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<VirtualAccountBean.ContentBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<VirtualAccountBean.ContentBean[]>(view) {
                     @Override
                     public void onNext(VirtualAccountBean.ContentBean[] contentBeen) {
                         // The response is copied into an ArrayList so an extra entry can be
@@ -55,9 +55,9 @@ public class WithdrawRecordPresenter extends BasePresenter<WithdrawRecordContrac
         if (shopidChange) pageIndex = 0;
         addDisposable(model.getApi()
                 .getMoneyService()
-                .getWithdrawRecords(pageIndex, 10, shopId,"","")                .a(RxSchedulers.applySchedulers())
+                .getWithdrawRecords(pageIndex, 10, shopId,"","")                .compose(RxSchedulers.applySchedulers())
 
-                .e(new BaseSubceriber<WithdrawBean>(view) {
+                .subscribeWith(new BaseSubceriber<WithdrawBean>(view) {
                     @Override
                     public void onNext(WithdrawBean withdrawBean) {
                         view.showRecords(shopidChange,withdrawBean);

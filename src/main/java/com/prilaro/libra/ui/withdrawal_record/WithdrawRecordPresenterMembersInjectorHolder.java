@@ -13,5 +13,5 @@ public final class WithdrawRecordPresenterMembersInjectorHolder {
   /** Members injector for the record presenter's base class. */
   public MembersInjector<
           BasePresenter<WithdrawRecordContract.View2, ErrorUploadPresenter>>
-      membersInjector;
+      presenterInjector;
 }

@@ -2,23 +2,26 @@ package com.jakewharton.rxbinding2.support.design.b;
 
 import android.support.design.widget.TabLayout;
 
-import d.a.b0;
-import d.a.i0;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
+
+import com.jakewharton.rxbinding2.internal.Preconditions;
 
 /**
  * Emits the currently selected tab on subscribe, then each new selection; unselect and reselect
  * events are not emitted.
  */
-final class u extends b0<TabLayout.Tab> {
+final class u extends Observable<TabLayout.Tab> {
   private final TabLayout a;
 
   u(TabLayout tabLayout) {
     this.a = tabLayout;
   }
 
-  @Override protected void e(i0<? super TabLayout.Tab> observer) {
+  @Override protected void subscribeActual(Observer<? super TabLayout.Tab> observer) {
     // If this check returns false, subscription stops before any listener is registered.
-    if (!c.c.b.d.d_2.a(observer)) {
+    if (!Preconditions.checkMainThread(observer)) {
       return;
     }
 
@@ -34,12 +37,12 @@ final class u extends b0<TabLayout.Tab> {
       observer.onNext(a.getTabAt(selectedTabPosition));
   }
 
-  static final class a_2 extends d.a.s0.a_2
+  static final class a_2 extends MainThreadDisposable
       implements TabLayout.OnTabSelectedListener {
     private final TabLayout b;
-    private final i0<? super TabLayout.Tab> c;
+    private final Observer<? super TabLayout.Tab> c;
 
-    a_2(TabLayout tabLayout, i0<? super TabLayout.Tab> observer) {
+    a_2(TabLayout tabLayout, Observer<? super TabLayout.Tab> observer) {
       this.b = tabLayout;
       this.c = observer;
     }
@@ -47,7 +50,7 @@ final class u extends b0<TabLayout.Tab> {
     /**
      * Detaches this listener from the tab layout.
      */
-    @Override protected void a() {
+    @Override protected void onDispose() {
       b.removeOnTabSelectedListener(this);
     }
 

@@ -19,8 +19,8 @@ import com.prilaro.libra.ui.account_detail.AccountDetailActivity;
 import com.prilaro.libra.utils.DateUtils;
 import com.weavey.loading.lib.LoadingLayout;
 
-import d.a.l;
-import d.a.x0.g;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +69,8 @@ public class AccountFragment extends BaseFragment<AccountPresenterImpl> implemen
     }
 
     @Override
-    protected void createFragmentComponent() {
-        getFragmentComponent().inject(this);
+    protected void initView() {
+        createFragmentComponent().inject(this);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class AccountFragment extends BaseFragment<AccountPresenterImpl> implemen
             }
         });
 
-        adapter.setSiteMoreListener(this);
+        adapter.setMoreListener(this);
 
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
@@ -180,11 +180,11 @@ public class AccountFragment extends BaseFragment<AccountPresenterImpl> implemen
                 DateUtils.formatElapsedTime(updateTime)));
 
         // refresh the "updated" label every 30 seconds
-        l.p(30, TimeUnit.SECONDS)
-                .a(bindToLifecycle())
-                .c(d.a.e1.b_2.c())
-                .a(d.a.s0.d.a_2.a())
-                .j(new g<Long>() {
+        Flowable.interval(30, TimeUnit.SECONDS)
+                .compose(bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         tv_update.setText(getString(R.string.udapte_time,

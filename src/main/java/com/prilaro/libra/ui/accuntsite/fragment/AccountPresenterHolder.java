@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Only holds the members injector for the base presenter.
  */
 public final class AccountPresenterHolder {
-    public MembersInjector<BasePresenter<AccountContract.AccountView, ErrorUploadPresenter>> basePresenterInjector;
+    public MembersInjector<BasePresenter<AccountContract.AccountView, ErrorUploadPresenter>> membersInjector;
 }

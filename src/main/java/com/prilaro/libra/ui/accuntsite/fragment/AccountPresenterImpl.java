@@ -35,8 +35,8 @@ public class AccountPresenterImpl extends BasePresenter<AccountContract.AccountV
         BaseSubceriber subceriber = model.getApi()
                 .getApiService()
                 .getAccount(period, pageIndex)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<AccuntSiteBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<AccuntSiteBean[]>(view) {
                     @Override
                     public void onNext(AccuntSiteBean[] list) {
                         super.onNext(list);

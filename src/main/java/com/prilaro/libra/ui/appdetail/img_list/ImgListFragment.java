@@ -46,9 +46,9 @@ public class ImgListFragment extends BaseFragment {
         rv_img_list.setAdapter(imagePathAdapter);
         // The same urls list backs the adapter and is sent on tap, so position indexes straight
         // into it.
-        rv_img_list.addOnItemTouchListener(new com.chad.library.b.a.i.a_2() {
+        rv_img_list.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(context, PictureBorwsActivity.class);
                 intent.putStringArrayListExtra("URLS", urls);
                 // For example, tapping the third image sends currentItem 2 along with all URLS.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.AnalysisAccountAdapter;
 import com.prilaro.libra.base.BaseActivity;
@@ -55,9 +55,9 @@ public class AnalysisActivity extends BaseActivity<AnalysisPresenter> implements
         rv_analysis.setLayoutManager(new LinearLayoutManager(activity));
 
         adapter = new AnalysisAccountAdapter(R.layout.layout_analysis_item);
-        rv_analysis.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_analysis.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // When a card is bound, taps do nothing here.
                 if(!cardBound) {
                     showBindCardDialog();
@@ -69,7 +69,7 @@ public class AnalysisActivity extends BaseActivity<AnalysisPresenter> implements
 
     @Override
     public void showAccounts(List<AnalysisAccountBean> results) {
-        adapter.b(results);
+        adapter.addData(results);
     }
 
     @Override
@@ -79,10 +79,10 @@ public class AnalysisActivity extends BaseActivity<AnalysisPresenter> implements
 
     @Override
     public void showBindCardDialog() {
-        new g.e_2(activity)
-                .T(R.string.hint)
-                .i(R.string.bind_card)
-                .S(R.string.agree)
-                .i();
+        new MaterialDialog.Builder(activity)
+                .title(R.string.hint)
+                .content(R.string.bind_card)
+                .positiveText(R.string.agree)
+                .show();
     }
 }

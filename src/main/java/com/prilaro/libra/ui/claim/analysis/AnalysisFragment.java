@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.AnalysisAccountAdapter;
 import com.prilaro.libra.base.BaseFragment;
@@ -55,9 +55,9 @@ public class AnalysisFragment extends BaseFragment<AnalysisPresenter> implements
         rv_analysis.setAdapter(adapter);
         // Row taps cast the host activity to SummaryActivity, so hosting this fragment in any
         // other activity throws ClassCastException on tap.
-        rv_analysis.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_analysis.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 ((SummaryActivity)getActivity()).createActivityModule();
 
             }
@@ -66,7 +66,7 @@ public class AnalysisFragment extends BaseFragment<AnalysisPresenter> implements
 
     @Override
     public void showAccounts(List<AnalysisAccountBean> results) {
-        adapter.c(results);
+        adapter.setNewData(results);
     }
 
     @Override
@@ -76,10 +76,10 @@ public class AnalysisFragment extends BaseFragment<AnalysisPresenter> implements
 
     @Override
     public void showBindCardDialog() {
-        new g.e_2(context)
-                .T(R.string.hint)
-                .i(R.string.bind_card)
-                .S(R.string.agree)
-                .i();
+        new MaterialDialog.Builder(context)
+                .title(R.string.hint)
+                .content(R.string.bind_card)
+                .positiveText(R.string.agree)
+                .show();
     }
 }

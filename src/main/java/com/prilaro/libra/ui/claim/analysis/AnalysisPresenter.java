@@ -8,7 +8,7 @@ import com.prilaro.libra.model.bean.AnalysisAccountBean;
 import com.prilaro.libra.model.bean.RefundAccountEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public class AnalysisPresenter extends BasePresenter<AnalysisContract.View, Erro
     private void subscribeRefundEvents() {
         addDisposable(EventBus.getInstance()
                 .observe(RefundAccountEvent.class)
-                .i(new g<RefundAccountEvent>() {
+                .subscribe(new Consumer<RefundAccountEvent>() {
                     @Override
                     public void accept(RefundAccountEvent refundAccountEvent) throws Exception {
                         loadRefundAccounts();
@@ -43,8 +43,8 @@ public class AnalysisPresenter extends BasePresenter<AnalysisContract.View, Erro
     @Override
     public void loadRefundAccounts() {
         addDisposable(model.getApi().getApiService().getRefundAccount()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<AnalysisAccountBean[]>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<AnalysisAccountBean[]>(view) {
                     @Override
                     public void onNext(AnalysisAccountBean[] analysisAccountBeans) {
                         // Arrays.asList wraps the array as a fixed-size list, so the receiver
@@ -57,8 +57,8 @@ public class AnalysisPresenter extends BasePresenter<AnalysisContract.View, Erro
     @Override
     public void checkCreditCardBound() {
         addDisposable(model.getApi().getApiService().isBindCreditCard()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view){
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view){
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds a members injector typed on BasePresenter with the analysis View and ErrorUploadPresenter.
  */
 public final class AnalysisPresenterMembersHolder {
-    public MembersInjector<BasePresenter<AnalysisContract.View, ErrorUploadPresenter>> membersInjector;
+    public MembersInjector<BasePresenter<AnalysisContract.View, ErrorUploadPresenter>> analysisPresenterInjector;
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.OrgAdapter;
@@ -19,7 +19,7 @@ import com.prilaro.libra.ui.claim.no_claim.NoClaimActivity;
 import com.prilaro.libra.ui.claim.summary.SummaryActivity;
 import com.prilaro.libra.widget.WrapContentLinearLayoutManager;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -60,17 +60,17 @@ public class ChooseActivity extends BaseActivity<ChoosePresenterImpl> implements
         rv_choose.setAdapter(mOrgAdapter);
         // The loading layout stays as the placeholder until showAccounts swaps in the empty
         // layout.
-        mOrgAdapter.setPlaceholderView(View.inflate(activity, R.layout.layout_loadpage_loading, null));
-        rv_choose.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        mOrgAdapter.setEmptyView(View.inflate(activity, R.layout.layout_loadpage_loading, null));
+        rv_choose.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Selection state lives in the adapter, which was set to single choice above.
                 mOrgAdapter.selectItem(position);
             }
         });
         presenter.loadAccounts();
 
-        presenter.addDisposable(o.e(bt_choose).i(new g<Object>() {
+        presenter.addDisposable(RxView.clicks(bt_choose).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 // Selected ids are read each time the callback runs, so they reflect the latest
@@ -89,9 +89,9 @@ public class ChooseActivity extends BaseActivity<ChoosePresenterImpl> implements
             startActivity(new Intent(activity, NoClaimActivity.class));
             finish();
         } else {
-            mOrgAdapter.setData(orgInfoBeans);
+            mOrgAdapter.setNewData(orgInfoBeans);
             bt_choose.setEnabled(orgInfoBeans.size() != 0);
-            mOrgAdapter.setPlaceholderView(View.inflate(activity, R.layout.layout_empty, null));
+            mOrgAdapter.setEmptyView(View.inflate(activity, R.layout.layout_empty, null));
         }
     }
 

@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  */
 public final class ChooseMembersHolder {
 
-    public MembersInjector<BasePresenter<ChooseContract.ChooseView, ErrorUploadPresenter>> baseMembersInjector;
+    public MembersInjector<BasePresenter<ChooseContract.ChooseView, ErrorUploadPresenter>> claimChoosePresenterInjector;
 }

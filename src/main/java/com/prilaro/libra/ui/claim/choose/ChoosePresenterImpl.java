@@ -9,9 +9,10 @@ import com.prilaro.libra.model.bean.OrgInfoBean;
 import com.prilaro.libra.model.bean.RefundAccountEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.l;
-import d.a.x0.g;
-import d.a.x0.o;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -34,24 +35,24 @@ public class ChoosePresenterImpl extends BasePresenter<ChooseContract.ChooseView
     public void loadAccounts() {
         // Each AnalysisAccountBean becomes one OrgInfoBean, and the view gets them all in one
         // List.
-        addDisposable(model.getHttpHelper().getApiService().getDisabledRefundaccount()   //加载账号列表
-                .a(RxSchedulers.<AnalysisAccountBean[]>applySchedulers())
-                .o(new o<AnalysisAccountBean[], Publisher<AnalysisAccountBean>>() {
+        addDisposable(model.getApi().getApiService().getDisabledRefundaccount().toFlowable(BackpressureStrategy.BUFFER)   //加载账号列表
+                .compose(RxSchedulers.<AnalysisAccountBean[]>applySchedulers())
+                .flatMap(new Function<AnalysisAccountBean[], Publisher<AnalysisAccountBean>>() {
                     @Override
                     public Publisher<AnalysisAccountBean> apply(AnalysisAccountBean[] accountBeens) throws Exception {
-                        return l.b(accountBeens);
+                        return Flowable.fromArray(accountBeens);
                     }
                 })
-                .o(new o<AnalysisAccountBean, Publisher<OrgInfoBean>>() {
+                .flatMap(new Function<AnalysisAccountBean, Publisher<OrgInfoBean>>() {
                     @Override
                     public Publisher<OrgInfoBean> apply(AnalysisAccountBean accountBeens) throws Exception {
                         // The "%s" format turns a null account name into the text "null". Every
                         // item is built with false as its third argument.
-                        return l.m(new OrgInfoBean(accountBeens.getAccountId(), String.format("%s", accountBeens.getAccountName()), false));
+                        return Flowable.just(new OrgInfoBean(accountBeens.getAccountId(), String.format("%s", accountBeens.getAccountName()), false));
                     }
                 })
-                .O()
-                .e(new g<List<OrgInfoBean>>() {
+                .toList()
+                .subscribe(new Consumer<List<OrgInfoBean>>() {
                     @Override
                     public void accept(List<OrgInfoBean> siteBeans) throws Exception {
                         view.showAccounts(siteBeans);
@@ -62,9 +63,9 @@ public class ChoosePresenterImpl extends BasePresenter<ChooseContract.ChooseView
     @Override
     public void submitAccounts(List<String> filterSites) {
         // filterSites holds the ids taken from OrgAdapter.getSelectedOrgIds.
-        addDisposable(model.getHttpHelper().getApiService().activiRefundAccount(filterSites)
-                .a(RxSchedulers.<ResponseBody>applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+        addDisposable(model.getApi().getApiService().activiRefundAccount(filterSites)
+                .compose(RxSchedulers.<ResponseBody>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody s) {
                         //发送通知

@@ -83,9 +83,9 @@ public class DetailActivity extends BaseActivity<RefundPresenter> implements Det
         rvAccounts.setLayoutManager(new LinearLayoutManager(activity));
         accountAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
         rvAccounts.setAdapter(accountAdapter);
-        rvAccounts.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rvAccounts.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the row that is already selected only closes the menu, so no duplicate
                 // reload is sent.
                 if (accountAdapter.getSelectedPosition() == position) {
@@ -114,9 +114,9 @@ public class DetailActivity extends BaseActivity<RefundPresenter> implements Det
         rvSite.setLayoutManager(new LinearLayoutManager(activity));
         siteAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
         rvSite.setAdapter(siteAdapter);
-        rvSite.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rvSite.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 if (siteAdapter.getSelectedPosition() == position) {
                     mDropDownMenu.closeMenu();
                 } else {
@@ -140,7 +140,7 @@ public class DetailActivity extends BaseActivity<RefundPresenter> implements Det
 
     @Override
     public void showSites(List<CommentStartBean> sites) {
-        siteAdapter.setData(sites);
+        siteAdapter.setNewData(sites);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class DetailActivity extends BaseActivity<RefundPresenter> implements Det
 
     @Override
     public void showAccounts(List<CommentStartBean> accounts) {
-        accountAdapter.setData(accounts);
+        accountAdapter.setNewData(accounts);
     }
 
     /**

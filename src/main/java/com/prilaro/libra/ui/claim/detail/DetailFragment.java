@@ -81,9 +81,9 @@ public class DetailFragment extends BaseFragment<RefundPresenter> implements Det
         rvAccounts.setLayoutManager(new LinearLayoutManager(context));
         accountAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
         rvAccounts.setAdapter(accountAdapter);
-        rvAccounts.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rvAccounts.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Re-tapping the selected row only closes the menu and sends no new request.
                 if (accountAdapter.getSelectedPosition() == position) {
                     mDropDownMenu.closeMenu();
@@ -111,9 +111,9 @@ public class DetailFragment extends BaseFragment<RefundPresenter> implements Det
         rvSite.setLayoutManager(new LinearLayoutManager(context));
         siteAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
         rvSite.setAdapter(siteAdapter);
-        rvSite.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rvSite.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 if (siteAdapter.getSelectedPosition() == position) {
                     mDropDownMenu.closeMenu();
                 } else {
@@ -142,7 +142,7 @@ public class DetailFragment extends BaseFragment<RefundPresenter> implements Det
 
     @Override
     public void showSites(List<CommentStartBean> sites) {
-        siteAdapter.setData(sites);
+        siteAdapter.setNewData(sites);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class DetailFragment extends BaseFragment<RefundPresenter> implements Det
 
     @Override
     public void showAccounts(List<CommentStartBean> accounts) {
-        accountAdapter.setData(accounts);
+        accountAdapter.setNewData(accounts);
     }
 
     /**

@@ -39,9 +39,9 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
 
     @Override
     public void loadSiteFilters() {
-        addSubscribe(Api.getInstance().getApiService().getRefundAllSites()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<java.lang.String[]>(view) {
+        addDisposable(Api.getInstance().getApiService().getRefundAllSites()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<java.lang.String[]>(view) {
 
                     @Override
                     public void onNext(java.lang.String[] sites) {
@@ -59,9 +59,9 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
 
     @Override
     public void loadAccountFilters() {
-        addSubscribe(Api.getInstance().getApiService().getRefundAamazonAllAccounts()
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<AnalysisAccountBean[]>(view) {
+        addDisposable(Api.getInstance().getApiService().getRefundAamazonAllAccounts()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<AnalysisAccountBean[]>(view) {
 
                     @Override
                     public void onNext(AnalysisAccountBean[] analysisAccountBeans) {
@@ -87,9 +87,9 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
         }
         // pageIndex is read here, when the request is built, so the increment at the end of this
         // method does not change this request.
-        addSubscribe(Api.getInstance().getApiService().getRefundRecords(pageIndex, pageSize, sid, aid, search)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<RefundRecordBean>(view) {
+        addDisposable(Api.getInstance().getApiService().getRefundRecords(pageIndex, pageSize, sid, aid, search)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<RefundRecordBean>(view) {
 
                     @Override
                     public void onNext(RefundRecordBean p) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -31,7 +31,7 @@ import com.prilaro.libra.ui.claim.no_claim.NoClaimActivity;
 import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.widget.RefundBanner;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -95,12 +95,12 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
     // Set after setSupportActionBar so this listener replaces the default up handling.
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
-        captureWindow();
+        onToolbarNavigationClick();
       }
     });
 
     presenter.addDisposable(EventBus.getInstance().observe(
-        NoDetailEvent.class).i(new g<NoDetailEvent>() {
+        NoDetailEvent.class).subscribe(new Consumer<NoDetailEvent>() {
       @Override public void accept(NoDetailEvent event) throws Exception {
         appbar.setExpanded(false,true);
 
@@ -121,7 +121,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
     refundPopup.setOutsideTouchable(true);
     refundPopup.setBackgroundDrawable(new ColorDrawable(0));
     presenter.addDisposable(
-        o.e(chooseLayout).i(new g<Object>() {
+        RxView.clicks(chooseLayout).subscribe(new Consumer<Object>() {
           @Override public void accept(Object v) {
             // Unlike openChoose, this neither sets GO_SUMMARY_EXTRA nor finishes this screen.
             Intent intent = new Intent(activity, ChooseActivity.class);
@@ -130,7 +130,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
         })
     );
     presenter.addDisposable(
-        o.e(toggleLayout).i(new g<Object>() {
+        RxView.clicks(toggleLayout).subscribe(new Consumer<Object>() {
           @Override public void accept(Object v) {
             createActivityModule();
           }
@@ -189,7 +189,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
         .setIndicatorHeight(0)
         .setIndicatorGap(12)
         .setIndicatorCornerRadius(4)
-        .setTransformerClass(com.flyco.banner.c.a_2.class)
+        .setTransformerClass(com.flyco.banner.transform.ZoomOutSlideTransformer.class)
         .barPadding(0, 10, 0, 40)
         .setSource(list)
         .setDelay(4)

@@ -28,8 +28,8 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
     addDisposable(Api.getInstance()
         .getApiService()
         .getAmountResponse()
-        .a(RxSchedulers.applySchedulers())
-        .e(new BaseSubceriber<RefundResponseBean>(view) {
+        .compose(RxSchedulers.applySchedulers())
+        .subscribeWith(new BaseSubceriber<RefundResponseBean>(view) {
           @Override public void onNext(RefundResponseBean refundBean) {
             List<RefundBannerBean> list = new ArrayList<>();
             // Builds a single banner entry pairing the requested and the refunded amounts.
@@ -47,8 +47,8 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
     addDisposable(Api.getInstance()
         .getApiService()
         .isBindCreditCard()
-        .a(RxSchedulers.applySchedulers())
-        .e(new BaseSubceriber<ResponseBody>(view) {
+        .compose(RxSchedulers.applySchedulers())
+        .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
           @Override public void onNext(ResponseBody body) {
             try {
               // An OkHttp body can be read only once, so read it into a string first.
@@ -68,8 +68,8 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
     addDisposable(Api.getInstance()
         .getApiService()
         .getPageStatus()
-        .a(RxSchedulers.applySchedulers())
-        .e(new BaseSubceriber<ResponseBody>(view) {
+        .compose(RxSchedulers.applySchedulers())
+        .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
           @Override public void onNext(ResponseBody body) {
             try {
               String status = body.string();
@@ -97,8 +97,8 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
     addDisposable(Api.getInstance()
         .getApiService()
         .getRefundAmount()
-        .a(RxSchedulers.applySchedulers())
-        .e(new BaseSubceriber<RefundAmountBean>(view) {
+        .compose(RxSchedulers.applySchedulers())
+        .subscribeWith(new BaseSubceriber<RefundAmountBean>(view) {
           // The amount is fetched but not used.
           @Override public void onNext(RefundAmountBean refundAmountBean) {
 
@@ -111,8 +111,8 @@ public class SummaryPresenter extends BasePresenter<SummaryContract.View2, Error
     addDisposable(Api.getInstance()
         .getApiService()
         .isShare()
-        .a(RxSchedulers.applySchedulers())
-        .e(new BaseSubceriber<ResponseBody>(view) {
+        .compose(RxSchedulers.applySchedulers())
+        .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
           @Override public void onNext(ResponseBody responseBody) {
             try {
               String responseStr = responseBody.string();

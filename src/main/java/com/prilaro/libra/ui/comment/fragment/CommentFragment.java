@@ -9,7 +9,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import c.b.b.f_2;
+import com.google.gson.Gson;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.CommentAdapter;
@@ -53,7 +53,7 @@ public class CommentFragment extends BaseFragment<CommentPresenterImpl>
 
     @Override
     public boolean T() {
-        if (JCVideoPlayer.z()) {
+        if (JCVideoPlayer.backPress()) {
             return true;
         }
         return false;
@@ -76,14 +76,14 @@ public class CommentFragment extends BaseFragment<CommentPresenterImpl>
             @Override
             public void onRefresh() {
                 loadingMore = false;
-                adapter.l();
+                adapter.loadMoreComplete();
                 presenter.loadComments(true);
             }
         });
 
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 loadingMore = true;
                 presenter.loadComments(false);
             }
@@ -91,17 +91,17 @@ public class CommentFragment extends BaseFragment<CommentPresenterImpl>
 
         presenter.loadComments(false);
 
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 presenter.loadComments(true);
             }
         });
         //添加推送参数中的内容
         try {
             String json = getArguments().getString("extraMap");
-            f_2 gson = new f_2();
-            final PushParamBean pushParamBean = gson.a(json, PushParamBean.class);
+            Gson gson = new Gson();
+            final PushParamBean pushParamBean = gson.fromJson(json, PushParamBean.class);
             String pushContent = pushParamBean.getContent();
             if (!TextUtils.isEmpty(pushContent)) {
                 adapter.addHeader(context, pushContent);
@@ -115,14 +115,14 @@ public class CommentFragment extends BaseFragment<CommentPresenterImpl>
     @Override
     public void onPause() {
         super.onPause();
-        JCVideoPlayer.A();
-        fm.jiecao.jcvideoplayer_lib.b_2.i = null;
+        JCVideoPlayer.releaseAllVideos();
+        fm.jiecao.jcvideoplayer_lib.JCMediaManager.textureView = null;
     }
 
     @Override
     public void reloadComments() {
         loadingMore = false;
-        adapter.l();
+        adapter.loadMoreComplete();
         presenter.loadComments(true);
     }
 
@@ -130,25 +130,25 @@ public class CommentFragment extends BaseFragment<CommentPresenterImpl>
     public void showComments(final boolean refresh,
                              CommentBean body) {
         if (refresh) {
-            adapter.a().clear();
-            adapter.r();
+            adapter.getData().clear();
+            adapter.clearCache();
             adapter.notifyDataSetChanged();
         }
 
         srlComment.setRefreshing(false);
 
-        adapter.b(body.getContent());
+        adapter.addData(body.getContent());
 
         if (!loadingMore) {
             rvComment.scrollToPosition(0);
         }
 
         if (body.isLast()) {
-            adapter.m();
+            adapter.loadMoreEnd();
         } else {
-            adapter.l();
+            adapter.loadMoreComplete();
         }
 
-        setLoadingStatus(adapter.a(), loadingLayout);
+        setLoadingStatus(adapter.getData(), loadingLayout);
     }
 }

@@ -8,7 +8,7 @@ import com.prilaro.libra.model.bean.CommentBean;
 import com.prilaro.libra.model.bean.CommentEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -25,7 +25,7 @@ public class CommentPresenterImpl extends BasePresenter<CommentContract.CommentV
     }
 
     private void subscribeEvents() {
-        addDisposable(EventBus.getInstance().observe(CommentEvent.class).i(new g<CommentEvent>() {
+        addDisposable(EventBus.getInstance().observe(CommentEvent.class).subscribe(new Consumer<CommentEvent>() {
             @Override
             public void accept(CommentEvent o) throws Exception {
                 if (site.equals(o.getSite()) && star.equals(o.getStar())
@@ -41,9 +41,9 @@ public class CommentPresenterImpl extends BasePresenter<CommentContract.CommentV
     @Override
     public void loadComments(final boolean isRefresh) {
         if (isRefresh) page = 0;
-        addDisposable(model.getHttpHelper().getApiService().getReviewList(page,site,star,accountId,false)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<CommentBean>() {
+        addDisposable(model.getApi().getApiService().getReviewList(page,site,star,accountId,false)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<CommentBean>() {
                     @Override
                     public void onNext(CommentBean commentBean) {
                         view.showComments(isRefresh, commentBean);

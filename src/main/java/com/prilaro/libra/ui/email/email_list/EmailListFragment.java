@@ -66,7 +66,7 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
     @Override
     public void resetList() {
         if (adapter != null){
-            adapter.l();
+            adapter.loadMoreComplete();
         }
     }
 
@@ -91,14 +91,14 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
 
         presenter.loadEmailList(false);
 
-        rv_emailList.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_emailList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Stored before the chat opens, so a later send or ignore event can find this row.
                 EmailListFragment.this.position = position;
                 EmailListFragment.lastEmailType = emailType;
 
-                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) EmailListFragment.this.adapter.a().get(position);
+                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) EmailListFragment.this.adapter.getData().get(position);
                 // An unread email is marked read locally at once, without a reload.
                 if ("UNREAD".equals(bean.getStatus())) {
                     bean.setStatus("READ");
@@ -118,25 +118,25 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
             public void onRefresh() {
                 // A pull-to-refresh replaces the list, so the paging flag is cleared.
                 isLoadMore = false;
-                EmailListFragment.this.adapter.l();
+                EmailListFragment.this.adapter.loadMoreComplete();
                 // Passing true makes the presenter restart at page 1 and clear the old rows when
                 // the response arrives.
                 presenter.loadEmailList(true);
             }
         });
 
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 // Paging passes false, so the next page is appended to the rows already shown.
                 isLoadMore = true;
                 presenter.loadEmailList(false);
             }
         });
 
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View v) {
+            public void onReload(View v) {
                 // Retry from the loading layout also reloads from page 1.
                 presenter.loadEmailList(true);
             }
@@ -157,19 +157,19 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
         }
         // Replace results drop the old rows before the new page is added.
         if (isReplace){
-            adapter.a().clear();
+            adapter.getData().clear();
             adapter.notifyDataSetChanged();
         }
         // Branches on whether the server reports another page.
         if (emailListBean.isHasNext()) {
-            adapter.l();
+            adapter.loadMoreComplete();
         } else {
-            adapter.m();
+            adapter.loadMoreEnd();
         }
-        adapter.b(emailListBean.getContent());
+        adapter.addData(emailListBean.getContent());
         // Stops the refresh spinner for both refresh and paging responses.
         srl_list.setRefreshing(false);
-        setLoadingStatus(adapter.a(), loadingLayout);
+        setLoadingStatus(adapter.getData(), loadingLayout);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
         // Other instances ignore the event.
         if (EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
             if (sendEvent.isSend()) {
-                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.a().get(position);
+                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.getData().get(position);
                 bean.setStatus("REPLIED");
                 adapter.notifyItemChanged(position);
             }
@@ -190,7 +190,7 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
         // Same check as for send events; the matching row becomes "IGNORE".
         if (EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
             if (ignoreEvent.isIgnore()) {
-                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.a().get(position);
+                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.getData().get(position);
                 bean.setStatus("IGNORE");
                 adapter.notifyItemChanged(position);
             }

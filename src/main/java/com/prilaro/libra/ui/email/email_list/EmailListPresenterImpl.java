@@ -11,7 +11,7 @@ import com.prilaro.libra.model.bean.ScreeEmailEvent;
 import com.prilaro.libra.model.bean.SendEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class EmailListPresenterImpl extends BasePresenter<EmailListContract.Emai
 
     private void subscribeEvents(){
         addDisposable(EventBus.getInstance().observe(AccoutEvent.class)
-                .i(new g<AccoutEvent>() {
+                .subscribe(new Consumer<AccoutEvent>() {
                     @Override
                     public void accept(AccoutEvent event) throws Exception {
                         // Account switch: clear the rows, go back to page 1 and reload with the
@@ -50,7 +50,7 @@ public class EmailListPresenterImpl extends BasePresenter<EmailListContract.Emai
                 }));
 
         addDisposable(EventBus.getInstance().observe(ScreeEmailEvent.class)
-                .i(new g<ScreeEmailEvent>() {
+                .subscribe(new Consumer<ScreeEmailEvent>() {
                     @Override
                     public void accept(ScreeEmailEvent event) throws Exception {
                         // Filter change: clear the rows, go back to page 1 and reload with the new
@@ -63,7 +63,7 @@ public class EmailListPresenterImpl extends BasePresenter<EmailListContract.Emai
                 }));
 
         addDisposable(EventBus.getInstance().observe(SendEvent.class)
-                .i(new g<SendEvent>() {
+                .subscribe(new Consumer<SendEvent>() {
                     @Override
                     public void accept(SendEvent sendEvent) throws Exception {
                         // Send and ignore events are passed to the view unchanged.
@@ -72,7 +72,7 @@ public class EmailListPresenterImpl extends BasePresenter<EmailListContract.Emai
                 }));
 
         addDisposable(EventBus.getInstance().observe(IgnoreEvent.class)
-                .i(new g<IgnoreEvent>() {
+                .subscribe(new Consumer<IgnoreEvent>() {
                     @Override
                     public void accept(IgnoreEvent ignoreEvent) throws Exception {
                         view.onIgnoreEvent(ignoreEvent);
@@ -98,8 +98,8 @@ public class EmailListPresenterImpl extends BasePresenter<EmailListContract.Emai
         // Replace requests always restart at page 1.
         if (isReplace) pageNumber = 1;
         final BaseSubceriber subceriber = model.getApi().getApiService().getEmailList(emailAccountId,emailType,pageNumber,emailState)
-                .a(RxSchedulers.<EmailListBean>applySchedulers())
-                .e(new BaseSubceriber<EmailListBean>(view) {
+                .compose(RxSchedulers.<EmailListBean>applySchedulers())
+                .subscribeWith(new BaseSubceriber<EmailListBean>(view) {
                     @Override
                     public void onNext(EmailListBean emailListBean) {
                         view.showEmailList(emailListBean,isReplace);

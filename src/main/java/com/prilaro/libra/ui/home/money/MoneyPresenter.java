@@ -24,11 +24,11 @@ public class MoneyPresenter extends BasePresenter<MoneyContract.View2, ErrorUplo
 	@Override
 	public void loadPictures()
 	{
-		addDisposable(model.getHttpHelper()
+		addDisposable(model.getApi()
 		                       .getApiService()
 		                       .getPictureList("app.my")
-		                       .a(RxSchedulers.applySchedulers())
-		                       .e(new BaseSubceriber<PictureBean[]>(view)
+		                       .compose(RxSchedulers.applySchedulers())
+		                       .subscribeWith(new BaseSubceriber<PictureBean[]>(view)
 		                       {
 			                       @Override
 			                       public void onNext(PictureBean[] pictures)

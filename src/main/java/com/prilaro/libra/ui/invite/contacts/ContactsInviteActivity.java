@@ -66,9 +66,9 @@ public class ContactsInviteActivity extends BaseActivity<ContactsInvitePresenter
         // showContacts writes into both.
         presenter.loadContacts();
 
-        rv_contacts.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_contacts.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(BaseQuickAdapter adapter, View view, int position) {
+            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes this activity's adapter field, not the listener's adapter
                 // argument. The text passed on is the "name(digits)" string built by
                 // ContactsQueryModel, and invite() pulls the number back out of it.
@@ -89,18 +89,18 @@ public class ContactsInviteActivity extends BaseActivity<ContactsInvitePresenter
         // string.
         new MaterialDialog.Builder(activity)
                 .content(R.string.invitation_hint, phone)
-                .S(R.string.agree)
-                .K(R.string.disagree)
-                .d((materialDialog, dialogAction) -> {
+                .positiveText(R.string.agree)
+                .negativeText(R.string.disagree)
+                .onPositive((materialDialog, dialogAction) -> {
                     presenter.invite(phone);
-                }).i();
+                }).show();
     }
 
     @Override
     public void showContacts(List<ContacterSortBean> contacts) {
         // The index bar is given adapter.getData() after setData, so it indexes the same list the
         // RecyclerView shows.
-        adapter.setData(contacts);
+        adapter.setNewData(contacts);
 
         indexBar.setmSourceDatas(adapter.getData())//设置数据
                 .invalidate();

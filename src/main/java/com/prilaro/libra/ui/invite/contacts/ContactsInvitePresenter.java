@@ -55,15 +55,15 @@ public class ContactsInvitePresenter extends BasePresenter<InviteContract.View2,
             }
         };
 
-        addDisposable(model.getHttpHelper().getApiService().userInvite(i).a(RxSchedulers.applySchedulers()).e(bs));
+        addDisposable(model.getApi().getApiService().userInvite(i).compose(RxSchedulers.applySchedulers()).subscribeWith(bs));
     }
 
     @Override
     public void loadContacts() {
 
         RxPermissions rxPermissions = new RxPermissions(view.getActivity2());
-        rxPermissions.c(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
-                .i(new Consumer<Boolean>() {
+        rxPermissions.request(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         // Contacts are read only once permission is granted. On denial a toast is

@@ -32,7 +32,7 @@ public class SearchResultFragmemt extends BaseFragment<SearchResultPresenter> im
     @Override protected int getLayoutId() {return R.layout.fragment_search_result;}
 
     @Override protected void initView() {
-        getFragmentComponent().inject(this);
+        createFragmentComponent().inject(this);
     }
 
     @Override protected void initData() {
@@ -65,7 +65,7 @@ public class SearchResultFragmemt extends BaseFragment<SearchResultPresenter> im
         // set, the hint view is shown and no request is sent.
         if(KeywordsSearchActivity.searchKeyword == null || KeywordsSearchActivity.siteKey == null) {
             loadingLayout.setStatus(0);
-            adapter.f(View.inflate(context, R.layout.layout_search_hint, null));
+            adapter.setEmptyView(View.inflate(context, R.layout.layout_search_hint, null));
         } else {
             presenter.search(
                 KeywordsSearchActivity.siteKey,
@@ -74,9 +74,9 @@ public class SearchResultFragmemt extends BaseFragment<SearchResultPresenter> im
         }
         // The retry handler reads the static keyword and site when tapped, not when registered, so
         // it uses the latest values.
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 presenter.search(
                     KeywordsSearchActivity.siteKey,
                     KeywordsSearchActivity.searchKeyword,
@@ -100,11 +100,11 @@ public class SearchResultFragmemt extends BaseFragment<SearchResultPresenter> im
      * Scrolls back to the top so a new result set is seen from its first row.
      */
     @Override public void showKeywordInfo(KeywordsInfoBean keywordsInfoBean) {
-        adapter.c(keywordsInfoBean.getData());
-        adapter.p();
+        adapter.setNewData(keywordsInfoBean.getData());
+        adapter.removeAllFooterView();
         rv_searchResult.smoothScrollToPosition(0);
-        adapter.a(View.inflate(activity, R.layout.layout_footer_text, null));
-        setLoadingStatus(adapter.a(), loadingLayout);
+        adapter.addFooterView(View.inflate(activity, R.layout.layout_footer_text, null));
+        setLoadingStatus(adapter.getData(), loadingLayout);
     }
 
     @Override public void showLoading() {loadingLayout.setStatus(4);}

@@ -12,7 +12,7 @@ import com.prilaro.libra.model.bean.QuotaEvent;
 import com.prilaro.libra.model.bean.SearchEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
     private void subscribeSearchEvents() {
         // Each SearchEvent reruns the search with the event's site and keyword but with this
         // presenter's tab type.
-        addDisposable(EventBus.getInstance().observe(SearchEvent.class).i(new g<SearchEvent>() {
+        addDisposable(EventBus.getInstance().observe(SearchEvent.class).subscribe(new Consumer<SearchEvent>() {
             @Override public void accept(SearchEvent event) throws Exception {
                 if(searchType != null)
                     search(event.getSite(), event.getSearch(), searchType.getValue());
@@ -42,10 +42,10 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContract.Se
         if(TextUtils.isEmpty(keyword))
             return;
         view.showLoading();
-        addDisposable(model.getApiClient().getApiService()
+        addDisposable(model.getApi().getApiService()
             .searchKeywordInfo(siteKey, keyword, searchType)
-            .a(RxSchedulers.applySchedulers())
-            .e(new BaseSubceriber<KeywordsInfoBean>(view) {
+            .compose(RxSchedulers.applySchedulers())
+            .subscribeWith(new BaseSubceriber<KeywordsInfoBean>(view) {
                 @Override
                 public void onNext(KeywordsInfoBean keywordsInfoBean) {
                     // The quota tip is posted before the view updates, on every successful

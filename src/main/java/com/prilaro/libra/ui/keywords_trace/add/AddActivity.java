@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.AddMenuAdapter;
@@ -26,7 +26,7 @@ import com.prilaro.libra.base.DimPopupWindow;
 import com.prilaro.libra.model.bean.AddBean;
 import com.prilaro.libra.utils.DensityUtils;
 
-import d.a.l;
+import io.reactivex.Flowable;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -84,8 +84,8 @@ public class AddActivity extends BaseActivity<AddPresenter> implements AddContra
         // Null if the extra is absent or not an AddType; then neither branch below runs, so asin
         // and site stay null and no title or hint is set.
         addType = (AddType) getIntent().getSerializableExtra("ADD_TYPE");
-        o.e(iv_titlebarCancel)
-                .i((Object o) -> {
+        RxView.clicks(iv_titlebarCancel)
+                .subscribe((Object o) -> {
                     finish();
                 });
         // Starts disabled because the input field is empty at this point.
@@ -96,9 +96,9 @@ public class AddActivity extends BaseActivity<AddPresenter> implements AddContra
         ed_addMenuInput.setFocusableInTouchMode(true);
         ed_addMenuInput.requestFocus();
         // 延迟弹出软键盘
-        l.q(300, TimeUnit.MILLISECONDS)
-                .a(bindToLifecycle())
-                .j((Long tick) -> DensityUtils.showKeyboard(ed_addMenuInput));
+        Flowable.timer(300, TimeUnit.MILLISECONDS)
+                .compose(bindToLifecycle())
+                .subscribe((Long tick) -> DensityUtils.showKeyboard(ed_addMenuInput));
         if (addType == AddType.ASIN) {
             // ASIN mode has no parent ASIN; the site comes from the country picker instead.
             asin = "";
@@ -138,9 +138,9 @@ public class AddActivity extends BaseActivity<AddPresenter> implements AddContra
         rv.setHasFixedSize(true);
         rv.setLayoutManager(new LinearLayoutManager(activity));
         rv.setAdapter(new CountryAdapter(R.layout.item_contry, Arrays.asList(countrys)));
-        rv.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 quickAdapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter quickAdapter, View view, int position) {
                 iv_currentIcon.setImageResource(CountryInfo.getFlagResource(countrys[position]));
                 tv_currentContryName.setText(countrys[position]);
                 popupWindow.dismiss();
@@ -181,7 +181,7 @@ public class AddActivity extends BaseActivity<AddPresenter> implements AddContra
 
     @Override
     public void onAddSuccess(AddBean addBean) {
-        adapter.addItem(addBean);
+        adapter.addData(addBean);
         // Result code 34 tells the caller something was added; it is set again on every success.
         setResult(34);
     }

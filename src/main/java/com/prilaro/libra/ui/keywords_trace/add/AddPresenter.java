@@ -6,8 +6,8 @@ import com.prilaro.libra.base.RxSchedulers;
 import com.prilaro.libra.model.bean.AddBean;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.l;
-import d.a.x0.o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
 import javax.inject.Inject;
 
@@ -30,19 +30,19 @@ public class AddPresenter extends BasePresenter<AddContract.AddContractView, Err
         // The endpoint is chosen from addType: ASIN calls addProduct(site, add) and ignores asin;
         // keywords call addKeyword(site, asin, add).
         addDisposable(
-                l.m(addType)
-                        .o(new o<AddActivity.AddType, Publisher<ResponseBody>>() {
+                Flowable.just(addType)
+                        .flatMap(new Function<AddActivity.AddType, Publisher<ResponseBody>>() {
                             @Override
                             public Publisher<ResponseBody> apply(AddActivity.AddType addType) throws Exception {
                                 if (addType == AddActivity.AddType.ASIN) {
-                                    return model.getApi().getApiService().addProduct(site, add).a(RxSchedulers.applySchedulers());
+                                    return model.getApi().getApiService().addProduct(site, add).compose(RxSchedulers.applySchedulers()).toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
                                 } else {
-                                    return model.getApi().getApiService().addKeyword(site, asin, add).a(RxSchedulers.applySchedulers());
+                                    return model.getApi().getApiService().addKeyword(site, asin, add).compose(RxSchedulers.applySchedulers()).toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
                                 }
                             }
                         })
-                        .a(RxSchedulers.applySchedulers())
-                        .e(new BaseSubceriber<ResponseBody>(view) {
+                        .compose(RxSchedulers.applySchedulers()).toObservable()
+                        .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                                 @Override
                                 public void onNext(ResponseBody responseBody) {
                                     // The response body is not read; the new row is built from the
@@ -58,21 +58,21 @@ public class AddPresenter extends BasePresenter<AddContract.AddContractView, Err
     @Override
     public void removeItem(AddActivity.AddType addType, String site, String add,final int position) {
         addDisposable(
-                l.m(addType)
-                        .o(new o<AddActivity.AddType, Publisher<ResponseBody>>() {
+                Flowable.just(addType)
+                        .flatMap(new Function<AddActivity.AddType, Publisher<ResponseBody>>() {
                             @Override
                             public Publisher<ResponseBody> apply(AddActivity.AddType addType) throws Exception {
                                 if (addType == AddActivity.AddType.ASIN) {
-                                    return model.getApi().getApiService().removeProduct(site,add).a(RxSchedulers.applySchedulers());
+                                    return model.getApi().getApiService().removeProduct(site,add).compose(RxSchedulers.applySchedulers()).toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
                                 } else {
                                     // Keyword removal sends an empty asin argument; only site and
                                     // the keyword text come from the clicked row.
-                                    return model.getApi().getApiService().removeKeyword(site,"",add).a(RxSchedulers.applySchedulers());
+                                    return model.getApi().getApiService().removeKeyword(site,"",add).compose(RxSchedulers.applySchedulers()).toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
                                 }
                             }
                         })
-                        .a(RxSchedulers.applySchedulers())
-                        .e(new BaseSubceriber<ResponseBody>(view) {
+                        .compose(RxSchedulers.applySchedulers()).toObservable()
+                        .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                             @Override
                             public void onNext(ResponseBody responseBody) {
                                 AddPresenter.this.view.onRemoveSuccess(position);

@@ -55,10 +55,10 @@ public class KeywordsFragment extends BaseFragment<KeywordsPresenter> implements
         presenter.loadKeywords(site, false);
 
         // Load the next page when the list requests more
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
 
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 presenter.loadKeywords(site, false);
             }
         });
@@ -75,13 +75,13 @@ public class KeywordsFragment extends BaseFragment<KeywordsPresenter> implements
 
     @Override
     public void addKeyword(String keyword, String asin) {
-        adapter.updatePrimaryKeyword(keyword, asin);
+        adapter.updatePrimaryKeyword(asin, keyword);
     }
 
     @Override
     public void removeItem(int position) {
         // The item is dropped from the adapter's data first, then the change is reported.
-        adapter.a().remove(position);
+        adapter.getData().remove(position);
         adapter.notifyItemRemoved(position);
         // Rebinds the items after the removed one so their positions stay current.
         adapter.notifyItemRangeChanged(position, adapter.getItemCount());

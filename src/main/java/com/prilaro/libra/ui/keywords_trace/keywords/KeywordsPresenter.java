@@ -10,7 +10,7 @@ import com.prilaro.libra.model.bean.KeywordTraceBean;
 import com.prilaro.libra.model.bean.SiteEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
 
     private void subscribeToSiteEvents() {
         addDisposable(EventBus.getInstance().observe(SiteEvent.class)
-                .i(new g<SiteEvent>() {
+                .subscribe(new Consumer<SiteEvent>() {
                     @Override
                     public void accept(SiteEvent siteEvent) throws Exception {
                         // A site change restarts paging, so the new site is loaded from page 1.
@@ -45,8 +45,8 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
 
     private void loadRank(String site, final boolean append) {
         addDisposable(model.getApi().getApiService().getKeywordsRankByKeyword(site, page)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<KeywordTraceBean>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<KeywordTraceBean>(view) {
                     @Override
                     public void onNext(KeywordTraceBean result) {
                         view.showKeywordRank(result, append);
@@ -59,9 +59,9 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
 
     @Override
     public void markAsPrimary(final String site, final String keyword, final String asin) {
-        addDisposable(model.getApi().getApiService().markAsPrimary(site, keyword, asin)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+        addDisposable(model.getApi().getApiService().markAsPrimary(site, asin, keyword)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody npr) {
                         // The view changes only after the server accepts the change.
@@ -79,8 +79,8 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
         // empty list loads nothing.
         if (TextUtils.isEmpty(site))
             addDisposable(model.getApi().getApiService().getTractedSites()
-                    .a(RxSchedulers.applySchedulers())
-                    .e(new BaseSubceriber<String[]>(view) {
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribeWith(new BaseSubceriber<String[]>(view) {
                         @Override
                         public void onNext(String[] sites) {
                             if (sites != null && sites.length > 0)
@@ -95,8 +95,8 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
     public void removeKeyword2(String site,String keyword,String asin,final int position) {
         // The service takes asin before keyword, the reverse of this method's parameters.
         addDisposable(model.getApi().getApiService().removeKeyword(site,asin,keyword)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody body) {
                         // position is the one captured when the request was made.

@@ -18,18 +18,18 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.a.b.a.f.e_2;
-import c.a.b.a.f.f_2;
-import c.a.b.a.h.a.g;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.i;
-import com.github.mikephil.charting.components.j;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.k;
-import com.github.mikephil.charting.data.m;
-import com.github.mikephil.charting.data.n;
-import com.github.mikephil.charting.data.o;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.prilaro.libra.R;
 import com.prilaro.libra.app.CountryInfo;
 import com.prilaro.libra.adapter.KeywordTrackAdapter;
@@ -111,22 +111,22 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         
         rv_keywords.setAdapter(adapter);
         
-        rv_keywords.addOnItemTouchListener(new com.chad.library.b.a.i.c_2() {
+        rv_keywords.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 baseQuickAdapter, View view, int position) {
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // This tap also sets the selection and redraws the chart. The wait dialog is
                 // closed again at the end of showRankDetails.
-                ProductDetailBean keywordWrapBean = (ProductDetailBean) adapter.a().get(position);
+                ProductDetailBean keywordWrapBean = (ProductDetailBean) adapter.getData().get(position);
                 showWaitDialog(false, null);
                 selectedProduct = keywordWrapBean;
                 adapter.setSelectedPosition(position);
                 showRankDetails(productList, position);
             }
         });
-        rv_keywords.addOnItemTouchListener(new com.chad.library.b.a.i.a_2() {
+        rv_keywords.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 baseQuickAdapter, View view, int i) {
-                ProductDetailBean wrap = (ProductDetailBean) adapter.a().get(i);
+            public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                ProductDetailBean wrap = (ProductDetailBean) adapter.getData().get(i);
                 ProductDetailBean.KeywordsBean keywordsBean = wrap.getKeywords();
                 // Only taps on the primary-state icon send a request. Taps on other child views
                 // are ignored.
@@ -141,9 +141,9 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         adapter.setDeleteListener(new KeywordTrackAdapter.OnDeleteClickListener() {
             @Override
             public void onDeleteClick(View view, int position) {
-                // The listener's position runs one ahead of the index into adapter.a(), hence the
+                // The listener's position runs one ahead of the index into adapter.getData(), hence the
                 // -1. The unadjusted position is passed on to the presenter.
-                ProductDetailBean wrap = (ProductDetailBean) adapter.a().get(position - 1);
+                ProductDetailBean wrap = (ProductDetailBean) adapter.getData().get(position - 1);
                 ProductDetailBean.KeywordsBean keywordsBean = wrap.getKeywords();
                 // An empty keyword or site sends no delete request; only a toast is shown.
                 if (keywordsBean.getKeywords().isEmpty() || keywordsBean.getSite().isEmpty()) {
@@ -156,9 +156,9 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         });
         // The header views must be created before bindHeader and initChart, which write into the
         // fields these create methods fill in.
-        adapter.b(createTopView());
-        adapter.b(createMidView());
-        adapter.b(createBottomView());
+        adapter.addHeaderView(createTopView());
+        adapter.addHeaderView(createMidView());
+        adapter.addHeaderView(createBottomView());
         bindHeader(contentBean);
         presenter.getRankDetails(site, asin);
         initChart();
@@ -185,7 +185,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
     
     private void createSwipeContainer() {
         View footerView = LayoutInflater.from(activity).inflate(R.layout.layout_product_detail_footer, null);
-        adapter.a(footerView);
+        adapter.addFooterView(footerView);
     }
     
     private View createBottomView() {
@@ -209,26 +209,26 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
      * drawRankChart builds every segment with the same rounded maxy, so all segments of one chart
      * share it.
      */
-    private o createDataSet(int maxy) {
-        o set = new o(null, "");
-        set.h(2.0f);
+    private LineDataSet createDataSet(int maxy) {
+        LineDataSet set = new LineDataSet(null, "");
+        set.setLineWidth(2.0f);
         
-        set.c(false);
-        set.a(o.a_2.LINEAR);
+        set.setDrawValues(false);
+        set.setMode(LineDataSet.Mode.LINEAR);
         
-        set.j(false);
-        set.d(true);
+        set.setDrawCircles(false);
+        set.setDrawFilled(true);
         if (android.os.Build.VERSION.SDK_INT > 17) {
             
-            set.a(ContextCompat.getDrawable(activity,
+            set.setFillDrawable(ContextCompat.getDrawable(activity,
                     R.drawable.blue_line_shape));
         }
         
-        set.i(ContextCompat.getColor(activity, R.color.blue));
-        set.a(new f_2() {
+        set.setColor(ContextCompat.getColor(activity, R.color.blue));
+        set.setFillFormatter(new IFillFormatter() {
             @Override
-            public float a(c.a.b.a.h.b.f_2 iLineDataSet,
-                                           g viewPortHandler) {
+            public float getFillLinePosition(ILineDataSet iLineDataSet,
+                                           LineDataProvider viewPortHandler) {
                 return maxy;
             }
         });
@@ -247,34 +247,34 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
     }
     
     private void initChart() {
-        com.github.mikephil.charting.components.c_2 description = new com.github.mikephil.charting.components.c_2();
-        description.a("");
+        com.github.mikephil.charting.components.Description description = new com.github.mikephil.charting.components.Description();
+        description.setText("");
         rankChart.setDescription(description);
         rankChart.setDrawGridBackground(false);
-        rankChart.a(1000);
-        rankChart.getLegend().a(false);
+        rankChart.animateX(1000);
+        rankChart.getLegend().setEnabled(false);
         // Left-axis labels are the float value cast to int, so fractional ticks show truncated.
-        j leftAxis = rankChart.getAxisLeft();
-        leftAxis.a(ContextCompat.getColor(activity, R.color.common_text));
-        leftAxis.g(1f);
-        leftAxis.h(true);
-        leftAxis.a(6, true);
-        leftAxis.j(true);
-        j rightAxis = rankChart.getAxisRight();
-        rightAxis.a(false);
+        YAxis leftAxis = rankChart.getAxisLeft();
+        leftAxis.setTextColor(ContextCompat.getColor(activity, R.color.common_text));
+        leftAxis.setGranularity(1f);
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setLabelCount(6, true);
+        leftAxis.setInverted(true);
+        YAxis rightAxis = rankChart.getAxisRight();
+        rightAxis.setEnabled(false);
         // 软件硬件加速
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
             rankChart.setHardwareAccelerationEnabled(false);
         }
-        leftAxis.a(new e_2() {
+        leftAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, com.github.mikephil.charting.components.a_2 axis) {
+            public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 return String.valueOf((int) value);
             }
         });
-        i xAxis = rankChart.getXAxis();
-        xAxis.a(ContextCompat.getColor(activity, R.color.common_text));
-        xAxis.a(i.a_2.BOTTOM);
+        XAxis xAxis = rankChart.getXAxis();
+        xAxis.setTextColor(ContextCompat.getColor(activity, R.color.common_text));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         
         // Zooming and scaling are turned off. Only tap highlighting with the marker view stays
         // active.
@@ -294,7 +294,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         // unchanged.
         if (resultCode == 34) {
             presenter.getRankDetails(site, asin);
-            adapter.p();
+            adapter.removeAllFooterView();
         }
     }
     
@@ -344,31 +344,31 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
             maxY = (int) (Math.pow(10D, maxYLength - 1) * ((int) (maxY / Math.pow(10D, maxYLength - 1)) + 1));
             List dataSets = new ArrayList<>();
             int startIndex = 1; // 折线起点
-            m dataSet = createDataSet(maxY);
+            DataSet dataSet = createDataSet(maxY);
             for (int rank : monthSearchRanks) {
                 if (rank == -1) { // 折线断点
-                    if (dataSet.t() != 0) {
+                    if (dataSet.getEntryCount() != 0) {
                         dataSets.add(dataSet);
                     }
                     dataSet = createDataSet(maxY);
                 } else {
                     // x advances for gaps too, so each point stays at its 1-based position in the
                     // list.
-                    dataSet.c(new Entry(startIndex, rank));
+                    dataSet.addEntry(new Entry(startIndex, rank));
                 }
                 startIndex++;
             }
-            if (dataSet.t() != 0) { // 折线末端
+            if (dataSet.getEntryCount() != 0) { // 折线末端
                 dataSets.add(dataSet);
             }
-            k<c.a.b.a.h.b.f_2> data = new n(dataSets);
-            data.b(true);
-            rankChart.getXAxis().g(1f);
-            rankChart.getAxisLeft().e(maxY);
-            rankChart.getXAxis().e(expectedCount);
+            LineData data = new LineData(dataSets);
+            data.setHighlightEnabled(true);
+            rankChart.getXAxis().setGranularity(1f);
+            rankChart.getAxisLeft().setAxisMaximum(maxY);
+            rankChart.getXAxis().setAxisMaximum(expectedCount);
             rankChart.setData(data);
             rankChart.invalidate();
-            rankChart.a(1000);
+            rankChart.animateX(1000);
         } else {
             showToast(R.string.no_chart_data);
             rankChart.setData(null);
@@ -385,14 +385,14 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         }
         // Removal errors are printed and swallowed, so the empty-list check below still runs.
         try {
-            adapter.a().remove(position - 1);
+            adapter.getData().remove(position - 1);
             productList.remove(position - 1);
             adapter.notifyItemRemoved(position);
             adapter.notifyItemRangeChanged(position, adapter.getItemCount());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (adapter.a().size() == 0) {
+        if (adapter.getData().size() == 0) {
             createSwipeContainer();
         }
     }
@@ -470,9 +470,9 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
             default:
                 oneMonthRadio.setChecked(true);
         }
-        adapter.a().clear();
+        adapter.getData().clear();
         adapter.notifyDataSetChanged();
-        adapter.b(rankDetails);
+        adapter.addData(rankDetails);
         loadingLayout.setStatus(0);
         dismissWaitDialog();
     }

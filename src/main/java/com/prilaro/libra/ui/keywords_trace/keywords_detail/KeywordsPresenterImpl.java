@@ -25,9 +25,9 @@ public class KeywordsPresenterImpl extends BasePresenter<KeywordsContract.Keywor
     
     @Override
     public void getRankDetails(String site, final String asin) {
-        addDisposable(model.getApiHelper().getApiService().getRankDetails(site, asin)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ProductDetailBean[]>(view) {
+        addDisposable(model.getApi().getApiService().getRankDetails(site, asin)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ProductDetailBean[]>(view) {
                     @Override
                     public void onNext(ProductDetailBean[] contentBeen) {
                         view.dismissWaitDialog();
@@ -50,11 +50,11 @@ public class KeywordsPresenterImpl extends BasePresenter<KeywordsContract.Keywor
     
     @Override
     public void markAsPrimary(final String site, final String asin, final String keywords) {
-        addDisposable(model.getApiHelper().getApiService().markAsPrimary(site,
+        addDisposable(model.getApi().getApiService().markAsPrimary(site,
                 asin,
                 keywords)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.onPrimaryMarked(asin, keywords);
@@ -66,11 +66,11 @@ public class KeywordsPresenterImpl extends BasePresenter<KeywordsContract.Keywor
     public void deleteKeyword(String site, String keywords, String asin, final int position) {
         // The wait dialog is shown before the request and closed on both success and error.
         view.showWaitDialog(false, R.string.detale_wait);
-        addDisposable(model.getApiHelper().getApiService().removeKeyword(site,
+        addDisposable(model.getApi().getApiService().removeKeyword(site,
                 asin,
                 keywords)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         // The position is passed through untouched; the view maps it to a list

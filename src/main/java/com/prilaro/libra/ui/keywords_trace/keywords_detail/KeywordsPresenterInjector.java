@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Its only field is a members injector for the base presenter with this view type.
  */
 public final class KeywordsPresenterInjector {
-  public MembersInjector<BasePresenter<KeywordsContract.KeywordsView, ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<KeywordsContract.KeywordsView, ErrorUploadPresenter>> keywordsDetailPresenterInjector;
 }

@@ -6,9 +6,9 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
-import com.afollestad.materialdialogs.g;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.KeywordTraceAdapter;
 import com.prilaro.libra.base.BaseFragment;
@@ -48,12 +48,12 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
 
     @Override
     public void showBindEmailSuccess() {
-        ToastUtils.show(R.string.bind_email_success_hint);
+        ToastUtils.showToast(R.string.bind_email_success_hint);
     }
 
     @Override
     protected void initView() {
-        getFragmentComponent().inject(this);
+        createFragmentComponent().inject(this);
     }
 
     @Override
@@ -70,18 +70,18 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
         // Passing true resets the presenter's page counter to 1 before the first request.
         presenter.loadKeywordTraces(keyword, true);
 
-        adapter.f(2);
-        adapter.a(new com.chad.library.b.a.c_2.d_2(){
+        adapter.setPreLoadNumber(2);
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener(){
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 presenter.loadKeywordTraces(keyword, false);
             }
         });
 
-        rv_products.addOnItemTouchListener(new com.chad.library.b.a.i.c_2(){
+        rv_products.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener(){
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter1, View view, int position) {
-                KeywordTraceBean.ContentBean contentBean = (KeywordTraceBean.ContentBean) adapter.a().get(position);
+            public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter1, View view, int position) {
+                KeywordTraceBean.ContentBean contentBean = (KeywordTraceBean.ContentBean) adapter.getData().get(position);
                 Intent intent = new Intent(activity, KeywordsDeailActivity.class);
                 intent.putExtra("product_detail",contentBean);
                 startActivity(intent);
@@ -90,9 +90,9 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
         });
 
 
-        rv_products.addOnItemTouchListener(new com.chad.library.b.a.i.a_2() {
+        rv_products.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Only a tap on the SKU count opens the dialog; other child views in the row are
                 // ignored.
                 if (view.getId() == R.id.tv_skuNumber) {
@@ -104,13 +104,13 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
         adapter.setClickListener(new KeywordTraceAdapter.KeywordTraceClickListener() {
             @Override
             public void onDeleteClick(View view, final int position) {
-                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.a().get(position);
+                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.getData().get(position);
                 // Without both a site and an ASIN the row cannot be identified on the server, so
                 // no request is sent.
                 if (bean.getSite().isEmpty() || bean.getAsin().isEmpty()) {
                     showToast(R.string.could_not_delete_products);
                 } else {
-                    f_2.b(position+"---"+adapter.a().size(), new Object[0]);
+                    Logger.d(position+"---"+adapter.getData().size(), new Object[0]);
                     // The position travels with the request so removeItem can drop the same row
                     // once the server confirms.
                     presenter.removeProduct2(bean.getSite(), bean.getAsin(),position);
@@ -119,7 +119,7 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
 
             @Override
             public void onAddClick(View view, int position) {
-                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.a().get(position);
+                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.getData().get(position);
                 Intent intent = new Intent(context, AddActivity.class);
                 intent.putExtra("ADD_TYPE", AddActivity.AddType.KEYWORDS);
                 intent.putExtra("KEYWORD_SITE", bean.getSite());
@@ -129,20 +129,20 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
         });
 
         // A retry from the loading layout starts again from page 1.
-        loadingLayout.a(new LoadingLayout.f_2(){
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener(){
             @Override
-            public void a(View v) {
+            public void onReload(View v) {
                 presenter.loadKeywordTraces(keyword, true);
             }
         });
     }
 
     private void showSettingAmazonDialog() {
-        new g.e_2(context)
-                .T(R.string.setting_amazon_title)
-                .i(R.string.setting_amazon_hint)
-                .S(R.string.agree)
-                .i();
+        new MaterialDialog.Builder(context)
+                .title(R.string.setting_amazon_title)
+                .content(R.string.setting_amazon_hint)
+                .positiveText(R.string.agree)
+                .show();
     }
 
     @Override
@@ -153,25 +153,25 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
     @Override
     public void showKeywordTraces(KeywordTraceBean bean, boolean isRefresh) {
         if (adapter != null) {
-            // On refresh the rows in adapter.a() are cleared before the new page's content is
+            // On refresh the rows in adapter.getData() are cleared before the new page's content is
             // added, so pages are not mixed.
             if (isRefresh) {
-                adapter.c(true);
+                adapter.setEnableLoadMore(true);
                 adapter.notifyDataSetChanged();
-                adapter.a().clear();
+                adapter.getData().clear();
                 adapter.notifyDataSetChanged();
             }
         }
         // The isHasNext flag from the response decides which paging call the adapter gets before
         // the content is added.
         if (bean.isHasNext()) {
-            adapter.l();
+            adapter.loadMoreComplete();
         } else {
-            adapter.m();
-            adapter.c(false);
+            adapter.loadMoreEnd();
+            adapter.setEnableLoadMore(false);
         }
-        adapter.b(bean.getContent());
-        updateLoadingLayout(adapter.a(), loadingLayout);
+        adapter.addData(bean.getContent());
+        setLoadingStatus(adapter.getData(), loadingLayout);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
 
     @Override
     public void removeItem(int position) {
-        adapter.a().remove(position);
+        adapter.getData().remove(position);
         adapter.notifyItemRemoved(position);
         // Rows after the removed one move up by one, so they are re-notified from that position
         // onward.

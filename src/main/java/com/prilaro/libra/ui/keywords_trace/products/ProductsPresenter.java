@@ -11,7 +11,7 @@ import com.prilaro.libra.model.bean.SiteEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 import com.prilaro.libra.ui.home.fragment.main.BindEmailRepository;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
     private void subscribeToSiteEvents(){
         addDisposable(EventBus.getInstance()
                 .observe(SiteEvent.class)
-                .i(new g<SiteEvent>() {
+                .subscribe(new Consumer<SiteEvent>() {
                     @Override
                     public void accept(SiteEvent siteEvent) throws Exception {
                         view.setLoadingStatus(4);
@@ -66,9 +66,9 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
     private void fetchTracesPage(String site, final boolean refresh){
 
         addDisposable(
-                (BaseSubceriber)model.getHttpHelper().getApiService().getKeywordsRankByProduct(site, page)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<KeywordTraceBean>(view) {
+                (BaseSubceriber)model.getApi().getApiService().getKeywordsRankByProduct(site, page)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<KeywordTraceBean>(view) {
                     @Override
                     public void onNext(KeywordTraceBean bean) {
                         view.showKeywordTraces(bean, refresh);
@@ -87,9 +87,9 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
         // nothing.
         if(TextUtils.isEmpty(site)){
             addDisposable(
-                    (BaseSubceriber)model.getHttpHelper().getApiService().getTractedSites()
-                    .a(RxSchedulers.applySchedulers())
-                    .e(new BaseSubceriber<String[]>(view) {
+                    (BaseSubceriber)model.getApi().getApiService().getTractedSites()
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribeWith(new BaseSubceriber<String[]>(view) {
                         @Override
                         public void onNext(String[] sites) {
                             if(sites != null && sites.length > 0){
@@ -116,9 +116,9 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
         // The wait dialog is dismissed on both success and error. removeItem runs only on success.
         view.showWaitDialog(false, R.string.detale_wait);
         addDisposable(
-                (BaseSubceriber)model.getHttpHelper().getApiService().removeProduct(site, asin)
-                .a(RxSchedulers.applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+                (BaseSubceriber)model.getApi().getApiService().removeProduct(site, asin)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody o) {
                         view.dismissWaitDialog();

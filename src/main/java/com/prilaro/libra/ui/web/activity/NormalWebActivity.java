@@ -23,7 +23,7 @@ import android.webkit.WebViewClient;
 
 import butterknife.BindView;
 
-import c.e.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
@@ -112,7 +112,7 @@ public class NormalWebActivity extends BaseActivity {
     this.headers.put("token", PreferenceUtils.getUserToken());
     this.headers.put("client", PreferenceUtils.getDeviceId());
     this.headers.put("Referer", "https://www.shop.example");
-    f_2.b(PreferenceUtils.getDeviceId(), new Object[0]);
+    Logger.d(PreferenceUtils.getDeviceId(), new Object[0]);
     this.wv_detail.setWebChromeClient(new WebChromeClient() {
       public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
         NormalWebActivity.this.filePathCallback = uploadFile;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseFragment;
@@ -13,7 +13,7 @@ import com.prilaro.libra.model.bean.ApplyAccResposeBean;
 import com.prilaro.libra.ui.web.activity.WebActivity;
 import com.prilaro.libra.ui.web.fragment.WebFragment;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -58,9 +58,9 @@ public class ShowMoreFragment extends BaseFragment {
         tv_name.setText(data.getAccountName());
         tv_bank_code.setText(data.getRoutingNumber());
         // Tapping tv_update opens WebActivity titled "更新收款账号" with the page set below.
-        o.e(tv_update)
-                .k(1, TimeUnit.SECONDS)
-                .i(new g<Object>() {
+        RxView.clicks(tv_update)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         WebActivity.start(context, "更新收款账号", WebFragment.WebType.url,

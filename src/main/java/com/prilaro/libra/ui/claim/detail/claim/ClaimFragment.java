@@ -16,7 +16,7 @@ import com.prilaro.libra.model.bean.RefundRecordBean;
 import com.prilaro.libra.ui.claim.detail.DetailFragment;
 import com.weavey.loading.lib.LoadingLayout;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -50,9 +50,9 @@ public class ClaimFragment extends BaseFragment {
         // Status 4 holds only until the parent's state is checked below. The retry handler asks
         // the grandparent to reload with refresh set to true.
         loadingLayout.setStatus(4);
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 // The DetailFragment is two levels up, so getParentFragment() is called twice.
                 DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
                 if (parent != null) {
@@ -62,7 +62,7 @@ public class ClaimFragment extends BaseFragment {
         });
         adapter = new RefundRecordAdapter3(R.layout.layout_claim_item);
         View header = View.inflate(context, R.layout.layout_claim_item_header, null);
-        adapter.b(header);
+        adapter.addHeaderView(header);
         rv_claim.setHasFixedSize(true);
         rv_claim.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         rv_claim.setAdapter(adapter);
@@ -75,9 +75,9 @@ public class ClaimFragment extends BaseFragment {
         } else {
             List<RefundRecordBean.ContentBean> records = parent.refundRecords;
             View empty = View.inflate(context, R.layout.layout_empty, null);
-            adapter.f(empty);
+            adapter.setEmptyView(empty);
             if (records.size() != 0) {
-                adapter.b(records);
+                adapter.addData(records);
                 loadingLayout.setStatus(0);
             }
         }
@@ -86,7 +86,7 @@ public class ClaimFragment extends BaseFragment {
         EventBus.getInstance().addSubscription(RefundEvent.class,
                 EventBus.getInstance()
                         .observe(RefundEvent.class)
-                        .i(new g<RefundEvent>() {
+                        .subscribe(new Consumer<RefundEvent>() {
                             @Override
                             public void accept(RefundEvent event) throws Exception {
                                 DetailFragment parent;
@@ -94,13 +94,13 @@ public class ClaimFragment extends BaseFragment {
                                     parent = (DetailFragment) getParentFragment().getParentFragment();
                                     List<RefundRecordBean.ContentBean> records = parent.refundRecords;
                                     loadingLayout.setStatus(0);
-                                    adapter.c(records);
-                                    // parent.lastPage decides whether adapter.m() or adapter.l()
-                                    // follows each successful page.
+                                    adapter.setNewData(records);
+                                    // parent.lastPage decides whether adapter.loadMoreEnd() or
+                                    // adapter.loadMoreComplete() follows each successful page.
                                     if (parent.lastPage) {
-                                        adapter.m();
+                                        adapter.loadMoreEnd();
                                     } else {
-                                        adapter.l();
+                                        adapter.loadMoreComplete();
                                     }
                                 } else if (event.getEvent() == RefundEvent.request_error) {
                                     loadingLayout.setStatus(2);
@@ -111,9 +111,9 @@ public class ClaimFragment extends BaseFragment {
                         }));
         // The adapter calls this to fetch more records, which asks the parent for records with
         // refresh set to false.
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
                 parent.refreshRecords(false);
             }

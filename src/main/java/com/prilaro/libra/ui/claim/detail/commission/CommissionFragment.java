@@ -16,7 +16,7 @@ import com.prilaro.libra.model.bean.RefundRecordBean;
 import com.prilaro.libra.ui.claim.detail.DetailFragment;
 import com.weavey.loading.lib.LoadingLayout;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -55,9 +55,9 @@ public class CommissionFragment extends BaseFragment {
         // This fragment starts at status 0, not 4. The retry handler asks the grandparent to
         // reload with refresh set to true.
         loadingLayout.setStatus(0);
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 // The DetailFragment is the grandparent, hence the two getParentFragment() calls.
                 DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
                 if (parent != null) {
@@ -67,7 +67,7 @@ public class CommissionFragment extends BaseFragment {
         });
         adapter = new RefundRecordAdapter2(R.layout.layout_commission_item);
         View header = View.inflate(context,R.layout.layout_commission_item_header,null);
-        adapter.b(header);
+        adapter.addHeaderView(header);
         rv_commission.setHasFixedSize(true);
         rv_commission.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         rv_commission.setAdapter(adapter);
@@ -79,21 +79,21 @@ public class CommissionFragment extends BaseFragment {
             loadingLayout.setStatus(2);
         } else {
             View empty = View.inflate(context, R.layout.layout_empty, null);
-            adapter.f(empty);
+            adapter.setEmptyView(empty);
             List<RefundRecordBean.ContentBean> records = parent.refundRecords;
             if (records.size() != 0) {
-                adapter.b(records);
+                adapter.addData(records);
                 loadingLayout.setStatus(0);
             }
 
         }
         // request_success redraws from the parent's whole record list, and parent.lastPage then
-        // picks adapter.m() or adapter.l(). request_error shows status 2, and any other event
-        // shows status 4.
+        // picks loadMoreEnd() or loadMoreComplete(). request_error shows status 2, and any other
+        // event shows status 4.
         EventBus.getInstance().addSubscription(RefundEvent.class,
                 EventBus.getInstance()
                         .observe(RefundEvent.class)
-                        .i(new g<RefundEvent>() {
+                        .subscribe(new Consumer<RefundEvent>() {
                             @Override
                             public void accept(RefundEvent event) throws Exception {
                                 DetailFragment parent;
@@ -101,11 +101,11 @@ public class CommissionFragment extends BaseFragment {
                                     parent = (DetailFragment) getParentFragment().getParentFragment();
                                     List<RefundRecordBean.ContentBean> records = parent.refundRecords;
                                     loadingLayout.setStatus(0);
-                                    adapter.c(records);
+                                    adapter.setNewData(records);
                                     if (parent.lastPage) {
-                                        adapter.m();
+                                        adapter.loadMoreEnd();
                                     } else {
-                                        adapter.l();
+                                        adapter.loadMoreComplete();
                                     }
                                 } else if (event.getEvent() == RefundEvent.request_error) {
                                     loadingLayout.setStatus(2);
@@ -117,9 +117,9 @@ public class CommissionFragment extends BaseFragment {
 
         // The adapter calls this to request more records from the parent, with refresh set to
         // false.
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
                 parent.refreshRecords(false);
             }

@@ -18,7 +18,7 @@ import com.prilaro.libra.model.bean.RefundEvent;
 import com.prilaro.libra.model.bean.RefundRecordBean;
 import com.weavey.loading.lib.LoadingLayout;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
         return fragment;
     }
 
-    com.chad.library.b.a.c_2 adapter;
+    com.chad.library.adapter.base.BaseQuickAdapter adapter;
 
     /**
      * Static, so one list is shared by every ItemFragment of any type and lives beyond each
@@ -66,7 +66,7 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
 
     @Override
     protected void initView() {
-        getFragmentComponent().inject(this);
+        createFragmentComponent().inject(this);
     }
     @Override
     protected void initData() {
@@ -74,7 +74,7 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
         int type = getArguments().getInt(TYPE_KEY);
         if (type == TYPE_CLAIM){
             adapter = new RefundRecordAdapter3(R.layout.layout_claim_item);
-            adapter.b(View.inflate(context, R.layout.layout_claim_item_header, null));
+            adapter.addHeaderView(View.inflate(context, R.layout.layout_claim_item_header, null));
         }
         else if (type == TYPE_PAYMENT){
             adapter = new RefundRecordAdapter(R.layout.layout_payment_item);
@@ -82,26 +82,26 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
             View header = View.inflate(context, R.layout.layout_claim_item_header, null);
             ((TextView)header.findViewById(R.id.tv_num)).setText("赔付数量");
             ((TextView)header.findViewById(R.id.tv_money)).setText("赔付金额");
-            adapter.b(header);
+            adapter.addHeaderView(header);
         }
         else {
             adapter = new RefundRecordAdapter2(R.layout.layout_commission_item);
             View header = View.inflate(context, R.layout.layout_commission_item_header, null);
-            adapter.b(header);
+            adapter.addHeaderView(header);
         }
         rv_item.setHasFixedSize(true);
         rv_item.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         rv_item.setAdapter(adapter);
-        adapter.f(View.inflate(context, R.layout.layout_empty, null));
+        adapter.setEmptyView(View.inflate(context, R.layout.layout_empty, null));
         // Records cached by an earlier load are shown right away, before the request below
         // returns.
         if (cachedRecords.size() != 0){
-            adapter.b(cachedRecords);
+            adapter.addData(cachedRecords);
             loadingLayout.setStatus(0);
         }
         // Every RefundEvent except request_success sets status 4, including the refresh event the
         // presenter posts.
-        EventBus.getInstance().addSubscription(RefundEvent.class, EventBus.getInstance().observe(RefundEvent.class).i(new g<RefundEvent>() {
+        EventBus.getInstance().addSubscription(RefundEvent.class, EventBus.getInstance().observe(RefundEvent.class).subscribe(new Consumer<RefundEvent>() {
             @Override
             public void accept(RefundEvent refundEvent) throws Exception {
                 if (refundEvent.getEvent() != RefundEvent.request_success){
@@ -109,9 +109,9 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
                 }
             }
         }));
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
             }
         });
         // This is not a refresh, so the returned page is appended to whatever is already cached.
@@ -125,11 +125,11 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
             cachedRecords.clear();
         cachedRecords.addAll(refundRecordBean.getContent());
         loadingLayout.setStatus(0);
-        adapter.c(cachedRecords);
+        adapter.setNewData(cachedRecords);
         if (refundRecordBean.isLast())
-            adapter.m();
+            adapter.loadMoreEnd();
         else
-            adapter.l();
+            adapter.loadMoreComplete();
     }
 
 }

@@ -30,7 +30,7 @@ public class RefundItemPresenter extends BasePresenter<RefundItemContract.View2,
             // Posted before the request is made, so subscribers see the refresh before any result.
             EventBus.getInstance().post(new RefundEvent(RefundEvent.refresh));
         }
-        addDisposable(model.getHttpHelper().getApiService().getRefundRecords(pageNum, pageSize, channels, status, startTime).a(RxSchedulers.applySchedulers()).e(new BaseSubceriber<RefundRecordBean>(){
+        addDisposable(model.getApi().getApiService().getRefundRecords(pageNum, pageSize, channels, status, startTime).compose(RxSchedulers.applySchedulers()).subscribeWith(new BaseSubceriber<RefundRecordBean>(){
             @Override
             public void onNext(RefundRecordBean refundRecordBean) {
                 // The view gets the page before any event is posted.

@@ -17,7 +17,7 @@ import com.prilaro.libra.model.bean.RefundRecordBean;
 import com.prilaro.libra.ui.claim.detail.DetailFragment;
 import com.weavey.loading.lib.LoadingLayout;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -56,9 +56,9 @@ public class PaymentFragment extends BaseFragment {
         loadingLayout.setStatus(0);
         // Asks the grandparent DetailFragment for refreshRecords(true). Does nothing if that
         // fragment is null.
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 // The cast requires the parent's parent to be a DetailFragment.
                 DetailFragment detailFragment = (DetailFragment) getParentFragment().getParentFragment();
                 if (detailFragment != null){
@@ -70,7 +70,7 @@ public class PaymentFragment extends BaseFragment {
         View header = View.inflate(context,R.layout.layout_claim_item_header,null);
         ((TextView)header.findViewById(R.id.tv_num)).setText("赔付数量");
         ((TextView)header.findViewById(R.id.tv_money)).setText("赔付金额");
-        adapter.b(header);
+        adapter.addHeaderView(header);
         rv_payment.setHasFixedSize(true);
         rv_payment.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         rv_payment.setAdapter(adapter);
@@ -80,10 +80,10 @@ public class PaymentFragment extends BaseFragment {
             loadingLayout.setStatus(2);
         }
         else {
-            adapter.f(View.inflate(context, R.layout.layout_empty, null));
+            adapter.setEmptyView(View.inflate(context, R.layout.layout_empty, null));
             List<RefundRecordBean.ContentBean> cachedRecords =((DetailFragment) getParentFragment().getParentFragment()).refundRecords;
             if (cachedRecords.size() != 0){
-                adapter.b(cachedRecords);
+                adapter.addData(cachedRecords);
                 loadingLayout.setStatus(0);
             }
 
@@ -92,17 +92,17 @@ public class PaymentFragment extends BaseFragment {
 
         // request_success redraws from DetailFragment's list, request_error sets status 2, and any
         // other event sets status 4.
-        EventBus.getInstance().addSubscription(RefundEvent.class, EventBus.getInstance().observe(RefundEvent.class).i(new g<RefundEvent>() {
+        EventBus.getInstance().addSubscription(RefundEvent.class, EventBus.getInstance().observe(RefundEvent.class).subscribe(new Consumer<RefundEvent>() {
             @Override
             public void accept(RefundEvent refundEvent) throws Exception {
                 if (refundEvent.getEvent() == RefundEvent.request_success){
                     List<RefundRecordBean.ContentBean> cachedRecords =((DetailFragment) getParentFragment().getParentFragment()).refundRecords;
                     loadingLayout.setStatus(0);
-                    adapter.c(cachedRecords);
+                    adapter.setNewData(cachedRecords);
                     if (((DetailFragment) getParentFragment().getParentFragment()).lastPage)
-                        adapter.m();
+                        adapter.loadMoreEnd();
                     else
-                        adapter.l();
+                        adapter.loadMoreComplete();
                 }
                 else if (refundEvent.getEvent() == RefundEvent.request_error)
                 {
@@ -114,9 +114,9 @@ public class PaymentFragment extends BaseFragment {
             }
         }));
         // Asks DetailFragment for more records without a refresh.
-        adapter.a(new com.chad.library.b.a.c_2.d_2() {
+        adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMoreRequested() {
                 ((DetailFragment) getParentFragment().getParentFragment()).refreshRecords(false);
             }
         });

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.AccountBalancesAdapter;
 import com.prilaro.libra.model.bean.OrderBean;
-import com.trello.rxlifecycle2.components.support.c_2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Shows the account balances passed in newInstance. iv_more expands the list.
  */
-public class AccountBalanceFragment extends c_2 {
+public class AccountBalanceFragment extends RxFragment {
 
     @BindView(R.id.rv_sales_amount)
     RecyclerView rvSalesAmount;
@@ -46,7 +46,7 @@ public class AccountBalanceFragment extends c_2 {
      * that.
      */
     public void setData(List<OrderBean.AccountBalancesBean> list) {
-        adapter.updateData(list);
+        adapter.setNewData(list);
         // More than 3 entries show the toggle. A shorter list does not hide it, so it keeps its
         // earlier state.
         if(list.size() > 3){

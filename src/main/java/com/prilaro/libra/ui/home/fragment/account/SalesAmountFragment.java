@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.AccountSalesAdapter;
 import com.prilaro.libra.model.bean.OrderBean;
-import com.trello.rxlifecycle2.components.support.c_2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Shows the sales amounts passed in newInstance. iv_more expands the list.
  */
-public class SalesAmountFragment extends c_2 {
+public class SalesAmountFragment extends RxFragment {
 
     @BindView(R.id.rv_sales_amount)
     RecyclerView rvSalesAmount;
@@ -49,7 +49,7 @@ public class SalesAmountFragment extends c_2 {
             rvSalesAmount.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             rvSalesAmount.setAdapter(adapter);
         }
-        adapter.updateData(list);
+        adapter.setNewData(list);
         // More than 3 entries show the toggle. A shorter list does not hide it, so it keeps its
         // earlier state.
         if(list.size() > 3){

@@ -28,6 +28,6 @@ public class BindEmailRepository extends ErrorUploadPresenter implements
       BaseSubceriber<ResponseBody> subscriber) {
     // The presenter passes the result to addDisposable, so it must be the subscription for this
     // request.
-    return api.getApiService().bindEmail(email).a(RxSchedulers.applySchedulers()).e(subscriber);
+    return api.getApiService().bindEmail(email).compose(RxSchedulers.applySchedulers()).subscribeWith(subscriber);
   }
 }

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.a.b.a.h.b.f_2;
-import c.a.b.a.m.k;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.mikephil.charting.charts.LineChart;
@@ -47,7 +47,7 @@ import com.prilaro.libra.utils.RequestUtils;
 import com.prilaro.libra.widget.CustomViewPager;
 import com.weavey.loading.lib.LoadingLayout;
 
-import d.a.l;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -165,13 +165,13 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
         chart.setDescription(description);
         chart.setDrawGridBackground(false);
         chart.setData(createLineData());
-        chart.a(1000);
+        chart.animateX(1000);
         chart.setHighlightPerDragEnabled(false);
         chart.setHighlightPerTapEnabled(false);
         Legend legend = chart.getLegend();
-        legend.a(false);
+        legend.setEnabled(false);
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.a(ContextCompat.getColor(context, R.color.common_text));
+        leftAxis.setTextColor(ContextCompat.getColor(context, R.color.common_text));
         //取两组数据的最大值，用来作为y轴的最大值
         int maxBefore = Collections.max(orderBean.getRecentOrdersCount().getBefore());
         int maxNow = Collections.max(orderBean.getRecentOrdersCount().getNow());
@@ -187,41 +187,41 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
             // so 7 becomes 8.
             maxSize = (int) (((int) (maxValue / Math.pow(10, maxSize - 1)) + 1) * Math.pow(10, maxSize - 1));
         }
-        leftAxis.f(maxSize);
-        leftAxis.h(0f);
+        leftAxis.setAxisMaximum(maxSize);
+        leftAxis.setAxisMinimum(0f);
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
         if (Build.VERSION.SDK_INT < 21) {
             chart.setHardwareAccelerationEnabled(false);
         }
         XAxis xAxis = chart.getXAxis();
-        xAxis.a(ContextCompat.getColor(context, R.color.common_text));
+        xAxis.setTextColor(ContextCompat.getColor(context, R.color.common_text));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
     }
 
     private LineData createLineData() {
-        ArrayList<f_2> sets = new ArrayList<>();
+        ArrayList<ILineDataSet> sets = new ArrayList<>();
         // set1 is the current period and set2 the previous one; the colours below follow that
         // pairing.
         LineDataSet set1 = new LineDataSet(ChartDataUtils.toLineEntries(orderBean.getRecentOrdersCount().getNow(), PeriodManager.isDay()), "sss");
         LineDataSet set2 = new LineDataSet(ChartDataUtils.toLineEntries(orderBean.getRecentOrdersCount().getBefore(), PeriodManager.isDay()), "yyy");
-        set1.h(2f);
-        set2.h(2f);
-        set1.c(false);
-        set2.c(false);
+        set1.setLineWidth(2f);
+        set2.setLineWidth(2f);
+        set1.setDrawValues(false);
+        set2.setDrawValues(false);
         set1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         set2.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
-        set1.j(false);
-        set2.j(false);
-        set1.d(true);
-        set2.d(true);
+        set1.setDrawCircles(false);
+        set2.setDrawCircles(false);
+        set1.setDrawFilled(true);
+        set2.setDrawFilled(true);
         // Fill drawables are set only above API 17; older devices keep the sets without them.
         if (Build.VERSION.SDK_INT > 17) {
             set1.setFillDrawable(ContextCompat.getDrawable(context, R.drawable.orange_line_shape));
             set2.setFillDrawable(ContextCompat.getDrawable(context, R.drawable.blue_line_shape));
         }
-        set1.i(ContextCompat.getColor(context, R.color.orange));
-        set2.i(ContextCompat.getColor(context, R.color.blue));
+        set1.setColor(ContextCompat.getColor(context, R.color.orange));
+        set2.setColor(ContextCompat.getColor(context, R.color.blue));
         // The x-axis setup reads orderBean's time zone, so it runs only after orderBean is
         // assigned.
         setupXAxis();
@@ -247,33 +247,33 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
             case "DAY":
                 // At 14:xx in the order's time zone the index is 13 and the line is drawn at 14.
                 todayIndex = calendar.get(Calendar.HOUR_OF_DAY) - 1;
-                xAxis.f(PeriodManager.getPeriodHours());
-                xAxis.h(0);
+                xAxis.setAxisMaximum(PeriodManager.getPeriodHours());
+                xAxis.setAxisMinimum(0);
                 break;
             case "WEEK":
                 // DAY_OF_WEEK counts Sunday as 1 and Monday as 2, so subtracting 2 makes Monday 0
                 // and the line lands on 1. On Sunday the index is -1 and the line lands on 0.
                 todayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 2;
-                xAxis.f(PeriodManager.getPeriodHours());
-                xAxis.h(1);
+                xAxis.setAxisMaximum(PeriodManager.getPeriodHours());
+                xAxis.setAxisMinimum(1);
                 break;
             case "MONTH":
                 // On the 15th the index is 14 and the line is drawn at 15.
                 todayIndex = calendar.get(Calendar.DAY_OF_MONTH) - 1;
-                xAxis.f(PeriodManager.getPeriodHours());
-                xAxis.h(1);
+                xAxis.setAxisMaximum(PeriodManager.getPeriodHours());
+                xAxis.setAxisMinimum(1);
                 break;
         }
         // The +1 undoes each case's -1, so the line sits on the current hour or day number. A
         // period name matching no case leaves the index at 0 and puts the line at 1.
         LimitLine todayLine = new LimitLine(todayIndex + 1, "");
-        todayLine.d(0.5f);
-        todayLine.b(ContextCompat.getColor(context, R.color.orange));
+        todayLine.setLineWidth(0.5f);
+        todayLine.setLineColor(ContextCompat.getColor(context, R.color.orange));
         todayLine.enableDashedLine(1f, 0f, 1f);
         todayLine.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_TOP);
-        todayLine.a(0f);
-        xAxis.I();
-        xAxis.a(todayLine);
+        todayLine.setTextSize(0f);
+        xAxis.removeAllLimitLines();
+        xAxis.addLimitLine(todayLine);
     }
 
     private void setupViewPager(final ArrayList<OrderBean.AccountSalesAmountBean> salesAmountList,
@@ -336,11 +336,11 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
     }
 
     private void initData2() {
-        k.a(getContext());
+        Utils.init(getContext());
         presenter.loadOrder(true, PeriodManager.selectDay());
         selectMid.setText(PeriodManager.getSaleTitle());
-        loadingLayout.a(new LoadingLayout.f_2() {
-            @Override public void a(View v) {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
+            @Override public void onReload(View v) {
                 loadingLayout.setStatus(4);
                 presenter.loadOrder(true, PeriodManager.selectDay());
             }
@@ -359,11 +359,11 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
     }
 
     private void startAutoRefresh() {
-        presenter.addSubscribe(l.p(60, TimeUnit.SECONDS)
-                .a(bindToLifecycle())
-                .c(d.a.e1.b_2.c())
-                .a(d.a.s0.d.a_2.a())
-                .j(new d.a.x0.g<Object>() {
+        presenter.addDisposable(Flowable.interval(60, TimeUnit.SECONDS)
+                .compose(bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Object>() {
                     // Each tick relabels the elapsed time and reloads the day period once
                     // DateUtils reports the last update is over ten minutes old.
                     @Override
@@ -419,10 +419,10 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
     }
 
     private void showSettingDialog() {
-        new MaterialDialog.Builder(context).T(R.string.setting_amazon_title)
-                .i(R.string.setting_amazon_hint)
-                .S(R.string.agree)
-                .i();
+        new MaterialDialog.Builder(context).title(R.string.setting_amazon_title)
+                .content(R.string.setting_amazon_hint)
+                .positiveText(R.string.agree)
+                .show();
     }
 
     @Override public void showDailyMarket(final DailyMarketBean market) {

@@ -39,8 +39,8 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Ma
   @Override
   public void getDailyMarketReport() {
     addDisposable(
-        model.getApi().getApiService().getDailyMarketReport().a(RxSchedulers.applySchedulers())
-            .e(new BaseSubceriber<DailyMarketBean>(view) {
+        model.getApi().getApiService().getDailyMarketReport().compose(RxSchedulers.applySchedulers())
+            .subscribeWith(new BaseSubceriber<DailyMarketBean>(view) {
               @Override
               public void onNext(DailyMarketBean dailyMarketBean) {
                 // The base onNext runs before the view is updated.
@@ -54,8 +54,8 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Ma
   @Override
   public void showSorfTime() {
     addDisposable(
-        model.getApi().getApiService().getShowModular().a(RxSchedulers.applySchedulers())
-            .e(new BaseSubceriber<FindShowModuleBean>(view) {
+        model.getApi().getApiService().getShowModular().compose(RxSchedulers.applySchedulers())
+            .subscribeWith(new BaseSubceriber<FindShowModuleBean>(view) {
               @Override
               public void onNext(FindShowModuleBean findShowModuleBean) {
                 super.onNext(findShowModuleBean);
@@ -72,8 +72,8 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Ma
   @Override
   public void loadOrder(final boolean checkLocalOrderNo, String localOrderNo) {
     addDisposable(
-        model.getApi().getApiService().getOrder(localOrderNo).a(RxSchedulers.applySchedulers())
-            .e(new BaseSubceriber<OrderBean>(view) {
+        model.getApi().getApiService().getOrder(localOrderNo).compose(RxSchedulers.applySchedulers())
+            .subscribeWith(new BaseSubceriber<OrderBean>(view) {
               @Override
               public void onNext(OrderBean orderBean) {
                 // 缓存一些东西

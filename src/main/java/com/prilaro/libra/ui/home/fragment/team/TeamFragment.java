@@ -63,7 +63,7 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
     void clickEdit(View view){
         // The local admin flag decides only whether the rename dialog opens.
         if (PreferenceUtils.isAdmin()) {
-            new MaterialDialog.Builder(context).i(R.string.please_input_team_name).s(InputType.TYPE_CLASS_TEXT).input("", "", new MaterialDialog.InputCallback() {
+            new MaterialDialog.Builder(context).content(R.string.please_input_team_name).inputType(InputType.TYPE_CLASS_TEXT).input("", "", new MaterialDialog.InputCallback() {
                 @Override
                 public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                     // Empty input stops here, so updateTeamName never receives an empty name.
@@ -74,7 +74,7 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
                     presenter.updateTeamName(input.toString());
 
                 }
-            }).S(R.string.agree).K(R.string.disagree).i();
+            }).positiveText(R.string.agree).negativeText(R.string.disagree).show();
         }else {
             ToastUtils.showToast(R.string.no_admin_privileges);
         }
@@ -83,7 +83,7 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
 
     @Override
     public void showChangeAdminDialog(String userId) {
-        new MaterialDialog.Builder(context).i(R.string.change_andmin).d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(context).content(R.string.change_andmin).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 // changeAdmin runs from the dialog callback, not when the dialog is built. userId
@@ -91,7 +91,7 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
                 presenter.changeAdmin(userId);
 
             }
-        }).S(R.string.agree).K(R.string.disagree).i();
+        }).positiveText(R.string.agree).negativeText(R.string.disagree).show();
     }
 
 
@@ -111,9 +111,9 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
         // false makes showUsers append without clearing. The adapter was just created, so it
         // starts empty.
         presenter.loadTeamData(false);
-        recyclerView.addOnItemTouchListener(new com.chad.library.b.a.i.a_2() {
+        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void e(com.chad.library.b.a.c_2 adapter, View view, int position) {
+            public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.iv_admin:
                         // TeamFragment.this is needed because the callback parameter named adapter
@@ -138,9 +138,9 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
                 presenter.requestDeleteUser(((TeamUserBean) adapter.getData().get(position)).getUserId(), position);
             }
         });
-        loadingLayout.a(new LoadingLayout.f_2() {
+        loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
-            public void a(View view) {
+            public void onReload(View view) {
                 // show the loading state while reloading
                 loadingLayout.setStatus(4);
                 // true clears the current rows before the reloaded users are added.
@@ -151,12 +151,12 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
 
     @Override
     public void showDeleteUserDialog(String userId, int position) {
-        new MaterialDialog.Builder(context).i(R.string.team_detele_user).d(new MaterialDialog.SingleButtonCallback() {
+        new MaterialDialog.Builder(context).content(R.string.team_detele_user).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 presenter.deleteUser(userId, position);
             }
-        }).S(R.string.agree).K(R.string.disagree).i();
+        }).positiveText(R.string.agree).negativeText(R.string.disagree).show();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.model.http.BaseSubceriber;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
@@ -32,7 +32,7 @@ public class TeamPresenter extends BasePresenter<TeamContract.View2, ErrorUpload
 
     private void observeRefreshEvents() {
         addDisposable(EventBus.getInstance().observe(RefreshTeamEvent.class)
-                .i(new g<RefreshTeamEvent>() {
+                .subscribe(new Consumer<RefreshTeamEvent>() {
                     @Override
                     public void accept(RefreshTeamEvent event) throws Exception {
                         if (event.isRefresh()) {
@@ -46,9 +46,9 @@ public class TeamPresenter extends BasePresenter<TeamContract.View2, ErrorUpload
 
     @Override
     public void changeAdmin(String userId){
-        addDisposable(model.getHttpHelper().getApiService().changeAdmin(userId)
-                .a(RxSchedulers.<ResponseBody>applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+        addDisposable(model.getApi().getApiService().changeAdmin(userId)
+                .compose(RxSchedulers.<ResponseBody>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         // After admin is handed over, the local flag is cleared so later requests
@@ -70,9 +70,9 @@ public class TeamPresenter extends BasePresenter<TeamContract.View2, ErrorUpload
 
     @Override
     public void deleteUser(String userId, final int position) {
-        addDisposable(model.getHttpHelper().getApiService().deteleTeamUser(userId)
-                .a(RxSchedulers.<ResponseBody>applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>() {
+        addDisposable(model.getApi().getApiService().deteleTeamUser(userId)
+                .compose(RxSchedulers.<ResponseBody>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         // Uses the position captured when the delete was requested.
@@ -94,9 +94,9 @@ public class TeamPresenter extends BasePresenter<TeamContract.View2, ErrorUpload
         // An empty cached org name means the name must be fetched. The name fetch and the user
         // fetch run independently and may finish in either order.
         if (PreferenceUtils.getOrgName().isEmpty()){
-            addDisposable(model.getHttpHelper().getApiService().getTeamName()
-                    .a(RxSchedulers.<TeamNameBean>applySchedulers())
-                    .e(new BaseSubceriber<TeamNameBean>(view) {
+            addDisposable(model.getApi().getApiService().getTeamName()
+                    .compose(RxSchedulers.<TeamNameBean>applySchedulers())
+                    .subscribeWith(new BaseSubceriber<TeamNameBean>(view) {
                         @Override
                         public void onNext(TeamNameBean teamNameBean) {
                             view.setTeamName(teamNameBean.getResult());
@@ -105,9 +105,9 @@ public class TeamPresenter extends BasePresenter<TeamContract.View2, ErrorUpload
         }else {
             view.setTeamName(PreferenceUtils.getOrgName());
         }
-        addDisposable(model.getHttpHelper().getApiService().getTeamUser()
-                .a(RxSchedulers.<TeamUserBean[]>applySchedulers())
-                .e(new BaseSubceriber<TeamUserBean[]>(view) {
+        addDisposable(model.getApi().getApiService().getTeamUser()
+                .compose(RxSchedulers.<TeamUserBean[]>applySchedulers())
+                .subscribeWith(new BaseSubceriber<TeamUserBean[]>(view) {
                     @Override
                     public void onNext(TeamUserBean[] teamNameBean) {
                         // isRefresh is captured from the call, so a reload replaces the list
@@ -136,9 +136,9 @@ public class TeamPresenter extends BasePresenter<TeamContract.View2, ErrorUpload
 
     @Override
     public void updateTeamName(final String teamName) {
-        addDisposable(model.getHttpHelper().getApiService().updeteTeamName(teamName)
-                .a(RxSchedulers.<ResponseBody>applySchedulers())
-                .e(new BaseSubceriber<ResponseBody>(view) {
+        addDisposable(model.getApi().getApiService().updeteTeamName(teamName)
+                .compose(RxSchedulers.<ResponseBody>applySchedulers())
+                .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         view.showToast(R.string.update_suceess);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import c.c.b.f.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseFragment;
@@ -145,15 +145,15 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 		presenter.getUserInfo();
 		presenter.loadPictures();
 		// These three chains are built again on every onStart, so each start attaches them anew.
-		o.e(iv_user_setting)
-		      .k(1, TimeUnit.SECONDS)
-		      .i(o -> SettingActivity.start(context));
-		o.e(iv_user_avatar)
-		      .k(1, TimeUnit.SECONDS)
-		      .i(o -> presenter.pickAvatarImage());
-		o.e(iv_useri_nvite)
-		      .k(1, TimeUnit.SECONDS)
-		      .i(o -> FriendActivity.start(context));
+		RxView.clicks(iv_user_setting)
+		      .throttleFirst(1, TimeUnit.SECONDS)
+		      .subscribe(o -> SettingActivity.start(context));
+		RxView.clicks(iv_user_avatar)
+		      .throttleFirst(1, TimeUnit.SECONDS)
+		      .subscribe(o -> presenter.pickAvatarImage());
+		RxView.clicks(iv_useri_nvite)
+		      .throttleFirst(1, TimeUnit.SECONDS)
+		      .subscribe(o -> FriendActivity.start(context));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import com.prilaro.libra.utils.ImageUtils;
 import com.prilaro.libra.utils.MultipartUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
 
-import d.a.x0.g;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.Arrays;
@@ -39,11 +39,11 @@ public class UserPresenter extends BasePresenter<UserContract.View2, ErrorUpload
 	@Override
 	public void loadPictures()
 	{
-		addDisposable(model.getHttpHelper()
+		addDisposable(model.getApi()
 		                       .getApiService()
 		                       .getPictureList("app.my")
-		                       .a(RxSchedulers.applySchedulers())
-		                       .e(new BaseSubceriber<PictureBean[]>(view)
+		                       .compose(RxSchedulers.applySchedulers())
+		                       .subscribeWith(new BaseSubceriber<PictureBean[]>(view)
 		                       {
 			                       @Override
 			                       public void onNext(PictureBean[] pictures)
@@ -61,11 +61,11 @@ public class UserPresenter extends BasePresenter<UserContract.View2, ErrorUpload
 	@Override
 	public void getUserInfo()
 	{
-		addDisposable(model.getHttpHelper()
+		addDisposable(model.getApi()
 		                       .getApiService()
 		                       .getUserInfo()
-		                       .a(RxSchedulers.applySchedulers())
-		                       .e(new BaseSubceriber<UserBean>(view)
+		                       .compose(RxSchedulers.applySchedulers())
+		                       .subscribeWith(new BaseSubceriber<UserBean>(view)
 		                       {
 			                       @Override
 			                       public void onNext(UserBean user)
@@ -93,7 +93,7 @@ public class UserPresenter extends BasePresenter<UserContract.View2, ErrorUpload
 	{
 		// Storage and camera permissions are both passed. The single Boolean result opens the
 		// picker when true and shows permission_denied otherwise.
-		new c.f.b.b_2(view.getActivity2()).c(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).a(d.a.s0.d.a_2.a()).i(new g<Boolean>()
+		new com.tbruyelle.rxpermissions2.RxPermissions(view.getActivity2()).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>()
 		                                                                                                                                                     {
 			                                                                                                                                                     @Override
 			                                                                                                                                                     public void accept(Boolean granted) throws Exception
@@ -117,11 +117,11 @@ public class UserPresenter extends BasePresenter<UserContract.View2, ErrorUpload
 		// The path comes from the first picked image; the file is sent as the multipart part named
 		// "file".
 		File file = new File(photoPath);
-		addDisposable(model.getHttpHelper()
+		addDisposable(model.getApi()
 		                       .getApiService()
 		                       .updateAvatar(MultipartUtils.createImagePart("file", file))
-		                       .a(RxSchedulers.applySchedulers())
-		                       .e(new BaseSubceriber<ResponseBody>(view)
+		                       .compose(RxSchedulers.applySchedulers())
+		                       .subscribeWith(new BaseSubceriber<ResponseBody>(view)
 		                       {
 			                       @Override
 			                       public void onNext(ResponseBody account)

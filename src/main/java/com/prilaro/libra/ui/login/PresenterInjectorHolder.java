@@ -5,6 +5,6 @@ import com.prilaro.libra.ui.home.HomeModel;
 
 import dagger.MembersInjector;
 
-public final class LoginActivity_MembersInjector {
-  public MembersInjector<BasePresenter<LoginContract.View2, HomeModel>> membersInjector;
+public final class PresenterInjectorHolder {
+  public MembersInjector<BasePresenter<LoginContract.View2, HomeModel>> injector;
 }

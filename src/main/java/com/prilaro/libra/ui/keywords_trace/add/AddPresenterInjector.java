@@ -5,9 +5,9 @@ import com.prilaro.libra.base.ErrorUploadPresenter;
 
 import dagger.MembersInjector;
 
-public final class PresenterMembersInjectorHolder {
+public final class AddPresenterInjector {
   /**
    * Typed to the base presenter; nothing in this class assigns it.
    */
-  public MembersInjector<BasePresenter<AddContract.AddContractView, ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<AddContract.AddContractView, ErrorUploadPresenter>> presenterInjector;
 }

@@ -4,7 +4,7 @@
 # Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-target=target
+target=${1:-target}
 aars=$target/aars
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res_args=()
@@ -29,8 +29,9 @@ aapt package -f -m --auto-add-overlay \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   --extra-packages "$extra"
 root=$(pwd)
+case $target in /*) out=$target ;; *) out=$root/$target ;; esac
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_resource_apk=$root/$target/resources.ap_
+android_resource_apk=$out/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=com.prilaro.libra
 PROPS

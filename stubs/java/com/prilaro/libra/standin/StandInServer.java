@@ -140,6 +140,16 @@ public class StandInServer {
     private int counter;
 
     private StandInServer() throws IOException {
+        load();
+        AccountApi.register(this);
+        MoneyApi.register(this);
+        SellerApi.register(this);
+        MessageApi.register(this);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::serve);
+    }
+
+    private void load() {
         for (String area : AREAS) {
             InputStream in = StandInServer.class.getResourceAsStream("/standin/" + area + ".json");
             if (in != null) {
@@ -149,12 +159,16 @@ public class StandInServer {
                 }
             }
         }
-        AccountApi.register(this);
-        MoneyApi.register(this);
-        SellerApi.register(this);
-        MessageApi.register(this);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::serve);
+    }
+
+    /** Goes back to the seeded state: what requests changed, the tokens and the codes sent are gone. */
+    public synchronized void reset() {
+        for (String key : new java.util.ArrayList<>(state.keySet())) {
+            state.remove(key);
+        }
+        tokens.clear();
+        captchas.clear();
+        load();
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

@@ -2,15 +2,22 @@ package com.prilaro.libra.ui.login;
 
 import android.content.Intent;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
+import com.prilaro.libra.service.DownloadService;
+import com.prilaro.libra.ui.forgetpawd.ForgetPawdActivity;
 import com.prilaro.libra.ui.home.HomeActivity;
+import com.prilaro.libra.ui.register.RegisterActivity;
 import com.prilaro.libra.utils.PreferenceUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -54,5 +61,21 @@ public class LoginActivityTest {
                 && ShadowToast.getTextOfLatestToast().contains("密码错误")));
         assertFalse(PreferenceUtils.isLoginState());
         assertTrue(login.findViewById(R.id.bt_login).isShown());
+    }
+
+    @Test
+    public void offersTheNewVersionAndLeadsToRegisterAndForgottenPassword() {
+        LoginActivity login = Jobs.launch(LoginActivity.class);
+        assertTrue(Jobs.settle(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        MaterialDialog update = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本 1.9.26", update.getTitleView().getText().toString());
+        update.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(DownloadService.class.getName(), Shadows.shadowOf(login).getNextStartedService().getComponent().getClassName());
+
+        login.findViewById(R.id.bt_register).performClick();
+        assertEquals(RegisterActivity.class.getName(), Jobs.nextStarted().getComponent().getClassName());
+        login.findViewById(R.id.tv_forgot).performClick();
+        assertEquals(ForgetPawdActivity.class.getName(), Jobs.nextStarted().getComponent().getClassName());
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Umeng social-share entry point, which can't be had here: no platform app is
- * ever started by a share, so no activity result belongs to a share and none is delivered.
+ * Stand-in for the Umeng social-share entry point, which can't be had here: a share starts the
+ * platform's app without asking for a result (see ShareAction), so no activity result belongs to a
+ * share and none is delivered.
  */
 package com.umeng.socialize;
 

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.standin.StandInServer;
 import com.prilaro.libra.utils.PreferenceUtils;
+import com.prilaro.libra.utils.ToastUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,7 +44,25 @@ public final class Jobs {
         }
         server.reset();
         Api.getInstance().changeUrl();
+        forgetLastApp();
         return server;
+    }
+
+    /**
+     * Robolectric makes a new App for each test, while the app's static helpers keep what they took
+     * from the first one (as one process keeps them on a device): hand them the current App.
+     */
+    private static void forgetLastApp() {
+        try {
+            java.lang.reflect.Field context = ToastUtils.class.getDeclaredField("context");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            java.lang.reflect.Field toast = ToastUtils.class.getDeclaredField("toast");
+            toast.setAccessible(true);
+            toast.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Signs the seeded user in, storing what LoginPresenter stores after a login. */

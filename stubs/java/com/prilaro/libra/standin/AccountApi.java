@@ -5,13 +5,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 /**
  * Part of the stand-in back end (see StandInServer): the account endpoints of ApiService. It
@@ -22,7 +26,8 @@ import java.util.Map;
  * State (account.json): "users" (userId, phoneNumber, password, username, orgId, level, avatar,
  * unionId, dateTime), "orgs" (orgId, orgName, adminUserId), "invitations" (phoneNumber, orgId),
  * "amazonAccounts" (the team's shops, with orgId and sites), "appPictures", "appModules",
- * "appStartAds", "appServiceWechats", "androidLatestVersion".
+ * "appStartAds", "appServiceWechats" (name: the WeChat id), "androidLatestVersion" (also served as
+ * the package that DownloadService fetches).
  */
 final class AccountApi {
 
@@ -383,7 +388,19 @@ final class AccountApi {
                 new JsonPrimitive(server.state().getAsJsonObject("appModules").get("fuMenu").getAsString()));
         server.on("/oldriver/api/v1/app/picture/get-tembin-service-wechat-random", r -> {
             JsonArray wechats = server.state().getAsJsonArray("appServiceWechats");
-            return wechats.get((int) (Math.random() * wechats.size()));
+            JsonObject wechat = wechats.get((int) (Math.random() * wechats.size())).getAsJsonObject().deepCopy();
+            wechat.addProperty("url", server.url() + "/app/service/wechat-picture?name=" + str(wechat, "name"));
+            return wechat;
+        });
+        // The picture of a service WeChat: a square code drawn from its id.
+        server.on("/app/service/wechat-picture", r -> {
+            String name = r.required("name");
+            for (JsonElement e : server.state().getAsJsonArray("appServiceWechats")) {
+                if (name.equals(str(e.getAsJsonObject(), "name"))) {
+                    return wechatPicture(name);
+                }
+            }
+            throw new StandInServer.Fail(404, "NOT_FOUND", "没有这个客服微信");
         });
         server.on("/oldriver/api/v2/app/start-ads/get", r -> server.state().getAsJsonObject("appStartAds"));
         // updated: the latest version is newer than currVersion (a dotted version number).
@@ -397,7 +414,45 @@ final class AccountApi {
             answer.addProperty("changeLog", str(latest, "changeLog"));
             return answer;
         });
+        // The latest version's package as the download host serves it (DownloadService): there is
+        // no build here, so its 64 KB only name the version.
+        server.on("/apk/sample-latest.apk", r -> {
+            byte[] line = ("Libra " + str(server.state().getAsJsonObject("androidLatestVersion"), "version") + "\n")
+                    .getBytes(StandardCharsets.UTF_8);
+            byte[] apk = new byte[64 * 1024];
+            for (int i = 0; i < apk.length; i++) {
+                apk[i] = line[i % line.length];
+            }
+            return apk;
+        });
         server.on("/my-api/api/v1/common/get-app-screen", r -> appScreen(server, r.user()));
+    }
+
+    /**
+     * A square code for a WeChat id as a 24-bit BMP: 21 × 21 cells of 8 pixels, each black or white
+     * as the bits drawn from the id's hash fall.
+     */
+    static byte[] wechatPicture(String name) {
+        int cells = 21;
+        int cell = 8;
+        int size = cells * cell;
+        int row = size * 3;
+        byte[] bmp = new byte[54 + row * size];
+        ByteBuffer.wrap(bmp).order(ByteOrder.LITTLE_ENDIAN)
+                .put((byte) 'B').put((byte) 'M').putInt(bmp.length).putInt(0).putInt(54)
+                .putInt(40).putInt(size).putInt(size).putShort((short) 1).putShort((short) 24)
+                .putInt(0).putInt(row * size);
+        Random bits = new Random(name.hashCode());
+        for (int y = 0; y < cells; y++) {
+            for (int x = 0; x < cells; x++) {
+                byte shade = bits.nextBoolean() ? 0 : (byte) 0xff;
+                for (int line = y * cell; line < (y + 1) * cell; line++) {
+                    int from = 54 + line * row + x * cell * 3;
+                    Arrays.fill(bmp, from, from + cell * 3, shade);
+                }
+            }
+        }
+        return bmp;
     }
 
     // ---- users and teams ----

@@ -46,8 +46,9 @@ final class MoneyApi {
         // uploaded images by key, and the id-card and certificate images sent since the last submit
         Map<String, byte[]> images = new HashMap<>();
         Map<String, String> uploaded = new HashMap<>();
-        // phone → the code shown on the last loan captcha picture
-        Map<String, String> kaptchas = new HashMap<>();
+        // the code shown on the last loan captcha picture is kept with the codes sent, under
+        // "kaptcha:" + phone, so it can be read as the user reads the picture (captchaFor)
+        Map<String, String> kaptchas = server.captchas;
 
         // 收款账号（虚拟银行账号）
         server.on(VIRTUAL + "list-sales-platforms", r -> {
@@ -203,16 +204,16 @@ final class MoneyApi {
         server.on(LOAN + "client/getKaptchaImage", r -> {
             String phone = r.user().get("phoneNumber").getAsString();
             String code = String.valueOf(1000 + RANDOM.nextInt(9000));
-            kaptchas.put(phone, code);
+            kaptchas.put("kaptcha:" + phone, code);
             return kaptchaImage(code);
         });
         server.on(LOAN + "client/getAuthCode", r -> {
             String phone = r.user().get("phoneNumber").getAsString();
             String captcha = r.required("captcha").trim();
-            if (!captcha.equals(kaptchas.get(phone))) {
+            if (!captcha.equals(kaptchas.get("kaptcha:" + phone))) {
                 throw new Fail("图形验证码错误");
             }
-            kaptchas.remove(phone);
+            kaptchas.remove("kaptcha:" + phone);
             server.sendCaptcha(str(r.state().getAsJsonObject("loanInfo"), "phone"));
             return null;
         });
@@ -275,12 +276,19 @@ final class MoneyApi {
         salesPlatform.add("countryIconUrl", platform.get("countryIconUrl"));
         account.add("salesPlatform", salesPlatform);
         account.add("accountInfo", new JsonArray());
-        prepend(state, "virtualAccounts", account);
 
         JsonObject result = new JsonObject();
         result.add("allocated", answer.get("allocated"));
         result.add("msgTitle", answer.get("msgTitle"));
         result.add("msgContent", answer.get("msgContent"));
+        // an account allocated at once comes with the numbers the seed's answer holds
+        if (answer.get("allocated").getAsBoolean()) {
+            for (String field : new String[]{"accountName", "accountNo", "routingNumber"}) {
+                account.add(field, answer.get(field));
+                result.add(field, answer.get(field));
+            }
+        }
+        prepend(state, "virtualAccounts", account);
         return result;
     }
 

@@ -333,7 +333,7 @@ final class SellerApi {
             attachments.add(names.group(1));
         }
         JsonObject email = new JsonObject();
-        email.addProperty("id", server.nextId("mail-"));
+        email.addProperty("id", server.nextId("reply-"));
         email.addProperty("position", 1);
         email.addProperty("emailDate", now());
         email.addProperty("shortContent", request.param("shortContent") == null ? content : request.param("shortContent"));

@@ -285,7 +285,7 @@ public class StandInServer {
             answer = GSON.toJson(error);
         } catch (RuntimeException e) {
             status = 500;
-            answer = "{\"errorId\":\"SERVER_ERROR\",\"messages\":[\"" + e + "\"]}";
+            answer = "{\"errorId\":\"SERVER_ERROR\",\"messages\":[" + GSON.toJson(String.valueOf(e)) + "]}";
         }
         byte[] bytes = raw != null ? raw : answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", raw != null ? "image/jpeg" : "application/json; charset=utf-8");

@@ -3,6 +3,9 @@
  */
 package com.umeng.socialize.media;
 
+import android.content.Context;
+import android.content.Intent;
+
 public class UMWeb extends BaseMediaObject {
 
     private final String url;
@@ -19,5 +22,14 @@ public class UMWeb extends BaseMediaObject {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    /** The link as text: the title as the subject, the description followed by the URL as the text. */
+    @Override
+    public Intent toSendIntent(Context context) {
+        return new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, title)
+                .putExtra(Intent.EXTRA_TEXT, description == null ? url : description + "\n" + url);
     }
 }

@@ -35,8 +35,8 @@ import java.util.Arrays;
 
 public class DownloadService extends Service {
 
-    private static final String TEST_APK_URL = "http://test-img.sample.example/apk/sample-latest.apk";
-    private static final String RELEASE_APK_URL = "http://images.sample.example/apk/sample-latest.apk";
+    private static final String TEST_APK_URL = System.getProperty("libra.server", "http://test-img.sample.example") + "/apk/sample-latest.apk";
+    private static final String RELEASE_APK_URL = System.getProperty("libra.server", "http://images.sample.example") + "/apk/sample-latest.apk";
     private NotificationManager notificationManager;
     private FileCallBack<ResponseBody> downloadCallback;
     int downloadedPercent = 0;
@@ -52,7 +52,7 @@ public class DownloadService extends Service {
         super.onCreate();
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-        downloadCallback = new FileCallBack<ResponseBody>(AppConstants.FILES_DIR, "sample.apk") {
+        downloadCallback = new FileCallBack<ResponseBody>(AppConstants.FILES_DIR, AppConstants.APK_FILE_NAME) {
             @Override
             public void onStart() {
             }

@@ -50,6 +50,8 @@ public class SwipeBackLayout extends FrameLayout {
         super(context, attrs);
         dragHelper = ViewDragHelper.create(this, 1.0f, new DragCallback());
         dragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
+        // The page fills the container it is added to.
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setDragEdge(DragEdge dragEdge) {

@@ -34,6 +34,26 @@ public class ProductDetailBean {
     }
 
     /**
+     * 关键词追踪列表(按关键词)的一行,作为其产品的一个关键词;没有排名历史
+     */
+    public static ProductDetailBean from(KeywordTraceBean.ContentBean row) {
+        ProductBean product = new ProductBean();
+        product.asin = row.getAsin();
+        product.site = row.getSite();
+        KeywordsBean keywords = new KeywordsBean();
+        keywords.keywords = row.getKeywords();
+        keywords.site = row.getSite();
+        keywords.product = product;
+        keywords.searchRank = row.getSearchRank();
+        keywords.searchRankChanged = row.getSearchRankChanged();
+        keywords.searchVolume = row.getSearchVolume();
+        ProductDetailBean bean = new ProductDetailBean();
+        bean.keywords = keywords;
+        bean.keywordsTracePro = row.isKeywordsTracePro();
+        return bean;
+    }
+
+    /**
      * 一个追踪的关键词;排名和搜索量为 -1 表示没有数据
      */
     public static class KeywordsBean {

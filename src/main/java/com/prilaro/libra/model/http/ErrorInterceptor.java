@@ -1,5 +1,6 @@
 package com.prilaro.libra.model.http;
 
+import com.google.gson.Gson;
 import com.prilaro.libra.app.App;
 import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.utils.PreferenceUtils;
@@ -49,7 +50,7 @@ public class ErrorInterceptor implements Interceptor {
         PreferenceUtils.setString("REQUEST_URL", request.url().toString());
         PreferenceUtils.setString("RESPONSE_TIME", String.valueOf(duration));
         if (request.url().query() != null) {
-            PreferenceUtils.setString("REQUEST_PAEAMS", RequestUtils.parseRequestParams(request.url().query()).toString());
+            PreferenceUtils.setString("REQUEST_PAEAMS", new Gson().toJson(RequestUtils.parseRequestParams(request.url().query())));
         }
         ResponseBody responseBody = response.body();
         long contentLength = responseBody.contentLength();

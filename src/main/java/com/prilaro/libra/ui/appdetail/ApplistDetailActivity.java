@@ -77,15 +77,22 @@ public class ApplistDetailActivity extends BaseActivity<AppDetailPresenter> impl
 
         // Needs functionBean to be read first.
         createActivityModule();
+        presenter.loadSubscription(functionBean.getAppCode());
 
-        // The action button has no click behaviour yet
+        // The action button subscribes to the app, or unsubscribes once it is subscribed
         RxView.clicks(bt_action)
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        presenter.toggleSubscription(functionBean.getAppCode());
                     }
                 });
 
+    }
+
+    @Override
+    public void showSubscribed(boolean subscribed) {
+        bt_action.setText(subscribed ? "取消订阅" : "订阅");
     }
 
     /**

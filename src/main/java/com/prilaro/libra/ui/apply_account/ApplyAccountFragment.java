@@ -394,7 +394,7 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
                             hlv_choose_curreny.getValueText().setText(bean.getCurrencyNameCN());
                             hlv_choose_account_type.getValueText()
                                     .setText(bean.isCorporateAccount() ? "对公账号" : "私人账号");
-                            hlv_choose_bank.getValueText().setText(bean.getBankName());
+                            hlv_choose_bank.getValueText().setText(bean.getBankTypeName());
                         }else{
                             hlv_choose_account.getValueText().setText(accountAdapter.getSelectedItem().getAccountNo());
                             // Add-new resets all three pickers to their first item, so each list

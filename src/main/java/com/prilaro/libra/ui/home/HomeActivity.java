@@ -133,7 +133,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         loadingLayout.setStatus(4);
         presenter.loadAccountStatus();
         presenter.loadUnreadStatus();
-        presenter.uploadDeviceId(DensityUtils.getDeviceId(activity));
+        presenter.uploadDeviceId(DensityUtils.getVersionName(activity));
         presenter.refreshData();
         if (PreferenceUtils.isMoney()) {
             money_btn.showCirclePointBadge();

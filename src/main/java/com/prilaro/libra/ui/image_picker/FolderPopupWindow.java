@@ -47,7 +47,7 @@ public class FolderPopupWindow extends PopupWindow {
 
         setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setFocusable(true);
         setOutsideTouchable(true);
         // A non-null background lets outside touches and the back key dismiss the popup on older

@@ -93,6 +93,7 @@ public class KeywordsSearchActivity extends BaseActivity<KeywordsSearchPresenter
     protected void initData() {
         initToolbar(toolbar, R.string.keyword_analyusis);
         presenter.getKeywordAnalyzeSites();
+        presenter.searchQuota();
         // Keeps up to 3 pages on each side alive, so switching tabs does not rebuild the result
         // fragments.
         vp_keywordSearch.setOffscreenPageLimit(3);

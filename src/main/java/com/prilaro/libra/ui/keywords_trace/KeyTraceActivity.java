@@ -28,6 +28,7 @@ import com.prilaro.libra.base.BaseActivity;
 import com.prilaro.libra.base.EventBus;
 import com.prilaro.libra.model.bean.SiteEvent;
 import com.prilaro.libra.ui.keywords_trace.add.AddActivity;
+import com.prilaro.libra.ui.keywords_trace.keywords.KeywordsFragment;
 import com.prilaro.libra.ui.keywords_trace.products.ProductsFragment;
 import com.prilaro.libra.utils.DensityUtils;
 import com.prilaro.libra.widget.RecyclerViewDivider;
@@ -73,10 +74,12 @@ public class KeyTraceActivity extends BaseActivity<KeyTracePresenter> implements
 
     private void createSwipeContainer() {
         List<String>   titles = new ArrayList<>();
-        // The single page needs titles and fragments of the same length and order.
+        // The pages need titles and fragments of the same length and order.
         titles.add("PRODUCTS");
+        titles.add("KEYWORDS");
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(ProductsFragment.newInstance());
+        fragments.add(KeywordsFragment.newInstance());
         FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments, titles);
         vp_keyTrace.setAdapter(adapter);
     }

@@ -56,7 +56,7 @@ public class LinkActivity extends AppCompatActivity {
             site = "https://app.portal.example/loan/api/common/auto-login-and-redirect?returnUrl=";
         }
         Logger.d(site, new Object[0]);
-        site += returnPath(getIntent());
+        site += returnPath(intent);
         WebActivity.start(getApplication(), "详情", WebFragment.WebType.url, true, site);
         finish();
     }

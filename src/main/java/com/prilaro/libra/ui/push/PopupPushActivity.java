@@ -1,12 +1,12 @@
 package com.prilaro.libra.ui.push;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import com.prilaro.libra.activity.push.PushActivity;
 
 /**
- * Only forwards creation to the superclass and sets no layout of its own.
+ * Only forwards creation to the superclass, which opens the pushed message's page.
  */
-public class PopupPushActivity extends AppCompatActivity {
+public class PopupPushActivity extends PushActivity {
     static final String  TAG = "PopupPushActivity";
 
     @Override

@@ -1,9 +1,9 @@
 package com.prilaro.libra.ui.push;
 
-import android.support.v7.app.AppCompatActivity;
+import com.prilaro.libra.activity.push.PushActivity;
 
 /**
- * Adds nothing to AppCompatActivity; no method is overridden here.
+ * Adds nothing to PushActivity, which opens the pushed message's page; no method is overridden here.
  */
-public class XiaoMiPushActivity extends AppCompatActivity {
+public class XiaoMiPushActivity extends PushActivity {
 }

@@ -8,6 +8,7 @@ import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.KeywordTrackAdapter;
 import com.prilaro.libra.base.BaseFragment;
 import com.prilaro.libra.model.bean.KeywordTraceBean;
+import com.prilaro.libra.model.bean.ProductDetailBean;
 import com.prilaro.libra.ui.keywords_trace.KeyTraceActivity;
 import com.prilaro.libra.widget.WrapContentLinearLayoutManager;
 import com.weavey.loading.lib.LoadingLayout;
@@ -52,7 +53,7 @@ public class KeywordsFragment extends BaseFragment<KeywordsPresenter> implements
         // The site is read from the activity once; later page requests reuse this copy.
         site = KeyTraceActivity.currentSite;
         // An empty site makes the presenter fetch the tracked sites and load the first one.
-        presenter.loadKeywords(site, false);
+        presenter.loadKeywords(site, true);
 
         // Load the next page when the list requests more
         adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
@@ -66,6 +67,26 @@ public class KeywordsFragment extends BaseFragment<KeywordsPresenter> implements
 
     @Override
     public void showKeywordRank(KeywordTraceBean result, boolean append) {
+        // Before initData the list is not built yet; initData then loads the site chosen.
+        if (adapter == null) {
+            return;
+        }
+        // A site change (append true) replaces the rows; a further page is added at the end.
+        if (append) {
+            adapter.setEnableLoadMore(true);
+            adapter.getData().clear();
+            adapter.notifyDataSetChanged();
+        }
+        if (result.isHasNext()) {
+            adapter.loadMoreComplete();
+        } else {
+            adapter.loadMoreEnd();
+            adapter.setEnableLoadMore(false);
+        }
+        for (KeywordTraceBean.ContentBean row : result.getContent()) {
+            adapter.addData(ProductDetailBean.from(row));
+        }
+        setLoadingStatus(adapter.getData(), loadingLayout);
     }
 
     @Override

@@ -128,6 +128,7 @@ public class UserPresenter extends BasePresenter<UserContract.View2, ErrorUpload
 			                       {
 				                       EventBus.getInstance().post(new RefreshTeamEvent(true));
 				                       UserPresenter.this.getUserInfo();
+				                       UserPresenter.this.view.onUploadSuccess();
 			                       }
 		                       }));
 	}

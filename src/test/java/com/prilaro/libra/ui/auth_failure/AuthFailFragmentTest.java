@@ -1,0 +1,106 @@
+package com.prilaro.libra.ui.auth_failure;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.prilaro.libra.Jobs;
+import com.prilaro.libra.R;
+import com.prilaro.libra.adapter.FragmentListPagerAdapter;
+import com.prilaro.libra.standin.StandInServer;
+import com.prilaro.libra.ui.apply_result.ApplyResultActivity;
+import com.prilaro.libra.ui.auth.AuthActivity;
+import com.prilaro.libra.ui.home.HomeActivity;
+import com.prilaro.libra.ui.picture_borws.PictureBorwsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthFailFragmentTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.backend();
+        Jobs.signIn();
+        server.state().add("virtualAccounts", new JsonArray());
+        JsonObject info = server.state().getAsJsonObject("realNameInfo");
+        info.addProperty("status", "REFUSED");
+        info.addProperty("statusName", "审核未通过");
+    }
+
+    @Test
+    public void showsTheRefusedVerificationWithItsImagesAndRefusals() {
+        View page = moneyPage(Jobs.launch(HomeActivity.class));
+        assertTrue(Jobs.settle(() -> Jobs.texts(page).contains("审核未通过")));
+        List<String> texts = Jobs.texts(page);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("企业认证",
+                "中国大陆 广东省 深圳市 南山区科技园科苑路15号", "身份证照片不清晰，请重新上传")));
+        assertEquals(2, texts.stream().filter("营业执照与公司名称不符，请重新上传"::equals).count());
+
+        RecyclerView images = page.findViewById(R.id.rv_image);
+        assertEquals(5, images.getAdapter().getItemCount());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View second = images.getChildAt(1);
+        float x = second.getLeft() + second.getWidth() / 2f;
+        float y = second.getTop() + second.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        images.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        images.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent browse = Jobs.awaitStarted();
+        assertEquals(PictureBorwsActivity.class.getName(), browse.getComponent().getClassName());
+        assertEquals(1, browse.getIntExtra("currentItem", -1));
+        assertTrue(browse.getStringArrayListExtra("URLS").get(1).endsWith("/realname/org-1/id-card-2.jpg"));
+    }
+
+    @Test
+    public void aResubmittedVerificationShowsItIsUnderReview() {
+        HomeActivity home = Jobs.launch(HomeActivity.class);
+        View page = moneyPage(home);
+        assertTrue(Jobs.settle(() -> Jobs.texts(page).contains("审核未通过")));
+        while (Jobs.nextStarted() != null) {
+        }
+
+        Intent update = new Intent(home, AuthActivity.class).putExtra("ISAPPLAYACCOUNT", false);
+        AuthActivity auth = Jobs.launch(AuthActivity.class, update);
+        assertTrue(Jobs.settle(() -> Jobs.text(auth, R.id.tv_addr).length() > 0));
+        auth.findViewById(R.id.tb_right).performClick();
+        Intent result = Jobs.awaitStarted();
+        assertEquals(ApplyResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(2, result.getIntExtra("TYPE", 0));
+        JsonObject doc = server.state().getAsJsonObject("realNameInfo").getAsJsonObject("doc");
+        assertEquals("realname/org-1/other-1.jpg", doc.get("foreignTradeCert").getAsString());
+
+        assertTrue(Jobs.settle(() -> Jobs.texts(page).contains("我们将在一个工作日内完成审核，请耐心等待")));
+        assertTrue(Jobs.texts(page).contains("待审核"));
+    }
+
+    private static View moneyPage(HomeActivity home) {
+        ViewPager pages = home.findViewById(R.id.vp_home);
+        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
+        AuthFailFragment fragment = (AuthFailFragment) ((FragmentListPagerAdapter) pages.getAdapter()).getFragments().get(1);
+        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
+        assertTrue(Jobs.settle(() -> fragment.getView() != null));
+        return fragment.getView();
+    }
+}

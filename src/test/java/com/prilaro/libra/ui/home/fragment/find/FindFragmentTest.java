@@ -1,0 +1,101 @@
+package com.prilaro.libra.ui.home.fragment.find;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.RadioGroup;
+
+import com.prilaro.libra.Jobs;
+import com.prilaro.libra.R;
+import com.prilaro.libra.adapter.FindAdapter;
+import com.prilaro.libra.model.bean.FindInfo;
+import com.prilaro.libra.model.bean.FunctionBean;
+import com.prilaro.libra.standin.StandInServer;
+import com.prilaro.libra.ui.appdetail.ApplistDetailActivity;
+import com.prilaro.libra.ui.applist.ApplistActivity;
+import com.prilaro.libra.ui.claim.summary.SummaryActivity;
+import com.prilaro.libra.ui.fuiou_web.FuiouWebActivity;
+import com.prilaro.libra.ui.home.HomeActivity;
+import com.prilaro.libra.ui.keywords_trace.KeyTraceActivity;
+import com.prilaro.libra.ui.msg.MsgActivity;
+import com.prilaro.libra.ui.web.activity.WebActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class FindFragmentTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.backend();
+        Jobs.signIn();
+    }
+
+    /** Home as the login screen opens it, on its find tab, once the entries are shown. */
+    private static RecyclerView openFindTab(int entries) {
+        HomeActivity home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        ViewPager pages = home.findViewById(R.id.vp_home);
+        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
+        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.find_btn);
+        assertTrue(Jobs.settle(() -> home.findViewById(R.id.rv_find) != null
+                && ((RecyclerView) home.findViewById(R.id.rv_find)).getChildCount() == entries));
+        return home.findViewById(R.id.rv_find);
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (FindInfo info : ((FindAdapter) list.getAdapter()).getData()) {
+            names.add(info.getName());
+        }
+        return names;
+    }
+
+    /** Taps an entry and returns the screen it opens. */
+    private static Intent open(RecyclerView list, String name) {
+        while (Jobs.nextStarted() != null) {
+        }
+        list.getLayoutManager().findViewByPosition(names(list).indexOf(name)).performClick();
+        return Jobs.awaitStarted();
+    }
+
+    @Test
+    public void showsTheModulesAndSubscribedAppsEachOpeningItsScreen() {
+        RecyclerView list = openFindTab(6);
+        assertEquals(Arrays.asList("消息", "索赔", "市场报告", "FBA 索赔", "关键词追踪", "更多"), names(list));
+        FindAdapter adapter = (FindAdapter) list.getAdapter();
+        assertTrue(Jobs.settle(() -> "3".equals(adapter.getData().get(0).getUnReadNum())
+                && "-1".equals(adapter.getData().get(3).getUnReadNum())));
+        assertEquals("0", adapter.getData().get(4).getUnReadNum());
+
+        assertEquals(MsgActivity.class.getName(), open(list, "消息").getComponent().getClassName());
+        assertEquals(SummaryActivity.class.getName(), open(list, "索赔").getComponent().getClassName());
+        assertEquals(WebActivity.class.getName(), open(list, "市场报告").getComponent().getClassName());
+        Intent detail = open(list, "FBA 索赔");
+        assertEquals(ApplistDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("REFUND_CLAIM", ((FunctionBean) detail.getSerializableExtra("APPLIST_INFO")).getAppCode());
+        assertEquals(KeyTraceActivity.class.getName(), open(list, "关键词追踪").getComponent().getClassName());
+        assertEquals(ApplistActivity.class.getName(), open(list, "更多").getComponent().getClassName());
+    }
+
+    @Test
+    public void theModulesFollowTheServersSwitches() {
+        server.state().getAsJsonObject("appModules").addProperty("sorftimeEnable", false);
+        server.state().getAsJsonObject("appModules").addProperty("fuMenu", true);
+        RecyclerView list = openFindTab(6);
+        assertEquals(Arrays.asList("消息", "索赔", "贷款", "FBA 索赔", "关键词追踪", "更多"), names(list));
+        assertEquals(FuiouWebActivity.class.getName(), open(list, "贷款").getComponent().getClassName());
+    }
+}

@@ -1,0 +1,43 @@
+package com.prilaro.libra.ui.home.money;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.RadioGroup;
+
+import com.google.gson.JsonArray;
+import com.prilaro.libra.Jobs;
+import com.prilaro.libra.R;
+import com.prilaro.libra.standin.StandInServer;
+import com.prilaro.libra.ui.auth.AuthActivity;
+import com.prilaro.libra.ui.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneyFragmentTest {
+
+    @Test
+    public void anAdminWithoutVerificationIsSentToVerifyFirst() throws Exception {
+        StandInServer server = Jobs.backend();
+        Jobs.signIn();
+        server.state().add("virtualAccounts", new JsonArray());
+        server.state().getAsJsonObject("realNameInfo").addProperty("status", "");
+        HomeActivity home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        ViewPager pages = home.findViewById(R.id.vp_home);
+        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
+        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
+        assertTrue(Jobs.settle(() -> home.findViewById(R.id.bt_money) != null && home.findViewById(R.id.bt_money).isShown()));
+        while (Jobs.nextStarted() != null) {
+        }
+        home.findViewById(R.id.bt_money).performClick();
+        Intent auth = Jobs.nextStarted();
+        assertEquals(AuthActivity.class.getName(), auth.getComponent().getClassName());
+        assertTrue(auth.getBooleanExtra("ISAPPLAYACCOUNT", false));
+    }
+}

@@ -1,0 +1,52 @@
+package com.prilaro.libra.ui.no_permission;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.RadioGroup;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.prilaro.libra.Jobs;
+import com.prilaro.libra.R;
+import com.prilaro.libra.model.http.Api;
+import com.prilaro.libra.standin.StandInServer;
+import com.prilaro.libra.ui.home.HomeActivity;
+import com.prilaro.libra.utils.PreferenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class NoPermissionActivityTest {
+
+    @Test
+    public void aMemberAskingForAnAccountIsToldHeHasNoRight() throws Exception {
+        StandInServer server = Jobs.backend();
+        server.state().add("virtualAccounts", new JsonArray());
+        JsonObject token = server.issueToken("13900139000");
+        PreferenceUtils.setLoginState(true);
+        PreferenceUtils.setUserPhone("13900139000");
+        PreferenceUtils.setUserToken(token.get("token").getAsString());
+        Api.getInstance().changeUrl();
+        HomeActivity home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        ViewPager pages = home.findViewById(R.id.vp_home);
+        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
+        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
+        assertTrue(Jobs.settle(() -> home.findViewById(R.id.bt_money) != null && home.findViewById(R.id.bt_money).isShown()));
+        while (Jobs.nextStarted() != null) {
+        }
+        home.findViewById(R.id.bt_money).performClick();
+        Intent next = Jobs.nextStarted();
+        assertEquals(NoPermissionActivity.class.getName(), next.getComponent().getClassName());
+
+        NoPermissionActivity page = Jobs.launch(NoPermissionActivity.class, next);
+        assertEquals(2, Collections.frequency(Jobs.texts(page), "无权限"));
+    }
+}

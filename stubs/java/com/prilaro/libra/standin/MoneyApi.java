@@ -7,6 +7,9 @@ import com.google.gson.JsonPrimitive;
 import com.prilaro.libra.standin.StandInServer.Fail;
 import com.prilaro.libra.standin.StandInServer.Request;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -199,7 +202,17 @@ final class MoneyApi {
         // 贷款
         server.on(LOAN + "client/info", r -> {
             r.user();
-            return r.state().getAsJsonObject("loanInfo");
+            // the agreement's link is a path on this server, as the real-name images' are
+            JsonObject info = r.state().getAsJsonObject("loanInfo").deepCopy();
+            info.addProperty("factorAgreementLink", url(str(info, "factorAgreementLink"), "http://" + r.headers.get("host") + "/"));
+            return info;
+        });
+        server.on("/loan/factor-agreement.pdf", r -> {
+            try (InputStream in = MoneyApi.class.getResourceAsStream("/standin/factor-agreement.pdf")) {
+                return in.readAllBytes();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         });
         server.on(LOAN + "client/getKaptchaImage", r -> {
             String phone = r.user().get("phoneNumber").getAsString();

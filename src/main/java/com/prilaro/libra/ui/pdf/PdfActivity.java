@@ -1,7 +1,9 @@
 package com.prilaro.libra.ui.pdf;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.Toolbar;
 
 import butterknife.BindView;
@@ -12,6 +14,10 @@ import com.prilaro.libra.base.RxSchedulers;
 import com.prilaro.libra.model.http.Api;
 
 import io.reactivex.observers.DisposableObserver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
@@ -60,7 +66,18 @@ public class PdfActivity extends BaseActivity {
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
-
+                        // Kept in the app's files and handed to a PDF viewer through the FileProvider.
+                        File file = new File(getFilesDir(), "agreement.pdf");
+                        try (FileOutputStream out = new FileOutputStream(file)) {
+                            out.write(responseBody.bytes());
+                            Intent view = new Intent(Intent.ACTION_VIEW);
+                            view.setDataAndType(FileProvider.getUriForFile(PdfActivity.this,
+                                    getPackageName() + ".fileprovider", file), "application/pdf");
+                            view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            startActivity(view);
+                        } catch (IOException | ActivityNotFoundException e) {
+                            onError(e);
+                        }
                     }
 
                     @Override

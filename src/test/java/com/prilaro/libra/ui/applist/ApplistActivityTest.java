@@ -81,7 +81,7 @@ public class ApplistActivityTest {
     public void anAppWithAVideoShowsItsGuideAndASubscribedOneOffersToUnsubscribe() {
         ApplistActivity list = Jobs.launch(ApplistActivity.class);
         RecyclerView apps = list.findViewById(R.id.rv_applist);
-        assertTrue(Jobs.settle(() -> apps.getChildCount() == 3));
+        assertTrue(Jobs.settle(() -> apps.getAdapter().getItemCount() == 5));
         tap(apps, apps.getLayoutManager().findViewByPosition(0));
         ApplistDetailActivity detail = Jobs.launch(ApplistDetailActivity.class, Jobs.awaitStarted());
         TabLayout tabs = detail.findViewById(R.id.tablayout);

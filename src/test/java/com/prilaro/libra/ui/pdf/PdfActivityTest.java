@@ -1,18 +1,20 @@
 package com.prilaro.libra.ui.pdf;
 
+import android.content.Intent;
+
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
 import com.prilaro.libra.standin.StandInServer;
-import com.prilaro.libra.ui.test.TestActivity;
+import com.prilaro.libra.ui.fuiou_web.FuiouWebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.InputStream;
+import java.net.URL;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,19 +22,26 @@ import static org.junit.Assert.assertTrue;
 public class PdfActivityTest {
 
     @Test
-    public void fetchesTheGivenPdfUnderItsTitle() throws Exception {
+    public void theLoanAgreementIsDownloadedAndHandedToAViewer() throws Exception {
         StandInServer server = Jobs.backend();
         Jobs.signIn();
-        final List<String> fetched = new ArrayList<>();
-        server.on("/pdf/agreement.pdf", r -> {
-            fetched.add(r.headers.get("token"));
-            return "%PDF-1.4".getBytes();
-        });
-        PdfActivity.start(Robolectric.buildActivity(TestActivity.class).setup().get(), "协议", server.url() + "/pdf/agreement.pdf");
-        PdfActivity pdf = Jobs.launch(PdfActivity.class, Jobs.nextStarted());
-
+        FuiouWebActivity loan = Jobs.launch(FuiouWebActivity.class);
+        assertTrue(Jobs.settle(() -> Jobs.texts(loan).contains("500000.00")));
+        while (Jobs.nextStarted() != null) {
+        }
+        loan.findViewById(R.id.tv_agreement).performClick();
+        PdfActivity pdf = Jobs.launch(PdfActivity.class, Jobs.awaitStarted());
         assertEquals("协议", Jobs.text(pdf, R.id.tb_title));
-        assertTrue(Jobs.settle(() -> !fetched.isEmpty()));
-        assertTrue(fetched.get(0).startsWith("token-"));
+
+        Intent viewer = Jobs.awaitStarted();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream served = new URL(server.url() + "/loan/factor-agreement.pdf").openStream();
+             InputStream shown = pdf.getContentResolver().openInputStream(viewer.getData())) {
+            byte[] bytes = served.readAllBytes();
+            assertTrue(new String(bytes, "ISO-8859-1").startsWith("%PDF-"));
+            assertArrayEquals(bytes, shown.readAllBytes());
+        }
     }
 }

@@ -126,17 +126,23 @@ public class DensityUtils {
      * FileProvider（authority 为 包名 + ".fileprovider"）授权读取。
      */
     public static void saveApkPath(Context context, String apkPath) {
-        File apk = new File(apkPath);
+        viewFile(context, new File(apkPath), "application/vnd.android.package-archive");
+    }
+
+    /**
+     * 用能打开该类型的应用查看 App 文件目录中的文件，授权方式同上。
+     */
+    public static void viewFile(Context context, File file, String type) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
-            uri = Uri.fromFile(apk);
+            uri = Uri.fromFile(file);
         }
-        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.setDataAndType(uri, type);
         context.startActivity(intent);
     }
 

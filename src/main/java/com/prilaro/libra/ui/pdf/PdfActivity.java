@@ -3,7 +3,6 @@ package com.prilaro.libra.ui.pdf;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.FileProvider;
 import android.support.v7.widget.Toolbar;
 
 import butterknife.BindView;
@@ -12,6 +11,7 @@ import com.prilaro.libra.R;
 import com.prilaro.libra.base.BaseActivity;
 import com.prilaro.libra.base.RxSchedulers;
 import com.prilaro.libra.model.http.Api;
+import com.prilaro.libra.utils.DensityUtils;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -66,15 +66,11 @@ public class PdfActivity extends BaseActivity {
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
-                        // Kept in the app's files and handed to a PDF viewer through the FileProvider.
+                        // Kept in the app's files and handed to a PDF viewer.
                         File file = new File(getFilesDir(), "agreement.pdf");
                         try (FileOutputStream out = new FileOutputStream(file)) {
                             out.write(responseBody.bytes());
-                            Intent view = new Intent(Intent.ACTION_VIEW);
-                            view.setDataAndType(FileProvider.getUriForFile(PdfActivity.this,
-                                    getPackageName() + ".fileprovider", file), "application/pdf");
-                            view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            startActivity(view);
+                            DensityUtils.viewFile(PdfActivity.this, file, "application/pdf");
                         } catch (IOException | ActivityNotFoundException e) {
                             onError(e);
                         }

@@ -8,14 +8,15 @@ import com.google.gson.JsonPrimitive;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import static com.prilaro.libra.standin.StandInServer.now;
+import static com.prilaro.libra.standin.StandInServer.str;
 
 /**
  * Part of the stand-in back end (see StandInServer): the account endpoints of ApiService. It
@@ -82,7 +83,7 @@ final class AccountApi {
             }
             server.checkCaptcha(phone, captcha);
             JsonObject user = new JsonObject();
-            user.addProperty("userId", newId(server, "u-", "users", "userId"));
+            user.addProperty("userId", server.newId("u-", server.state().getAsJsonArray("users"), "userId"));
             user.addProperty("phoneNumber", phone);
             user.addProperty("password", password);
             user.addProperty("username", username);
@@ -457,16 +458,6 @@ final class AccountApi {
 
     // ---- users and teams ----
 
-    /** The string value of a member, or null when it is missing or null. */
-    static String str(JsonObject object, String name) {
-        JsonElement value = object == null ? null : object.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
     private static String checkPhone(String phone) throws StandInServer.Fail {
         if (phone == null || !phone.matches("1\\d{10}")) {
             throw new StandInServer.Fail("手机号格式不正确");
@@ -478,20 +469,6 @@ final class AccountApi {
         if (!code.equals(server.captchaFor(phone))) {
             throw new StandInServer.Fail(400, "CAPTCHA_ERROR", "验证码错误");
         }
-    }
-
-    /** A new id that no item of the state's list has yet (the seed's ids use the same prefixes). */
-    private static String newId(StandInServer server, String prefix, String list, String name) {
-        String id;
-        boolean taken;
-        do {
-            id = server.nextId(prefix);
-            taken = false;
-            for (JsonElement e : server.state().getAsJsonArray(list)) {
-                taken |= id.equals(str(e.getAsJsonObject(), name));
-            }
-        } while (taken);
-        return id;
     }
 
     /** Hands the user a token, as a sign-in does, and records the time as the last login. */
@@ -568,7 +545,7 @@ final class AccountApi {
     /** Puts the user, as its admin, in a new team named after him. */
     private static void newTeam(StandInServer server, JsonObject user) {
         JsonObject org = new JsonObject();
-        org.addProperty("orgId", newId(server, "org-", "orgs", "orgId"));
+        org.addProperty("orgId", server.newId("org-", server.state().getAsJsonArray("orgs"), "orgId"));
         org.addProperty("orgName", str(user, "username") + "的团队");
         org.addProperty("adminUserId", str(user, "userId"));
         server.state().getAsJsonArray("orgs").add(org);

@@ -6,11 +6,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -211,7 +209,7 @@ final class MessageApi {
                     images.add(image);
                 }
                 feedback.add("images", images);
-                feedback.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                feedback.addProperty("time", StandInServer.now());
                 request.state().getAsJsonArray("feedbacks").add(feedback);
                 return null;
             }

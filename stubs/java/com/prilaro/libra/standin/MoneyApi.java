@@ -19,6 +19,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
+import static com.prilaro.libra.standin.StandInServer.find;
+import static com.prilaro.libra.standin.StandInServer.now;
+import static com.prilaro.libra.standin.StandInServer.str;
+
 /**
  * Part of the stand-in back end (see StandInServer): the money endpoints of ApiService. It keeps
  * the team's virtual bank accounts and their applications, the withdrawal accounts, withdrawals and
@@ -267,7 +271,7 @@ final class MoneyApi {
 
         JsonObject answer = state.getAsJsonObject("virtualAccountApply");
         JsonObject account = new JsonObject();
-        account.addProperty("id", newId(server, state.getAsJsonArray("virtualAccounts"), "va-"));
+        account.addProperty("id", server.newId("va-", state.getAsJsonArray("virtualAccounts"), "id"));
         account.addProperty("shopName", shopName.trim());
         if (amazonAccountId != null) {
             account.addProperty("amazonAccountId", amazonAccountId);
@@ -386,7 +390,7 @@ final class MoneyApi {
         checkCode(server, r, r.param("captcha"));
 
         JsonObject account = new JsonObject();
-        String id = newId(server, state.getAsJsonArray("withdrawAccounts"), "wa-");
+        String id = server.newId("wa-", state.getAsJsonArray("withdrawAccounts"), "id");
         account.addProperty("id", id);
         account.addProperty("accountNo", accountNo);
         account.addProperty("bankName", bankName.trim());
@@ -486,7 +490,7 @@ final class MoneyApi {
         application.add("userId", user.get("userId"));
         application.add("productId", info.get("productId"));
         application.addProperty("applyLoanAmount", amount);
-        application.addProperty("applyTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        application.addProperty("applyTime", now());
         r.state().getAsJsonArray("loanApplications").add(application);
         return loanAnswer(r, "success");
     }
@@ -667,32 +671,6 @@ final class MoneyApi {
         list.add(item);
         list.addAll(state.getAsJsonArray(key));
         state.add(key, list);
-    }
-
-    /** A new id that no item of the list (seeded ones included) has yet. */
-    private static String newId(StandInServer server, JsonArray list, String prefix) {
-        String id = server.nextId(prefix);
-        while (find(list, "id", id) != null) {
-            id = server.nextId(prefix);
-        }
-        return id;
-    }
-
-    private static JsonObject find(JsonArray list, String field, String value) {
-        if (list == null || value == null) {
-            return null;
-        }
-        for (JsonElement e : list) {
-            if (value.equals(str(e.getAsJsonObject(), field))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private static String str(JsonObject object, String field) {
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private static double round2(double value) {

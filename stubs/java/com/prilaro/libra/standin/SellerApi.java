@@ -4,11 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -16,6 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import static com.prilaro.libra.standin.StandInServer.now;
+import static com.prilaro.libra.standin.StandInServer.str;
 
 /**
  * Part of the stand-in back end (see StandInServer): the seller endpoints of ApiService, i.e. sales
@@ -383,13 +384,7 @@ final class SellerApi {
     /** String[]: the sites that have tracked products. */
     private Object trackedSites(StandInServer.Request request) throws StandInServer.Fail {
         request.user();
-        Set<String> sites = new LinkedHashSet<>();
-        for (JsonObject product : objects("keywordTraceProducts")) {
-            sites.add(str(product, "site"));
-        }
-        JsonArray answer = new JsonArray();
-        sites.forEach(answer::add);
-        return answer;
+        return sites("keywordTraceProducts", false);
     }
 
     /** KeywordTraceBean: the site's tracked products, each with its primary keyword. */
@@ -711,13 +706,7 @@ final class SellerApi {
     /** String[]: the sites that have reviews. */
     private Object reviewSites(StandInServer.Request request) throws StandInServer.Fail {
         request.user();
-        Set<String> sites = new LinkedHashSet<>();
-        for (JsonObject review : objects("reviewTraceReviews")) {
-            sites.add(str(review, "site"));
-        }
-        JsonArray answer = new JsonArray();
-        sites.forEach(answer::add);
-        return answer;
+        return sites("reviewTraceReviews", false);
     }
 
     // ---- refund claims ----
@@ -750,12 +739,12 @@ final class SellerApi {
 
     private Object refundActiveSites(StandInServer.Request request) throws StandInServer.Fail {
         request.user();
-        return refundSites(true);
+        return sites("refundAccounts", true);
     }
 
     private Object refundAllSites(StandInServer.Request request) throws StandInServer.Fail {
         request.user();
-        return refundSites(false);
+        return sites("refundAccounts", false);
     }
 
     /** AnalysisAccountBean[]: the account sites whose refund analysis is on. */
@@ -866,18 +855,6 @@ final class SellerApi {
         return batch;
     }
 
-    private JsonArray refundSites(boolean activeOnly) {
-        Set<String> sites = new LinkedHashSet<>();
-        for (JsonObject account : objects("refundAccounts")) {
-            if (!activeOnly || account.get("active").getAsBoolean()) {
-                sites.add(str(account, "site"));
-            }
-        }
-        JsonArray answer = new JsonArray();
-        sites.forEach(answer::add);
-        return answer;
-    }
-
     private JsonArray refundAccountsOnce(boolean disabledOnly) {
         Set<String> seen = new HashSet<>();
         JsonArray answer = new JsonArray();
@@ -931,19 +908,22 @@ final class SellerApi {
         return out;
     }
 
-    /** The first object of the list under key whose field equals value, or null. */
-    private JsonObject find(String key, String field, String value) {
-        for (JsonObject object : objects(key)) {
-            if (value.equals(str(object, field))) {
-                return object;
+    /** The sites of the items of a list, each once, in order; only the active items' when activeOnly. */
+    private JsonArray sites(String key, boolean activeOnly) {
+        Set<String> sites = new LinkedHashSet<>();
+        for (JsonObject item : objects(key)) {
+            if (!activeOnly || item.get("active").getAsBoolean()) {
+                sites.add(str(item, "site"));
             }
         }
-        return null;
+        JsonArray answer = new JsonArray();
+        sites.forEach(answer::add);
+        return answer;
     }
 
-    private static String str(JsonObject object, String key) {
-        JsonElement element = object == null ? null : object.get(key);
-        return element == null || element.isJsonNull() ? null : element.getAsString();
+    /** The first object of the list under key whose field equals value, or null. */
+    private JsonObject find(String key, String field, String value) {
+        return StandInServer.find(state().getAsJsonArray(key), field, value);
     }
 
     private static boolean isEmpty(String value) {
@@ -965,9 +945,5 @@ final class SellerApi {
         }
         answer.add("content", StandInServer.page(rows, page, size, first));
         return answer;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
     }
 }

@@ -17,10 +17,13 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -205,6 +208,39 @@ public class StandInServer {
     /** A new id, unique within this server. */
     public synchronized String nextId(String prefix) {
         return prefix + (++counter);
+    }
+
+    /** A new id that no item of the list (seeded ones included) has under the field yet. */
+    synchronized String newId(String prefix, JsonArray list, String field) {
+        String id = nextId(prefix);
+        while (find(list, field, id) != null) {
+            id = nextId(prefix);
+        }
+        return id;
+    }
+
+    /** The first object of the list whose field equals the value, or null. */
+    static JsonObject find(JsonArray list, String field, String value) {
+        if (list == null || value == null) {
+            return null;
+        }
+        for (JsonElement e : list) {
+            if (value.equals(str(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The string value of a member, or null when it is missing or null. */
+    static String str(JsonObject object, String name) {
+        JsonElement value = object == null ? null : object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** The time now, as the beans read times. */
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
     /** Hands out a new token for a user, as a login does. */

@@ -1,26 +1,41 @@
 package com.prilaro.libra;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.standin.StandInServer;
+import com.prilaro.libra.ui.home.HomeActivity;
 import com.prilaro.libra.utils.PreferenceUtils;
 import com.prilaro.libra.utils.ToastUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import static org.junit.Assert.assertTrue;
 
 /**
  * What the tests of the jobs share: the stand-in back end, the signed-in user, and screens run as
@@ -157,5 +172,77 @@ public final class Jobs {
 
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Home once its pages are there, on the tab at the index: 0 home, 1 money, 2 find, 3 team, 4 me. */
+    public static void openTab(HomeActivity home, int index) {
+        ViewPager pages = home.findViewById(R.id.vp_home);
+        assertTrue(settle(() -> pages.getAdapter().getCount() == 5));
+        RadioGroup tabs = home.findViewById(R.id.rg_home);
+        tabs.check(tabs.getChildAt(index).getId());
+    }
+
+    /** Has the device's content provider of the authority answer each query with the rows given for its projection. */
+    public static void provide(String authority, Function<String[], Cursor> rows) {
+        ShadowContentResolver.registerProviderInternal(authority, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                return rows.apply(projection);
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+    }
+
+    /** A finger's tap on the middle of a view shown in a list. */
+    public static void tap(RecyclerView list, View view) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        list.offsetDescendantRectToMyCoords(view, rect);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0));
+    }
+
+    /** A finger's tap on the row at a position of a list. */
+    public static void tap(RecyclerView list, int position) {
+        tap(list, list.getLayoutManager().findViewByPosition(position));
+    }
+
+    /** A finger's tap on the row of a list that shows the text, once the list shows it. */
+    public static void tap(RecyclerView list, String text) {
+        View[] found = new View[1];
+        assertTrue(settle(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    found[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }));
+        tap(list, found[0]);
     }
 }

@@ -1,11 +1,8 @@
 package com.prilaro.libra.ui.applist;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -46,7 +43,7 @@ public class ApplistActivityTest {
         assertTrue(Jobs.settle(() -> Jobs.texts(apps).containsAll(Arrays.asList("FBA 索赔", "关键词追踪", "评论监控"))));
         assertTrue(Jobs.texts(apps).containsAll(Arrays.asList("29", "/月")));
 
-        tap(apps, apps.getLayoutManager().findViewByPosition(2));
+        Jobs.tap(apps, apps.getLayoutManager().findViewByPosition(2));
         Intent next = Jobs.awaitStarted();
         assertEquals(ApplistDetailActivity.class.getName(), next.getComponent().getClassName());
 
@@ -60,7 +57,7 @@ public class ApplistActivityTest {
         // The screenshots; one opens the picture viewer on it.
         RecyclerView pictures = detail.findViewById(R.id.rv_img_list);
         assertTrue(Jobs.settle(() -> pictures.getChildCount() == 2));
-        tap(pictures, pictures.getChildAt(1));
+        Jobs.tap(pictures, pictures.getChildAt(1));
         Intent viewer = Jobs.awaitStarted();
         assertEquals(PictureBorwsActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(1, viewer.getIntExtra("currentItem", -1));
@@ -82,7 +79,7 @@ public class ApplistActivityTest {
         ApplistActivity list = Jobs.launch(ApplistActivity.class);
         RecyclerView apps = list.findViewById(R.id.rv_applist);
         assertTrue(Jobs.settle(() -> apps.getAdapter().getItemCount() == 5));
-        tap(apps, apps.getLayoutManager().findViewByPosition(0));
+        Jobs.tap(apps, apps.getLayoutManager().findViewByPosition(0));
         ApplistDetailActivity detail = Jobs.launch(ApplistDetailActivity.class, Jobs.awaitStarted());
         TabLayout tabs = detail.findViewById(R.id.tablayout);
         assertEquals("视频教程", tabs.getTabAt(0).getText().toString());
@@ -97,18 +94,5 @@ public class ApplistActivityTest {
             }
         }
         throw new AssertionError(appCode);
-    }
-
-    /** Taps a view inside a list, as a finger does. */
-    private static void tap(RecyclerView list, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        int[] origin = new int[2];
-        list.getLocationInWindow(origin);
-        float x = at[0] - origin[0] + view.getWidth() / 2f;
-        float y = at[1] - origin[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

@@ -2,10 +2,7 @@ package com.prilaro.libra.ui.apply_account;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.prilaro.libra.Jobs;
@@ -90,22 +87,7 @@ public class ApplyAccountActivityTest {
     private static void choose(ApplyAccountActivity apply, int row, String item) {
         apply.findViewById(R.id.fl).findViewById(row).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.rv_shop);
-        View[] found = new View[1];
-        assertTrue(Jobs.settle(() -> {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (Jobs.texts(list.getChildAt(i)).contains(item)) {
-                    found[0] = list.getChildAt(i);
-                    return true;
-                }
-            }
-            return false;
-        }));
-        float x = found[0].getLeft() + found[0].getWidth() / 2f;
-        float y = found[0].getTop() + found[0].getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Jobs.tap((RecyclerView) dialog.findViewById(R.id.rv_shop), item);
         Jobs.settle();
     }
 }

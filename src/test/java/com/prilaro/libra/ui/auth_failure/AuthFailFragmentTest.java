@@ -2,12 +2,9 @@ package com.prilaro.libra.ui.auth_failure;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -24,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.time.Duration;
@@ -61,12 +57,7 @@ public class AuthFailFragmentTest {
         RecyclerView images = page.findViewById(R.id.rv_image);
         assertEquals(5, images.getAdapter().getItemCount());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        View second = images.getChildAt(1);
-        float x = second.getLeft() + second.getWidth() / 2f;
-        float y = second.getTop() + second.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        images.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        images.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Jobs.tap(images, images.getChildAt(1));
         Intent browse = Jobs.awaitStarted();
         assertEquals(PictureBorwsActivity.class.getName(), browse.getComponent().getClassName());
         assertEquals(1, browse.getIntExtra("currentItem", -1));
@@ -96,10 +87,9 @@ public class AuthFailFragmentTest {
     }
 
     private static View moneyPage(HomeActivity home) {
+        Jobs.openTab(home, 1);
         ViewPager pages = home.findViewById(R.id.vp_home);
-        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
         AuthFailFragment fragment = (AuthFailFragment) ((FragmentListPagerAdapter) pages.getAdapter()).getFragments().get(1);
-        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
         assertTrue(Jobs.settle(() -> fragment.getView() != null));
         return fragment.getView();
     }

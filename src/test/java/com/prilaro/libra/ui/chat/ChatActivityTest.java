@@ -1,10 +1,7 @@
 package com.prilaro.libra.ui.chat;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonElement;
@@ -56,7 +53,7 @@ public class ChatActivityTest {
         assertTrue(Jobs.texts(failed).contains("Gel Pen Set 12 Colors"));
         View again = rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_state);
         assertTrue(again.isShown());
-        tap(rows, again);
+        Jobs.tap(rows, again);
         assertTrue(Jobs.settle(failed::isFinishing));
         assertEquals("发送中", ShadowToast.getTextOfLatestToast());
         JsonObject group = group("eg-4");
@@ -98,14 +95,5 @@ public class ChatActivityTest {
             }
         }
         throw new AssertionError(id);
-    }
-
-    /** Taps the middle of a view shown in the list. */
-    private static void tap(RecyclerView list, View view) {
-        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-        list.offsetDescendantRectToMyCoords(view, rect);
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0));
     }
 }

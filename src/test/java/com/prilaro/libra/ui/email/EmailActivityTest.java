@@ -1,13 +1,10 @@
 package com.prilaro.libra.ui.email;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -69,7 +66,7 @@ public class EmailActivityTest {
 
         // an unread thread opens: it is read, and its received mail can be ignored
         pager.setCurrentItem(0);
-        tap(customer, customer.getLayoutManager().findViewByPosition(0));
+        Jobs.tap(customer, customer.getLayoutManager().findViewByPosition(0));
         Intent open = Jobs.awaitStarted();
         assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("eg-1", open.getStringExtra("EMAIL_ID"));
@@ -81,7 +78,7 @@ public class EmailActivityTest {
         assertTrue(Jobs.settle(() -> mails.getAdapter().getItemCount() == 1));
         View flag = mails.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_flag);
         assertTrue(flag.isShown());
-        tap(mails, flag);
+        Jobs.tap(mails, flag);
         assertTrue(Jobs.settle(() -> "忽略成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("IGNORE", group("eg-1"));
         assertEquals("IGNORE", row(customer, 0).getStatus());
@@ -144,15 +141,6 @@ public class EmailActivityTest {
     private static void choose(PopupWindow popup, int position) {
         RecyclerView list = (RecyclerView) popup.getContentView();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        tap(list, list.getLayoutManager().findViewByPosition(position));
-    }
-
-    /** Taps the middle of a view shown in the list. */
-    private static void tap(RecyclerView list, View view) {
-        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-        list.offsetDescendantRectToMyCoords(view, rect);
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0));
+        Jobs.tap(list, list.getLayoutManager().findViewByPosition(position));
     }
 }

@@ -1,10 +1,7 @@
 package com.prilaro.libra.ui.help;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
@@ -34,12 +31,7 @@ public class HelpActivityTest {
         assertTrue(Jobs.settle(() -> Jobs.texts(entries).contains("提现多久到账")));
         assertTrue(Jobs.texts(entries).contains("如何绑定亚马逊账户"));
 
-        View row = entries.getLayoutManager().findViewByPosition(1);
-        long now = SystemClock.uptimeMillis();
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        entries.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        entries.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        Jobs.tap(entries, 1);
         Intent page = Jobs.awaitStarted();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("如何申请虚拟银行账户", page.getStringExtra("WEB_TITLE"));

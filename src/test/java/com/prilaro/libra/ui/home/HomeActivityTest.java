@@ -48,14 +48,9 @@ public class HomeActivityTest {
         Jobs.signIn();
     }
 
-    /** Home as the login screen opens it. */
-    private static HomeActivity start() {
-        return Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-    }
-
     @Test
     public void showsThePagesOfTheStatusSwitchesTabsAndOffersTheUpdate() {
-        HomeActivity home = start();
+        HomeActivity home = Jobs.launch(HomeActivity.class);
         assertTrue(Jobs.settle(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
                 && "发现新版本 1.9.26".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString())));
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
@@ -99,10 +94,8 @@ public class HomeActivityTest {
 
     /** Home on its money tab, once the pages of the account status are there. */
     private static HomeActivity openMoneyTab() {
-        HomeActivity home = start();
-        ViewPager pages = home.findViewById(R.id.vp_home);
-        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
-        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
+        HomeActivity home = Jobs.launch(HomeActivity.class);
+        Jobs.openTab(home, 1);
         assertTrue(Jobs.settle(() -> home.findViewById(R.id.tb_right).getVisibility() == View.VISIBLE));
         return home;
     }

@@ -2,17 +2,10 @@ package com.prilaro.libra.ui.image_picker;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.prilaro.libra.Jobs;
@@ -26,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -52,37 +44,7 @@ public class PhotoPickerActivityTest {
         for (int i = 0; i < paths.length; i++) {
             images.addRow(new Object[]{paths[i].substring(paths[i].lastIndexOf('/') + 1), paths[i], 100, 40, 30, "image/jpeg", paths.length - i});
         }
-        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-                return images;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return null;
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
+        Jobs.provide("media", projection -> images);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         return Robolectric.buildActivity(TestActivity.class).setup().get();
@@ -107,7 +69,7 @@ public class PhotoPickerActivityTest {
         RecyclerView folders = popup.getContentView().findViewById(R.id.rv_folder);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(3, folders.getAdapter().getItemCount());
-        tap(folders, 2);
+        Jobs.tap(folders, 2);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertFalse(popup.isShowing());
         assertEquals("Shop", Jobs.text(picker, R.id.btn_dir));
@@ -135,14 +97,5 @@ public class PhotoPickerActivityTest {
     private static void check(RecyclerView grid, int position) {
         Jobs.settle();
         grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.csb_check).performClick();
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

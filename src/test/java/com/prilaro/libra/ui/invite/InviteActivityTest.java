@@ -2,19 +2,12 @@ package com.prilaro.libra.ui.invite;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -29,7 +22,6 @@ import com.prilaro.libra.ui.invite.edit.EditInviteActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -49,7 +41,13 @@ public class InviteActivityTest {
     public void setUp() throws Exception {
         backend = Jobs.backend();
         Jobs.signIn();
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        // The phone's address book, in name order.
+        Jobs.provide(ContactsContract.AUTHORITY, projection -> {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"李四", "LI SI", 1, "139 0013-9001"});
+            cursor.addRow(new Object[]{"王五", "WANG WU", 2, "135-0013-5000"});
+            return cursor;
+        });
     }
 
     @Test
@@ -78,7 +76,7 @@ public class InviteActivityTest {
         RecyclerView list = contacts.findViewById(R.id.rv_contacts);
         assertTrue(Jobs.texts(list).contains("李四(13900139001)"));
         assertTrue(Jobs.texts(list).contains("王五(13500135000)"));
-        tap(list, 1);
+        Jobs.tap(list, 1);
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(Jobs.texts(confirm.getWindow().getDecorView()).contains("确定邀请 王五(13500135000) 加入团队吗？"));
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
@@ -125,50 +123,5 @@ public class InviteActivityTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
         Jobs.settle();
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** The phone's address book, in name order. */
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{"李四", "LI SI", 1, "139 0013-9001"});
-            cursor.addRow(new Object[]{"王五", "WANG WU", 2, "135-0013-5000"});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -1,9 +1,7 @@
 package com.prilaro.libra.ui.keywords_search;
 
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -48,7 +46,7 @@ public class KeywordsSearchActivityTest {
         Jobs.settle(() -> screen.sitePopup.isShowing());
         RecyclerView sites = (RecyclerView) screen.sitePopup.getContentView();
         Jobs.settle(() -> sites.getChildCount() == 3);
-        tap(sites, 1);
+        Jobs.tap(sites, 1);
         assertEquals("英国", Jobs.text(screen, R.id.tv_site));
 
         // an empty keyword asks nothing and spends nothing
@@ -80,14 +78,5 @@ public class KeywordsSearchActivityTest {
 
     private int quotaUsed() {
         return server.state().getAsJsonObject("keywordQuotas").getAsJsonObject("u-1").get("used").getAsInt();
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

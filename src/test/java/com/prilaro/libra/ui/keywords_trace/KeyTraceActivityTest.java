@@ -1,11 +1,8 @@
 package com.prilaro.libra.ui.keywords_trace;
 
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -85,7 +82,7 @@ public class KeyTraceActivityTest {
         screen.findViewById(R.id.rl_contrySelectPart).performClick();
         RecyclerView sites = (RecyclerView) ((PopupWindow) ReflectionHelpers.getField(screen, "sitePopup")).getContentView();
         Jobs.settle(() -> sites.getChildCount() == 2);
-        tap(sites, 1);
+        Jobs.tap(sites, 1);
     }
 
     private List<String> trackedAsins() {
@@ -102,14 +99,5 @@ public class KeyTraceActivityTest {
 
     private static List<?> rows(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

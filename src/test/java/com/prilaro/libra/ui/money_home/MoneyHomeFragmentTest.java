@@ -1,11 +1,8 @@
 package com.prilaro.libra.ui.money_home;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -25,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -46,7 +42,7 @@ public class MoneyHomeFragmentTest {
 
     /** Home as the login screen opens it, on its money tab. */
     private static RecyclerView openMoneyTab() {
-        HomeActivity home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        HomeActivity home = Jobs.launch(HomeActivity.class);
         ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
         RecyclerView list = home.findViewById(R.id.rv_money_home);
         assertTrue(Jobs.settle(() -> list.getAdapter() != null && ((BaseQuickAdapter) list.getAdapter()).getData().size() > 0));
@@ -105,11 +101,7 @@ public class MoneyHomeFragmentTest {
 
     /** A finger's tap on a view of a row. */
     private static void tap(RecyclerView list, View view) {
-        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-        list.offsetDescendantRectToMyCoords(view, rect);
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0));
+        Jobs.tap(list, view);
         Jobs.settle();
     }
 

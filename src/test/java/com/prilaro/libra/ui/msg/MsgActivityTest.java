@@ -1,10 +1,7 @@
 package com.prilaro.libra.ui.msg;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -65,7 +62,7 @@ public class MsgActivityTest {
         assertEquals(1, unread(categories, "cat-refund"));
         assertEquals(0, unread(categories, "cat-keyword"));
 
-        tap(categories, 0);
+        Jobs.tap(categories, 0);
         Intent next = Jobs.awaitStarted();
         assertEquals(MsgListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("cat-system", next.getStringExtra("CATEGORYID"));
@@ -82,7 +79,7 @@ public class MsgActivityTest {
         // Opening an unread message shows its page and marks the row read.
         rows.scrollToPosition(0);
         Jobs.settle();
-        tap(rows, 1);
+        Jobs.tap(rows, 1);
         Intent page = Jobs.awaitStarted();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://static.service.example/messages/msg-2.html", page.getStringExtra("WEB_CONTENT"));
@@ -119,19 +116,5 @@ public class MsgActivityTest {
             }
         }
         throw new AssertionError(categoryId);
-    }
-
-    /** Taps the row at a position of the list, as a finger does. */
-    static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        int[] at = new int[2];
-        row.getLocationInWindow(at);
-        int[] origin = new int[2];
-        list.getLocationInWindow(origin);
-        float x = at[0] - origin[0] + row.getWidth() / 2f;
-        float y = at[1] - origin[1] + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

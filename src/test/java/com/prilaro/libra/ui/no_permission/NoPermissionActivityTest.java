@@ -1,8 +1,6 @@
 package com.prilaro.libra.ui.no_permission;
 
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
-import android.widget.RadioGroup;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -16,7 +14,6 @@ import com.prilaro.libra.utils.PreferenceUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -35,10 +32,8 @@ public class NoPermissionActivityTest {
         PreferenceUtils.setUserPhone("13900139000");
         PreferenceUtils.setUserToken(token.get("token").getAsString());
         Api.getInstance().changeUrl();
-        HomeActivity home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        ViewPager pages = home.findViewById(R.id.vp_home);
-        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
-        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
+        HomeActivity home = Jobs.launch(HomeActivity.class);
+        Jobs.openTab(home, 1);
         assertTrue(Jobs.settle(() -> home.findViewById(R.id.bt_money) != null && home.findViewById(R.id.bt_money).isShown()));
         while (Jobs.nextStarted() != null) {
         }

@@ -2,10 +2,7 @@ package com.prilaro.libra.ui.withdrawal_record;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.google.gson.Gson;
@@ -71,17 +68,7 @@ public class WithRecordActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView shops = (RecyclerView) popup.getContentView();
-        View europe = null;
-        for (int i = 0; i < shops.getChildCount(); i++) {
-            if (Jobs.texts(shops.getChildAt(i)).contains("星辰欧洲店")) {
-                europe = shops.getChildAt(i);
-            }
-        }
-        float x = europe.getLeft() + europe.getWidth() / 2f;
-        float y = europe.getTop() + europe.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        shops.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shops.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Jobs.tap(shops, "星辰欧洲店");
         assertTrue(Jobs.settle(() -> adapter.getData().size() == 1));
         assertEquals("星辰欧洲店", Jobs.text(screen, R.id.tb_title));
         assertEquals("收款账户户名与实名认证信息不一致", adapter.getData().get(0).getNote());

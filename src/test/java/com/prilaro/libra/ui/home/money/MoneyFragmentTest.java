@@ -1,8 +1,6 @@
 package com.prilaro.libra.ui.home.money;
 
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
-import android.widget.RadioGroup;
 
 import com.google.gson.JsonArray;
 import com.prilaro.libra.Jobs;
@@ -14,7 +12,6 @@ import com.prilaro.libra.ui.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,10 +25,8 @@ public class MoneyFragmentTest {
         Jobs.signIn();
         server.state().add("virtualAccounts", new JsonArray());
         server.state().getAsJsonObject("realNameInfo").addProperty("status", "");
-        HomeActivity home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        ViewPager pages = home.findViewById(R.id.vp_home);
-        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
-        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.money_btn);
+        HomeActivity home = Jobs.launch(HomeActivity.class);
+        Jobs.openTab(home, 1);
         assertTrue(Jobs.settle(() -> home.findViewById(R.id.bt_money) != null && home.findViewById(R.id.bt_money).isShown()));
         while (Jobs.nextStarted() != null) {
         }

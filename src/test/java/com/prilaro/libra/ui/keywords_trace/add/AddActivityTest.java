@@ -1,11 +1,8 @@
 package com.prilaro.libra.ui.keywords_trace.add;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -59,7 +56,7 @@ public class AddActivityTest {
         add.findViewById(R.id.rl_contrySelectPart).performClick();
         RecyclerView sites = (RecyclerView) ((PopupWindow) ReflectionHelpers.getField(add, "popupWindow")).getContentView();
         Jobs.settle(() -> sites.getChildCount() > 0);
-        tap(sites, 0);
+        Jobs.tap(sites, 0);
         assertEquals("US", Jobs.text(add, R.id.tv_currentContryName));
         Jobs.type(add, R.id.ed_addMenuInput, " B09NEW0001 ");
         add.findViewById(R.id.bt_add).performClick();
@@ -125,14 +122,5 @@ public class AddActivityTest {
 
     private static List<?> rows(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

@@ -1,12 +1,9 @@
 package com.prilaro.libra.ui.keywords_trace.keywords_detail;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,7 +52,7 @@ public class KeywordsDeailActivityTest {
         ViewPager pager = trace.findViewById(R.id.vp_key_trace);
         RecyclerView products = ((FragmentTabAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.rv_products);
         assertTrue(Jobs.settle(() -> rows(products).size() == 2));
-        tap(products, products.getLayoutManager().findViewByPosition(0));
+        Jobs.tap(products, products.getLayoutManager().findViewByPosition(0));
         Intent intent = Jobs.awaitStarted();
         assertEquals(KeywordsDeailActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -73,11 +70,11 @@ public class KeywordsDeailActivityTest {
         assertChart(chart, 90, 30, 86);
 
         // another keyword chosen: its ranks
-        tap(keywords, shown(keywords, 2).findViewById(R.id.tv_itemKeywords));
+        Jobs.tap(keywords, shown(keywords, 2).findViewById(R.id.tv_itemKeywords));
         assertEquals("insulated coffee mug", Jobs.text(detail, R.id.tv_current_keyword));
         assertChart(chart, 90, 60, 84);
 
-        tap(keywords, shown(keywords, 2).findViewById(R.id.iv_primaryStateIcon));
+        Jobs.tap(keywords, shown(keywords, 2).findViewById(R.id.iv_primaryStateIcon));
         assertTrue(Jobs.settle(() -> ((ProductDetailBean) rows(keywords).get(1)).getKeywords().isPrimaryKeywords()));
         assertFalse(((ProductDetailBean) rows(keywords).get(0)).getKeywords().isPrimaryKeywords());
         assertEquals("insulated coffee mug", stored().get(3));
@@ -122,14 +119,5 @@ public class KeywordsDeailActivityTest {
         list.scrollToPosition(position);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    /** Taps the middle of a view shown in the list. */
-    private static void tap(RecyclerView list, View view) {
-        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-        list.offsetDescendantRectToMyCoords(view, rect);
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0));
     }
 }

@@ -1,9 +1,7 @@
 package com.prilaro.libra.ui.home.fragment.find;
 
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.RadioGroup;
 
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
@@ -52,9 +50,7 @@ public class FindFragmentTest {
         PreferenceUtils.setFirst(false);
         Jobs.launch(SplashActivity.class);
         HomeActivity home = Jobs.launch(HomeActivity.class, Jobs.awaitStarted());
-        ViewPager pages = home.findViewById(R.id.vp_home);
-        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
-        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.find_btn);
+        Jobs.openTab(home, 2);
         assertTrue(Jobs.settle(() -> home.findViewById(R.id.rv_find) != null
                 && ((RecyclerView) home.findViewById(R.id.rv_find)).getChildCount() == entries));
         return home.findViewById(R.id.rv_find);

@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -40,13 +39,9 @@ public class MainFragmentTest {
         Jobs.signIn();
     }
 
-    private static HomeActivity start() {
-        return Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-    }
-
     @Test
     public void showsTheSalesAndChartOfEachPeriod() {
-        HomeActivity home = start();
+        HomeActivity home = Jobs.launch(HomeActivity.class);
         assertTrue(Jobs.settle(() -> Jobs.texts(home).contains("今日：$ 2745.99")));
         assertTrue(Jobs.texts(home).containsAll(Arrays.asList("订单量：117", "上周同日：$ 2382.64", "星辰美国店", "$1495.17")));
         LineChart chart = home.findViewById(R.id.home_chart);
@@ -73,7 +68,7 @@ public class MainFragmentTest {
     @Test
     public void withoutABoundShopTheSettingEntryExplainsWhatToDo() {
         server.state().add("amazonAccounts", new JsonArray());
-        HomeActivity home = start();
+        HomeActivity home = Jobs.launch(HomeActivity.class);
         assertTrue(Jobs.settle(() -> Jobs.texts(home).contains("今日：$ 2745.99")));
         View setting = home.findViewById(R.id.iv_setting);
         assertTrue(setting.isShown());
@@ -85,7 +80,7 @@ public class MainFragmentTest {
     @Test
     public void aFailedLoadShowsTheErrorPageAndRetries() {
         JsonElement statistics = server.state().remove("orderStatistics");
-        HomeActivity home = start();
+        HomeActivity home = Jobs.launch(HomeActivity.class);
         assertTrue(Jobs.settle(() -> Jobs.texts(home).contains("出错啦~请稍后重试！")));
         server.state().add("orderStatistics", statistics);
         click(home.getWindow().getDecorView(), "重 试");
@@ -100,7 +95,7 @@ public class MainFragmentTest {
             shop.addProperty("accountName", "店铺" + i);
             sales.add(shop);
         }
-        HomeActivity home = start();
+        HomeActivity home = Jobs.launch(HomeActivity.class);
         RecyclerView shops = home.findViewById(R.id.rv_sales_amount);
         assertTrue(Jobs.settle(() -> shops.getAdapter().getItemCount() == 3 && home.findViewById(R.id.iv_more).isShown()));
         home.findViewById(R.id.iv_more).performClick();

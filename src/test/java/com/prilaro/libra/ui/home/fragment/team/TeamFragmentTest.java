@@ -1,13 +1,7 @@
 package com.prilaro.libra.ui.home.fragment.team;
 
-import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -24,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,10 +42,9 @@ public class TeamFragmentTest {
 
     /** Home as the login screen opens it, on its team tab, once the members are shown. */
     private RecyclerView openTeamTab(boolean admin) {
-        home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        ViewPager pages = home.findViewById(R.id.vp_home);
-        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5 && PreferenceUtils.isAdmin() == admin));
-        ((RadioGroup) home.findViewById(R.id.rg_home)).check(R.id.team_btn);
+        home = Jobs.launch(HomeActivity.class);
+        assertTrue(Jobs.settle(() -> PreferenceUtils.isAdmin() == admin));
+        Jobs.openTab(home, 3);
         assertTrue(Jobs.settle(() -> home.findViewById(R.id.team_list) != null
                 && ((RecyclerView) home.findViewById(R.id.team_list)).getChildCount() == 2));
         return home.findViewById(R.id.team_list);
@@ -116,11 +108,7 @@ public class TeamFragmentTest {
 
     /** A finger's tap on a view of a row. */
     private static void tap(RecyclerView list, View view) {
-        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-        list.offsetDescendantRectToMyCoords(view, rect);
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0));
+        Jobs.tap(list, view);
         Jobs.settle();
     }
 }

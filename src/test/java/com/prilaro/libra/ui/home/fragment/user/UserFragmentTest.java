@@ -2,8 +2,6 @@ package com.prilaro.libra.ui.home.fragment.user;
 
 import android.Manifest;
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
-import android.widget.RadioGroup;
 
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
@@ -47,11 +45,8 @@ public class UserFragmentTest {
         Jobs.signIn();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        HomeActivity home = Jobs.launch(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        ViewPager pages = home.findViewById(R.id.vp_home);
-        assertTrue(Jobs.settle(() -> pages.getAdapter().getCount() == 5));
-        RadioGroup tabs = home.findViewById(R.id.rg_home);
-        tabs.check(tabs.getChildAt(4).getId());
+        HomeActivity home = Jobs.launch(HomeActivity.class);
+        Jobs.openTab(home, 4);
         assertTrue(Jobs.settle(() -> home.findViewById(R.id.tv_user_name) != null
                 && "张三".equals(Jobs.text(home, R.id.tv_user_name)) && home.findViewById(R.id.iv_buy).isShown()));
         assertEquals(Jobs.PHONE, Jobs.text(home, R.id.tv_user_phone));

@@ -46,6 +46,8 @@ public class AccountSiteAdapter extends BaseQuickAdapter<AccuntSiteBean, BaseVie
         siteContext.setAdapter(skuSummaryAdapter);
         // Tapping a summary entry reports the outer site row's position, not the summary's own
         // position.
+        if (siteContext.getTag(R.id.accunt_site_data) == null) {
+        siteContext.setTag(R.id.accunt_site_data, Boolean.TRUE);
         siteContext.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -56,6 +58,7 @@ public class AccountSiteAdapter extends BaseQuickAdapter<AccuntSiteBean, BaseVie
                 }
             }
         });
+        }
 
         helper.getView(R.id.site_header_more).setOnClickListener(new View.OnClickListener() {
             @Override

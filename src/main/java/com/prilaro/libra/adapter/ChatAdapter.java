@@ -66,7 +66,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<ChatListBean, BaseVie
                 } else {
                     helper.setText(R.id.tv_date, item.getBean().getEmailDate());
                 }
-                // REPLIED rows leave the flag view untouched. The IGNORE check runs after this
+                // REPLIED rows hide the flag view. The IGNORE check runs after this
                 // one, so it overrides the left flag.
                 if (!"REPLIED".equals(item.getStates())) {
                     if (item.isLeftFlag()) {
@@ -74,6 +74,8 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<ChatListBean, BaseVie
                     } else {
                         helper.setGone(R.id.tv_flag, false);
                     }
+                } else {
+                    helper.setGone(R.id.tv_flag, false);
                 }
                 if ("IGNORE".equals(item.getStates())) {
                     helper.setGone(R.id.tv_flag, false);

@@ -37,8 +37,7 @@ public class CommentMediaAdapter extends BaseMultiItemQuickAdapter<CommentImageI
 
     @Override
     protected void convert(BaseViewHolder helper, CommentImageItemBean item) {
-        // Once a video row has bound, image clicks subtract one from the adapter position, which
-        // fits CommentAdapter placing the video first.
+        // Records whether a video row has bound; CommentAdapter places the video first.
         if (item.getItemType()==TYPE_VIDEO){
             hasVideo = true;
         }
@@ -75,7 +74,7 @@ public class CommentMediaAdapter extends BaseMultiItemQuickAdapter<CommentImageI
                             intent.putStringArrayListExtra("URLS",imageUrls);
                             // For example, with a video at position 0, the image at position 2
                             // opens as index 1 in the picture browser.
-                            intent.putExtra("currentItem", hasVideo?helper.getAdapterPosition() -1 : helper.getAdapterPosition() );
+                            intent.putExtra("currentItem", imageUrls.indexOf(item.getImageUrl()));
                             mContext.startActivity(intent);
                         }
                     });

@@ -51,6 +51,8 @@ public class ImagePickerAdapter extends BaseQuickAdapter<ImageItemBean, BaseView
             }
         } else {
             ImageView imageView = (ImageView) helper.getView(R.id.iv_img);
+            imageView.setOnClickListener(null);
+            imageView.setClickable(false);
             ImageUtils.loadUrlImage(mContext, imageView, item.getPath());
         }
     }

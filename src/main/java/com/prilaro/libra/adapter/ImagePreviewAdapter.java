@@ -35,18 +35,34 @@ public class ImagePreviewAdapter extends BaseQuickAdapter<String, BaseViewHolder
         if (item.contains(".png") || item.contains(".jpg") || item.contains(".jpeg") || item.contains(".gif")) {
             ImageView mImageView = (ImageView) helper.getView(R.id.iv_content);
             ImageUtils.loadUrlImage(context, mImageView, item);
-            // Each bound image URL is appended to this list. The click handler below sends the
-            // list, along with the row's position read at click time, to PictureBorwsActivity.
-            mSelectedUrls.add(item);
+            // The click handler below collects the image URLs from the adapter data and sends
+            // them, along with the clicked image's index among them, to PictureBorwsActivity.
             mImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int dataPosition = helper.getAdapterPosition() - getHeaderLayoutCount();
+                    int currentItem = 0;
+                    mSelectedUrls.clear();
+                    List<String> data = getData();
+                    for (int i = 0; i < data.size(); i++) {
+                        String url = data.get(i);
+                        if (isImageUrl(url)) {
+                            if (i == dataPosition) {
+                                currentItem = mSelectedUrls.size();
+                            }
+                            mSelectedUrls.add(url);
+                        }
+                    }
                     Intent intent = new Intent(mContext, PictureBorwsActivity.class);
                     intent.putStringArrayListExtra("URLS",mSelectedUrls);
-                    intent.putExtra("currentItem", helper.getAdapterPosition());
+                    intent.putExtra("currentItem", currentItem);
                     context.startActivity(intent);
                 }
             });
         }
+    }
+
+    private static boolean isImageUrl(String item) {
+        return item.contains(".png") || item.contains(".jpg") || item.contains(".jpeg") || item.contains(".gif");
     }
 }

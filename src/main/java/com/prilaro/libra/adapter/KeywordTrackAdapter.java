@@ -96,7 +96,7 @@ public class KeywordTrackAdapter extends BaseQuickAdapter<ProductDetailBean, Bas
         });
         //主键词设置
         if (!(keywordsBean.getProduct().getAsin() == null)
-                && keywordsBean.getProduct().getSite() != null
+                && keywordsBean.getSite() != null
                 && !(keywordsBean.getKeywords() == null)
                 && !keywordsBean.getProduct().getAsin().isEmpty()
                 && !keywordsBean.getSite().isEmpty()

@@ -52,6 +52,8 @@ public class TeamUserAdapter extends BaseQuickAdapter<TeamUserBean,BaseViewHolde
             // Only an admin viewer can swipe, and even then not on an administrator's row.
             if (item.getIsAdmin()==1){
                 ((SwipeMenuLayout)holder.getView(R.id.swipe)).setSwipeEnable(false);//不可滑动
+            }else {
+                ((SwipeMenuLayout)holder.getView(R.id.swipe)).setSwipeEnable(true);
             }
 
             holder.addOnClickListener(R.id.ll_detele);

@@ -31,9 +31,11 @@ public class WithdrawCurrencyAdapter extends BaseQuickAdapter<WithdrawCurrenyBea
                 }
             }
         } else {
-            // Show re-inserts whatever the last hide stored, so calls are expected to alternate
-            // between hiding and showing.
-            getData().add(0, cnyBean);
+            // Show re-inserts the item stored by the last hide, if any, and only once.
+            if (cnyBean != null) {
+                getData().add(0, cnyBean);
+                cnyBean = null;
+            }
             selectedPosition = 0;
             notifyDataSetChanged();
         }

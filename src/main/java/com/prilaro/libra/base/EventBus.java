@@ -2,7 +2,7 @@ package com.prilaro.libra.base;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
@@ -26,7 +26,7 @@ public class EventBus {
 
     private io.reactivex.subjects.Subject<Object> bus = io.reactivex.subjects.PublishSubject.create().toSerialized();
     /**
-     * Keyed by the subscriber's class name, not the object, and created on the first
+     * Keyed by the subscriber object itself (by identity), and created on the first
      * addSubscription.
      */
     private Map<Object, io.reactivex.disposables.CompositeDisposable> subscriptions;
@@ -58,11 +58,11 @@ public class EventBus {
 
     public void addSubscription(Object o, io.reactivex.disposables.Disposable s) {
         if (subscriptions == null) {
-            subscriptions = new HashMap<>();
+            subscriptions = new IdentityHashMap<>();
         }
-        // Two objects of the same class share this key, so their subscriptions end up in one
-        // container.
-        String key = o.getClass().getName();
+        // Each object has its own key, so objects of the same class keep separate
+        // containers.
+        Object key = o;
         if (subscriptions.get(key) != null) {
             subscriptions.get(key).add(s);
         } else {
@@ -74,15 +74,15 @@ public class EventBus {
     }
 
     /**
-     * Does nothing for a class that never registered; otherwise it disposes and drops every
-     * subscription stored under that class name.
+     * Does nothing for an object that never registered; otherwise it disposes and drops every
+     * subscription stored for that object.
      */
     public void removeSubscriptions(Object o) {
         if (subscriptions == null) {
             return;
         }
 
-        String key = o.getClass().getName();
+        Object key = o;
         if (!subscriptions.containsKey(key)) {
             return;
         }

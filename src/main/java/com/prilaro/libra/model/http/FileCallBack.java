@@ -32,9 +32,9 @@ public abstract class FileCallBack<T> {
 
     /**
      * Copies in 2 KB chunks. Missing directories are created, and an existing file is overwritten.
-     * Errors are only logged, so a failed save looks like a finished one to the caller.
+     * Errors are logged, reported through onError and thrown on to the caller.
      */
-    public void saveFile(ResponseBody body) {
+    public void saveFile(ResponseBody body) throws IOException {
         InputStream is = null;
         byte[] buf = new byte[2048];
         int len = 0;
@@ -53,8 +53,12 @@ public abstract class FileCallBack<T> {
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            onError(e);
+            throw e;
         } catch (IOException e) {
             e.printStackTrace();
+            onError(e);
+            throw e;
         } finally {
             try {
                 if (is != null)

@@ -23,11 +23,14 @@ import retrofit2.Call;
  */
 public class TokenInterceptor implements Interceptor {
 
+    private static final ThreadLocal<Boolean> REFRESHING = new ThreadLocal<Boolean>();
+
     private String getNewToken() {
         // The refresh call goes through the same client chain, including this interceptor.
         Call<RequestTokenBean> call = Api.getInstance().getApiService().newToken(PreferenceUtils.getDeviceId(), PreferenceUtils.getUserRefreshToken());
         try {
             //注意使用同步方法
+            REFRESHING.set(Boolean.TRUE);
             retrofit2.Response<RequestTokenBean> response = call.execute();
             // Only 200 counts as success. Any other code clears the login state and opens
             // LoginActivity. NEW_TASK is needed when starting from the application context.
@@ -44,6 +47,8 @@ public class TokenInterceptor implements Interceptor {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            REFRESHING.remove();
         }
         // On failure, including an IOException, the retry goes out with an empty token.
         return "";
@@ -57,9 +62,10 @@ public class TokenInterceptor implements Interceptor {
     public okhttp3.Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         okhttp3.Response response = chain.proceed(request);
-        if (isTokenExpired(response)) {
+        if (isTokenExpired(response) && REFRESHING.get() == null) {
             //同步请求方式，获取最新的Token
             Logger.d(String.format("重新请求token--code--%s--请求的连接为--%s", response.code(),request.url()));
+            response.close();
             // header() replaces the client and token values already set by Api's header
             // interceptor.
             String newToken = getNewToken();

@@ -6,7 +6,9 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
+import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.service.DownloadService;
+import com.prilaro.libra.ui.applist.ApplistActivity;
 import com.prilaro.libra.ui.forgetpawd.ForgetPawdActivity;
 import com.prilaro.libra.ui.home.HomeActivity;
 import com.prilaro.libra.ui.register.RegisterActivity;
@@ -48,6 +50,17 @@ public class LoginActivityTest {
 
         HomeActivity homeActivity = Jobs.launch(HomeActivity.class, home);
         assertTrue(Jobs.settle(() -> Jobs.texts(homeActivity).contains("星辰美国店")));
+    }
+
+    @Test
+    public void anExpiredSessionLeadsBackToSignIn() {
+        Jobs.signIn();
+        PreferenceUtils.setUserToken("expired");
+        PreferenceUtils.setUserRefreshToken("refresh-expired");
+        Api.getInstance().changeUrl();
+        Jobs.launch(ApplistActivity.class);
+        assertEquals(LoginActivity.class.getName(), Jobs.awaitStarted().getComponent().getClassName());
+        assertFalse(PreferenceUtils.isLoginState());
     }
 
     @Test

@@ -104,7 +104,11 @@ public class DownloadService extends Service {
 
                     @Override
                     public void onError(Throwable t) {
-
+                        t.printStackTrace();
+                        if (null != notificationManager) {
+                            notificationManager.cancel(0);
+                        }
+                        stopSelf();
                     }
 
                     @Override

@@ -86,6 +86,7 @@ public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> 
         srl_account_detail.setRefreshing(false);
         // On refresh the old rows are dropped before the new page is merged.
         if (isRefresh) {
+            adapter.setEnableLoadMore(true);
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
         }

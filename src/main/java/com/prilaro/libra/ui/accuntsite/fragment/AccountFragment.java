@@ -139,7 +139,7 @@ public class AccountFragment extends BaseFragment<AccountPresenterImpl> implemen
 
         List<AccuntSiteBean> siteList = new ArrayList<>();
 
-        for (AccuntSiteBean bean: list){
+        if (list != null) for (AccuntSiteBean bean: list){
             // Sites with no SKU sales summaries are dropped, so a page can add nothing even when
             // it returned entries.
             if (!bean.getSkuSalesSummaries().isEmpty()){

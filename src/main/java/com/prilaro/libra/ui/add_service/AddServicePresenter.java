@@ -43,6 +43,7 @@ public class AddServicePresenter
 
     @Override
     public void copyWechatId() {
+        if (serviceBean == null) return;
         ClipboardManager cmb = (ClipboardManager) view.getContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         // Puts the bean's name on the clipboard as plain text under the label "Label".
@@ -52,6 +53,7 @@ public class AddServicePresenter
 
     @Override
     public void saveWechatImage() {
+        if (serviceBean == null) return;
         // Downloads the bean's URL, decodes it into a Bitmap and stores it in the gallery.
         model.getApi().getApiService()
                 .downloadFile(serviceBean.getUrl()).toFlowable(BackpressureStrategy.BUFFER)

@@ -65,9 +65,11 @@ public class ApplyAccountActivity extends BaseActivity {
         tb_right.setText("提交申请");
         tb_right.setVisibility(View.GONE);
         // A missing STATUS extra passes null to the fragment.
-        final ApplyAccountFragment fragment = ApplyAccountFragment.newInstance(getIntent().getStringExtra("STATUS"));
+        // After recreation the restored fragment is used instead of adding a second one.
+        ApplyAccountFragment restored = (ApplyAccountFragment) getSupportFragmentManager().findFragmentById(R.id.fl);
+        final ApplyAccountFragment fragment = restored != null ? restored : ApplyAccountFragment.newInstance(getIntent().getStringExtra("STATUS"));
         // commit() is asynchronous, so the fragment is attached after initData returns.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl, fragment).commit();
+        if (restored == null) getSupportFragmentManager().beginTransaction().add(R.id.fl, fragment).commit();
         RxView.clicks(tb_right).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {

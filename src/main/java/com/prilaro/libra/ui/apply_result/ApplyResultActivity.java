@@ -28,6 +28,9 @@ public class ApplyResultActivity extends BaseActivity<ApplyResultPresenter> impl
         ApplyAccResposeBean accResposeBean =
                 getIntent().<ApplyAccResposeBean>getParcelableExtra("BEAN");
         initToolbar(toolbar, "申请结果");
+        if (getSupportFragmentManager().findFragmentById(R.id.fl) != null) {
+            return;
+        }
         if (accResposeBean == null) {
             // A missing TYPE reads as -1. Only mode 2 adds a fragment; any other mode leaves the
             // container empty.

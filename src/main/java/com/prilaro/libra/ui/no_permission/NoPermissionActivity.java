@@ -24,6 +24,9 @@ public class NoPermissionActivity extends BaseActivity {
     @Override
     protected void initData() {
         initToolbar(toolbar, R.string.no_permission);
+        if (getSupportFragmentManager().findFragmentById(R.id.fl) != null) {
+            return;
+        }
         // The fragment is added into R.id.fl with add, not replace, so anything already in that
         // container stays.
         getSupportFragmentManager().beginTransaction().add(R.id.fl, NoPermissionFragment.newInstance())

@@ -58,6 +58,9 @@ public class PushActivity extends BaseActivity {
             webUrl = paramBean.getWebUrl();
         } catch (Exception e) {
         }
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_web) != null) {
+            return;
+        }
         WebFragment webFragment = WebFragment.newInstance(WebFragment.WebType.url,webUrl);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_web, webFragment).show(webFragment).commit();
 

@@ -54,6 +54,10 @@ public class WebActivity extends BaseActivity {
     protected void initData() {
         initToolbar(toolbar, getIntent().getStringExtra("WEB_TITLE"));
         WebFragment.WebType type = (WebFragment.WebType) getIntent().getSerializableExtra("WEB_TYPE");
+        webFragment = (WebFragment) getSupportFragmentManager().findFragmentById(R.id.fl_web);
+        if (webFragment != null) {
+            return;
+        }
         webFragment = WebFragment.newInstance(type, getIntent().getStringExtra("WEB_CONTENT"));
         getSupportFragmentManager().beginTransaction().add(R.id.fl_web, webFragment).commit();
     }

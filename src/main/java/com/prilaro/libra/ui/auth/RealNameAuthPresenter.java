@@ -163,7 +163,7 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
     private Flowable<Boolean> uploadCertificateBack() {
         // certificateBack goes to uploadCertificate2 and is set by getRealNameInfo or
         // queryRealName.
-        if (!certificateBack.startsWith("http:")) {
+        if (!TextUtils.isEmpty(certificateBack) && !certificateBack.startsWith("http:")) {
             return Flowable.just(certificateBack)
                     .flatMap(new Function<String, Publisher<File>>() {
                         @Override
@@ -449,6 +449,12 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
 
         // A Hong Kong enterprise needs at least one image in each list, plus certificateFront.
         if (type.equals("ENTERPRISE") && area.equals("CHINA_HONGKONG") && (nars.size() == 0 || companyConstitutions.size() == 0 || TextUtils.isEmpty(certificateFront))) {
+            view.showToast("请上传完整的信息");
+            return;
+        }
+
+        // The mainland enterprise branches below upload otherImage, so it must be set.
+        if (!type.equals("PERSONAL") && !area.equals("CHINA_HONGKONG") && TextUtils.isEmpty(otherImage)) {
             view.showToast("请上传完整的信息");
             return;
         }

@@ -115,6 +115,18 @@ public class AuthActivityTest {
         assertTrue(doc.get("companyConstitutions").toString().contains(".png"));
     }
 
+    @Test
+    public void submitsAHongKongEnterpriseWithoutTheRegistrationDocument() throws Exception {
+        AuthActivity auth = open();
+        ((RadioButton) auth.findViewById(R.id.rb_hongkong)).setChecked(true);
+        pick(auth, R.id.rv_nar, 0, "annual-return.jpg");
+        pick(auth, R.id.rv_constitution, 0, "articles.png");
+        auth.findViewById(R.id.tb_right).performClick();
+
+        assertNotNull(Jobs.awaitStarted());
+        assertEquals("TO_VERIFIED", server.state().getAsJsonObject("realNameInfo").get("status").getAsString());
+    }
+
     private static AuthActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class);
         intent.putExtra("ISAPPLAYACCOUNT", true);

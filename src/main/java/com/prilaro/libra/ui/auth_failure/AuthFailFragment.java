@@ -150,7 +150,7 @@ public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements
         } else if (realNameInfo.getRefuseLogs() != null && realNameInfo.getRefuseLogs().size() > 0) {
             // The background is changed only when there are refusal entries to list.
             rv_auth_fail.setBackgroundColor(ContextCompat.getColor(context, R.color.mian_bg));
-            failAdapter.addData(realNameInfo.getRefuseLogs());
+            failAdapter.setNewData(realNameInfo.getRefuseLogs());
             contentLayout.setVisibility(View.VISIBLE);
             // The header shows only the first entry's reason.
             reasonView.setText(realNameInfo.getRefuseLogs().get(0).getReason());

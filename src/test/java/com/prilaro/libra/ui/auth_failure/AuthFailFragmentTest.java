@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
 import com.prilaro.libra.adapter.FragmentListPagerAdapter;
+import com.prilaro.libra.base.EventBus;
+import com.prilaro.libra.model.bean.AuthSuccessEvent;
 import com.prilaro.libra.standin.StandInServer;
 import com.prilaro.libra.ui.apply_result.ApplyResultActivity;
 import com.prilaro.libra.ui.auth.AuthActivity;
@@ -62,6 +64,15 @@ public class AuthFailFragmentTest {
         assertEquals(PictureBorwsActivity.class.getName(), browse.getComponent().getClassName());
         assertEquals(1, browse.getIntExtra("currentItem", -1));
         assertTrue(browse.getStringArrayListExtra("URLS").get(1).endsWith("/realname/org-1/id-card-2.jpg"));
+
+        // coming back to home reloads the record, and its refusals are listed once
+        RecyclerView refusals = page.findViewById(R.id.rv_auth_fail);
+        int listed = refusals.getAdapter().getItemCount();
+        server.state().getAsJsonObject("realNameInfo").getAsJsonArray("refuseLogs").get(0).getAsJsonObject()
+                .addProperty("reason", "营业执照已过期，请重新上传");
+        EventBus.getInstance().post(new AuthSuccessEvent());
+        assertTrue(Jobs.settle(() -> Jobs.texts(page).contains("营业执照已过期，请重新上传")));
+        assertEquals(listed, refusals.getAdapter().getItemCount());
     }
 
     @Test

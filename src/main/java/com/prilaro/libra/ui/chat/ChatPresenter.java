@@ -79,11 +79,12 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
 
     @Override
     public void loadChat(String id, final boolean init) {
-        // Once the server reports no next page, every call returns here, even with init true.
+        // Once the server reports no next page, every call returns here unless init is true.
         // hasNextPage is only set again by a later successful reply.
-        if (!hasNextPage) return;
+        if (!hasNextPage && !init) return;
         if (init) pageIndex = 1;
-        addDisposable(model.getApi().getApiService().getChat(id, pageIndex)
+        final int requestedPage = pageIndex;
+        addDisposable(model.getApi().getApiService().getChat(id, requestedPage)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<ChatBean>(view) {
                     @Override
@@ -91,9 +92,18 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
                         hasNextPage = chatBean.isHasNext();
                         view.showChat(chatBean, init);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // a failed page is requested again by the next call
+                        if (pageIndex == requestedPage + 1) {
+                            pageIndex = requestedPage;
+                        }
+                    }
                 }));
-        // Advances when the request is issued, not when it succeeds. An init call requests page 1
-        // and leaves pageIndex at 2.
+        // Advances when the request is issued and steps back if it fails. An init call requests
+        // page 1 and leaves pageIndex at 2.
         pageIndex++;
     }
 

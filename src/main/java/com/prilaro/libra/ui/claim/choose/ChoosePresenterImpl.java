@@ -11,7 +11,6 @@ import com.prilaro.libra.model.http.BaseSubceriber;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.util.List;
@@ -51,10 +50,10 @@ public class ChoosePresenterImpl extends BasePresenter<ChooseContract.ChooseView
                         return Flowable.just(new OrgInfoBean(accountBeens.getAccountId(), String.format("%s", accountBeens.getAccountName()), false));
                     }
                 })
-                .toList()
-                .subscribe(new Consumer<List<OrgInfoBean>>() {
+                .toList().toObservable()
+                .subscribeWith(new BaseSubceriber<List<OrgInfoBean>>(view) {
                     @Override
-                    public void accept(List<OrgInfoBean> siteBeans) throws Exception {
+                    public void onNext(List<OrgInfoBean> siteBeans) {
                         view.showAccounts(siteBeans);
                     }
                 }));

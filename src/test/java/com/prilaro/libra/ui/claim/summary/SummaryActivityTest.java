@@ -27,6 +27,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,17 @@ public class SummaryActivityTest {
         summary = Jobs.launch(SummaryActivity.class);
         assertEquals(NoClaimActivity.class.getName(), Jobs.awaitStarted().getComponent().getClassName());
         assertTrue(summary.isFinishing());
+    }
+
+    @Test
+    public void theChoiceStaysOpenWhenTheAccountsCannotBeLoaded() {
+        server.on("/oldriver/api/v2/refund/find-disabled-account", r -> {
+            throw new StandInServer.Fail("账号加载失败");
+        });
+        ChooseActivity choose = Jobs.launch(ChooseActivity.class);
+        assertTrue(Jobs.settle(() -> "账号加载失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(choose.isFinishing());
+        assertNull(Jobs.nextStarted());
     }
 
     private List<String> activeSites() {

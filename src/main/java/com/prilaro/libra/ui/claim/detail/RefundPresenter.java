@@ -87,6 +87,7 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
         }
         // pageIndex is read here, when the request is built, so the increment at the end of this
         // method does not change this request.
+        final int requestedPage = pageIndex;
         addDisposable(Api.getInstance().getApiService().getRefundRecords(pageIndex, pageSize, sid, aid, search)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<RefundRecordBean>(view) {
@@ -105,6 +106,10 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        // a failed page is requested again by the next call
+                        if (pageIndex == requestedPage + 1) {
+                            pageIndex = requestedPage;
+                        }
                         view.setLoading(true);
                         // Subscribers switch to their error status on this event.
                         EventBus.getInstance().post(new RefundEvent(RefundEvent.request_error));

@@ -18,6 +18,7 @@ import com.prilaro.libra.model.bean.RefundEvent;
 import com.prilaro.libra.model.bean.RefundRecordBean;
 import com.weavey.loading.lib.LoadingLayout;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -59,6 +60,8 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
      * fragment.
      */
     static List<RefundRecordBean.ContentBean> cachedRecords = new ArrayList<>();
+
+    private Disposable refundDisposable;
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_item;
@@ -101,7 +104,7 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
         }
         // Every RefundEvent except request_success sets status 4, including the refresh event the
         // presenter posts.
-        EventBus.getInstance().addSubscription(RefundEvent.class, EventBus.getInstance().observe(RefundEvent.class).subscribe(new Consumer<RefundEvent>() {
+        EventBus.getInstance().addSubscription(RefundEvent.class, refundDisposable = EventBus.getInstance().observe(RefundEvent.class).subscribe(new Consumer<RefundEvent>() {
             @Override
             public void accept(RefundEvent refundEvent) throws Exception {
                 if (refundEvent.getEvent() != RefundEvent.request_success){
@@ -130,6 +133,13 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
             adapter.loadMoreEnd();
         else
             adapter.loadMoreComplete();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (refundDisposable != null && !refundDisposable.isDisposed())
+            refundDisposable.dispose();
+        super.onDestroyView();
     }
 
 }

@@ -176,7 +176,7 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
     public void onSendEvent(SendEvent sendEvent) {
         // Only the instance whose type matches the last tapped row changes that row to "REPLIED".
         // Other instances ignore the event.
-        if (EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
+        if (EmailListFragment.lastEmailType != null && EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
             if (sendEvent.isSend()) {
                 EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.getData().get(position);
                 bean.setStatus("REPLIED");
@@ -188,7 +188,7 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
     @Override
     public void onIgnoreEvent(IgnoreEvent ignoreEvent) {
         // Same check as for send events; the matching row becomes "IGNORE".
-        if (EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
+        if (EmailListFragment.lastEmailType != null && EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
             if (ignoreEvent.isIgnore()) {
                 EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.getData().get(position);
                 bean.setStatus("IGNORE");

@@ -26,6 +26,7 @@ public class AccountDetailPresenter extends BasePresenter<AccountDetailContract.
         if (isRefresh) {
             page = 1;
         }
+        final int requestedPage = page;
         addDisposable(model.getApi().getApiService()
                 .getSkuSale(periodStr, accountCode, siteCode, periodVal, page, 30)
                 .compose(RxSchedulers.applySchedulers())
@@ -34,6 +35,12 @@ public class AccountDetailPresenter extends BasePresenter<AccountDetailContract.
                     public void onNext(SkuSaleBean skuSaleBean) {
                         super.onNext(skuSaleBean);
                         view.showSkuSales(isRefresh, skuSaleBean);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page == requestedPage + 1) page = requestedPage;
                     }
                 }));
         //是否还有下一页由返回的hasNext判断

@@ -47,6 +47,7 @@ public class MoneyHomePresenter extends BasePresenter<MoneyHomeContract.MoneyHom
         if (isRefresh) {
             pageIndex = 0;
         }
+        final int requestedPage = pageIndex;
         addDisposable(model.getApi().getMoneyService().getBankAccouts(pageIndex, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<VirtualAccountBean>(view) {
@@ -65,8 +66,14 @@ public class MoneyHomePresenter extends BasePresenter<MoneyHomeContract.MoneyHom
                         // pages can load.
                         view.showBankAccounts(isRefresh, virtualAccountBean.isLast(), list);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (pageIndex == requestedPage + 1) pageIndex = requestedPage;
+                    }
                 }));
-        // Incremented when the request is sent, not when it answers. After a refresh asks for page
+        // Incremented when the request is sent and stepped back if it fails. After a refresh asks for page
         // 0 the index is 1, so the next load-more asks for page 1.
         pageIndex++;
     }

@@ -79,6 +79,7 @@ public class MsgListPresenter extends BasePresenter<MsgListContract.View2,
             pageIndex = 1;
         }
         // Sends the current pageIndex with a page size of 15.
+        final int requestedPage = pageIndex;
         addDisposable(model.getApi().getApiService()
                 .getMsg(categoryId, pageIndex, 15)
                 .compose(RxSchedulers.applySchedulers())
@@ -91,10 +92,11 @@ public class MsgListPresenter extends BasePresenter<MsgListContract.View2,
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        if (pageIndex == requestedPage + 1) pageIndex = requestedPage;
                         view.showError();
                     }
                 }));
-        // Advanced as soon as the request is issued, not when it returns. Three loads request
+        // Advanced as soon as the request is issued and stepped back if it fails. Three loads request
         // pages 1, 2 and 3, and a refresh sets it back to 1 before sending.
         pageIndex++;
     }

@@ -41,6 +41,7 @@ public class CommentPresenterImpl extends BasePresenter<CommentContract.CommentV
     @Override
     public void loadComments(final boolean isRefresh) {
         if (isRefresh) page = 0;
+        final int requestedPage = page;
         addDisposable(model.getApi().getApiService().getReviewList(page,site,star,accountId,false)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<CommentBean>() {
@@ -52,6 +53,7 @@ public class CommentPresenterImpl extends BasePresenter<CommentContract.CommentV
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (page == requestedPage + 1) page = requestedPage;
                         view.showError();
                     }
                 }));

@@ -97,6 +97,7 @@ public class EmailListPresenterImpl extends BasePresenter<EmailListContract.Emai
     public void loadEmailList(final boolean isReplace) {
         // Replace requests always restart at page 1.
         if (isReplace) pageNumber = 1;
+        final int requestedPage = pageNumber;
         final BaseSubceriber subceriber = model.getApi().getApiService().getEmailList(emailAccountId,emailType,pageNumber,emailState)
                 .compose(RxSchedulers.<EmailListBean>applySchedulers())
                 .subscribeWith(new BaseSubceriber<EmailListBean>(view) {
@@ -110,12 +111,13 @@ public class EmailListPresenterImpl extends BasePresenter<EmailListContract.Emai
                         // The base subscriber handles the error first, then the view switches to
                         // its error state.
                         super.onError(e);
+                        if (pageNumber == requestedPage + 1) pageNumber = requestedPage;
                         view.showError();
                     }
                 });
         // Kept so the request is disposed together with the presenter.
         addDisposable(subceriber);
-        // Advanced when the request starts, not when it succeeds. For example, the first load asks
+        // Advanced when the request starts and stepped back if it fails. For example, the first load asks
         // for page 1 and leaves 2 for the next paging call.
         pageNumber ++;
     }

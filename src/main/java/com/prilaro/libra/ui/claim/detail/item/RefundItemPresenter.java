@@ -30,6 +30,7 @@ public class RefundItemPresenter extends BasePresenter<RefundItemContract.View2,
             // Posted before the request is made, so subscribers see the refresh before any result.
             EventBus.getInstance().post(new RefundEvent(RefundEvent.refresh));
         }
+        final int requestedPage = pageNum;
         addDisposable(model.getApi().getApiService().getRefundRecords(pageNum, pageSize, channels, status, startTime).compose(RxSchedulers.applySchedulers()).subscribeWith(new BaseSubceriber<RefundRecordBean>(){
             @Override
             public void onNext(RefundRecordBean refundRecordBean) {
@@ -40,8 +41,14 @@ public class RefundItemPresenter extends BasePresenter<RefundItemContract.View2,
                     EventBus.getInstance().post(new NoDetailEvent());
                 EventBus.getInstance().post(new RefundEvent(RefundEvent.request_success));
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (pageNum == requestedPage + 1) pageNum = requestedPage;
+            }
         }));
-        // This runs when the request is issued, not when it returns. Example: refresh asks for
+        // This runs when the request is issued and is undone if it fails. Example: refresh asks for
         // page 1 and leaves pageNum at 2.
         pageNum ++;
     }

@@ -93,7 +93,9 @@ public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements
             public void onClick(View v) {
                 // The SMS code is requested through the captcha dialog, so this click only shows
                 // that dialog.
-                loadingDialog.show();
+                if (loadingDialog != null) {
+                    loadingDialog.show();
+                }
             }
         });
     }

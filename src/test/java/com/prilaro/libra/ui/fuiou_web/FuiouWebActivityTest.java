@@ -70,5 +70,7 @@ public class FuiouWebActivityTest {
         assertTrue(Jobs.settle(() -> Jobs.texts(loan).contains("没有获得授信")));
         assertFalse(loan.findViewById(R.id.bt_confirm).isShown());
         assertNull(server.captchaFor("kaptcha:" + Jobs.PHONE));
+        // without a captcha the code link has no picture dialog to show
+        loan.findViewById(R.id.tv_ver).performClick();
     }
 }

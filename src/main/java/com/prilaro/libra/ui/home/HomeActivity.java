@@ -99,6 +99,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
      */
     private String status;
     private String extraText;
+    private ViewPager.OnPageChangeListener pageChangeListener;
+    private io.reactivex.disposables.Disposable tabChanges;
 
     @Override
     protected int getLayoutId() {
@@ -281,7 +283,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         pagerAdapter.getFragments()
                     .add(UserFragment.newInstance());
         pagerAdapter.notifyDataSetChanged();
-        vp_home.addOnPageChangeListener(new EmptyPageChangeListener() {
+        if (pageChangeListener != null) {
+            vp_home.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new EmptyPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 // The toolbar is updated only when a swipe settles. Pages 2 and 4 fall into
@@ -347,7 +352,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                                      .getId());
                 presenter.refreshData();
             }
-        });
+        };
+        vp_home.addOnPageChangeListener(pageChangeListener);
         // The scroll listener only reacts to later swipes. If the money tab is already selected
         // when pages are rebuilt, the toolbar is set here directly, once the menu exists.
         if (menu != null && rg_home.getCheckedRadioButtonId() == R.id.money_btn) {
@@ -358,7 +364,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 menu.findItem(R.id.action_add)
                     .setVisible(false);
                 tb_right.setText("提交申请");
-                tb_right.setVisibility(View.GONE);
+                tb_right.setVisibility(View.VISIBLE);
             } else if ("modifyRealNameDoc".equals(status)) {
                 tb_home.setVisibility(View.VISIBLE);
                 menu.findItem(R.id.action_add)
@@ -374,7 +380,10 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 tb_right.setVisibility(View.GONE);
             }
         }
-        presenter.addDisposable(RxRadioGroup.checkedChanges(rg_home)
+        if (tabChanges != null) {
+            tabChanges.dispose();
+        }
+        tabChanges = RxRadioGroup.checkedChanges(rg_home)
                                            .subscribe(checkedId -> {
                                                // Relies on each radio button's index in rg_home
                                                // equalling its page index.
@@ -384,7 +393,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                                                    PreferenceUtils.setMoney(false);
                                                    money_btn.hiddenBadge();
                                                }
-                                           }));
+                                           });
+        presenter.addDisposable(tabChanges);
     }
 
     @Override

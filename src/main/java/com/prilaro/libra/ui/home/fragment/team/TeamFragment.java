@@ -39,6 +39,7 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
     @BindView(R.id.iv_edit)
     ImageView iv_edit;
     private TeamUserAdapter adapter;
+    private RecyclerView.OnItemTouchListener adminTouchListener;
 
     public static TeamFragment newInstance() {
         return new TeamFragment();
@@ -111,7 +112,10 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
         // false makes showUsers append without clearing. The adapter was just created, so it
         // starts empty.
         presenter.loadTeamData(false);
-        recyclerView.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        if (adminTouchListener != null) {
+            recyclerView.removeOnItemTouchListener(adminTouchListener);
+        }
+        adminTouchListener = new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
@@ -122,7 +126,8 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
                         break;
                 }
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(adminTouchListener);
 
         adapter.setItemClickListener(new TeamUserAdapter.TeamUserClickListener() {
             @Override

@@ -39,6 +39,7 @@ public class ContactsInviteActivity extends BaseActivity<ContactsInvitePresenter
     }
 
     private ContacterSortAdapter adapter;
+    private SuspensionDecoration decoration;
 
     @Override
     protected void initView() {
@@ -55,7 +56,7 @@ public class ContactsInviteActivity extends BaseActivity<ContactsInvitePresenter
         adapter = new ContacterSortAdapter(R.layout.item_contacts);
         rv_contacts.setAdapter(adapter);
 
-        SuspensionDecoration decoration = new SuspensionDecoration(activity, adapter.getData());
+        decoration = new SuspensionDecoration(activity, adapter.getData());
         rv_contacts.addItemDecoration(decoration);
         // 设置右侧触摸监听
         indexBar.setmPressedShowTextView(tv_sideBarHint)//设置HintTextView
@@ -101,6 +102,9 @@ public class ContactsInviteActivity extends BaseActivity<ContactsInvitePresenter
         // The index bar is given adapter.getData() after setData, so it indexes the same list the
         // RecyclerView shows.
         adapter.setNewData(contacts);
+        rv_contacts.removeItemDecoration(decoration);
+        decoration = new SuspensionDecoration(activity, adapter.getData());
+        rv_contacts.addItemDecoration(decoration);
 
         indexBar.setmSourceDatas(adapter.getData())//设置数据
                 .invalidate();

@@ -44,16 +44,25 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
     }
 
     private void loadRank(String site, final boolean append) {
-        addDisposable(model.getApi().getApiService().getKeywordsRankByKeyword(site, page)
+        final int requestedPage = page;
+        addDisposable(model.getApi().getApiService().getKeywordsRankByKeyword(site, requestedPage)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<KeywordTraceBean>(view) {
                     @Override
                     public void onNext(KeywordTraceBean result) {
                         view.showKeywordRank(result, append);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // a failed page is requested again by the next call
+                        if (page == requestedPage + 1) {
+                            page = requestedPage;
+                        }
+                    }
                 }));
-        // The page advances once the request is issued, not when it returns. A pending or failed
-        // request still moves the next call on by one.
+        // The page advances once the request is issued and steps back if it fails.
         page++;
     }
 

@@ -20,8 +20,8 @@ import okhttp3.ResponseBody;
 public class ProductsPresenter extends BasePresenter<ProductsContract.View2, BindEmailRepository> implements ProductsContract.Presenter{
 
     /**
-     * Next page to request. It is advanced as soon as a request is subscribed, before any response
-     * arrives.
+     * Next page to request. It is advanced as soon as a request is made, before any response
+     * arrives, and stepped back if that request fails.
      */
     private int page = 1;
 
@@ -64,18 +64,25 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
      * leaves page at 2.
      */
     private void fetchTracesPage(String site, final boolean refresh){
-
+        final int requestedPage = page++;
         addDisposable(
-                (BaseSubceriber)model.getApi().getApiService().getKeywordsRankByProduct(site, page)
+                (BaseSubceriber)model.getApi().getApiService().getKeywordsRankByProduct(site, requestedPage)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<KeywordTraceBean>(view) {
                     @Override
                     public void onNext(KeywordTraceBean bean) {
                         view.showKeywordTraces(bean, refresh);
                     }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        if (page == requestedPage + 1) {
+                            page = requestedPage;
+                        }
+                    }
                 })
         );
-        page++;
     }
 
     @Override
@@ -93,7 +100,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
                         @Override
                         public void onNext(String[] sites) {
                             if(sites != null && sites.length > 0){
-                                fetchTracesPage(sites[0], false);
+                                fetchTracesPage(sites[0], refresh);
                             }
                         }
 
@@ -107,7 +114,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
                     })
             );
         } else {
-            fetchTracesPage(site, false);
+            fetchTracesPage(site, refresh);
         }
     }
 

@@ -28,6 +28,7 @@ public class LoanActivity extends AppCompatActivity {
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         // forbid explicit call
         intent.setComponent(null);
+        intent.setSelector(null);
         startActivity(intent);
     }
 

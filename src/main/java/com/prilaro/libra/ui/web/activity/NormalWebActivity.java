@@ -62,6 +62,7 @@ public class NormalWebActivity extends BaseActivity {
     Intent intent = Intent.parseUri(uriStr, 1);
     intent.addCategory("android.intent.category.BROWSABLE");
     intent.setComponent(null);
+    intent.setSelector(null);
     this.startActivity(intent);
   }
 

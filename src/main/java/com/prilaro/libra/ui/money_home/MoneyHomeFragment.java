@@ -25,6 +25,7 @@ public class MoneyHomeFragment extends BaseFragment<MoneyHomePresenter> implemen
 
     private MoneyHomeAdapter adapter;
     private boolean isLoadingMore;
+    private RecyclerView.OnItemTouchListener itemChildClickListener;
     @BindView(R.id.rv_money_home)
     RecyclerView rv_money_home;
     @BindView(R.id.srl_money_home)
@@ -63,7 +64,10 @@ public class MoneyHomeFragment extends BaseFragment<MoneyHomePresenter> implemen
         rv_money_home.setAdapter(adapter);
         // true resets the presenter to page 0.
         presenter.loadBankAccounts(true);
-        rv_money_home.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        if (itemChildClickListener != null) {
+            rv_money_home.removeOnItemTouchListener(itemChildClickListener);
+        }
+        itemChildClickListener = new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Dispatches on the id of the tapped child view inside the row.
@@ -89,7 +93,8 @@ public class MoneyHomeFragment extends BaseFragment<MoneyHomePresenter> implemen
                         break;
                 }
             }
-        });
+        };
+        rv_money_home.addOnItemTouchListener(itemChildClickListener);
 
         adapter.setOnLoadMoreListener(new com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener() {
             @Override

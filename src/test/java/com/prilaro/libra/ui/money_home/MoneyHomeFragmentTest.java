@@ -21,7 +21,10 @@ import com.prilaro.libra.ui.withdrawal_record.WithRecordActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -97,6 +100,19 @@ public class MoneyHomeFragmentTest {
         View unbound = list.getLayoutManager().findViewByPosition(2);
         tap(list, unbound.findViewById(R.id.tv_status));
         assertEquals("请及时到PC端绑定Amazon账号，接收Amazon付款", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRowOpensOnceAfterComingBackToTheScreen() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        ((RadioGroup) home.get().findViewById(R.id.rg_home)).check(R.id.money_btn);
+        Jobs.settle();
+        home.pause().stop().restart().start().resume();
+        RecyclerView list = home.get().findViewById(R.id.rv_money_home);
+        assertTrue(Jobs.settle(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() > 0));
+        tap(list, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ll_content));
+        assertTrue(Jobs.settle(() -> list.getLayoutManager().findViewByPosition(0).findViewById(R.id.cl_bank_info).isShown()));
     }
 
     /** A finger's tap on a view of a row. */

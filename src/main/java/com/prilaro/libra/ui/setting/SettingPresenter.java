@@ -70,9 +70,14 @@ public class SettingPresenter extends BasePresenter<SettingContract.View2, HomeM
 
                     @Override
                     public void onError(Throwable t) {
-                        // On failure the screen still goes to login, but the login state and
-                        // tokens are left as they were.
+                        // On failure the login state and tokens are still cleared locally
+                        // before the screen goes to login.
                         super.onError(t);
+                        PreferenceUtils.setLoginState(false);
+                        PreferenceUtils.setUserToken("");
+                        PreferenceUtils.setUserPhone("");
+                        PreferenceUtils.setUserRefreshToken("");
+                        Api.getInstance().changeUrl();
                         view.navigateToLogin();
                     }
                 })

@@ -83,6 +83,19 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void signsOutHereWhenTheServerRefuses() {
+        backend.on("/oldriver/api/v1/auth/logout", r -> {
+            throw new StandInServer.Fail("退出失败");
+        });
+        SettingActivity setting = Jobs.launch(SettingActivity.class);
+        setting.findViewById(R.id.bt_logout).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(LoginActivity.class.getName(), Jobs.awaitStarted().getComponent().getClassName());
+        assertFalse(PreferenceUtils.isLoginState());
+        assertEquals("", PreferenceUtils.getUserToken());
+    }
+
+    @Test
     public void saysWhenTheAppIsUpToDate() {
         backend.state().getAsJsonObject("androidLatestVersion").addProperty("version", "1.9.25");
         SettingActivity setting = Jobs.launch(SettingActivity.class);

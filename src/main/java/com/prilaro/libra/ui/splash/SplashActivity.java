@@ -123,6 +123,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                     subscription.request(Long.MAX_VALUE);
                 }
             });
+            presenter.addDisposable(disposable);
             // Tapping the counter skips the ad. The countdown is disposed first so its completion
             // cannot open a second screen.
             presenter.addDisposable(com.jakewharton.rxbinding2.view.RxView.clicks(tv_count).subscribe(new Consumer<Object>() {

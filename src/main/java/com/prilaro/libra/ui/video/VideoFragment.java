@@ -73,6 +73,11 @@ public class VideoFragment extends BaseFragment implements c.a.a.a.c_2 {
                         public void accept(Bitmap bitmap) throws Exception {
                             iv_video_img.setImageBitmap(bitmap);
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            // no preview frame available; keep the default image
+                        }
                     });
 
             com.jakewharton.rxbinding2.view.RxView.clicks(iv_mp4).subscribe(new Consumer<Object>() {

@@ -126,6 +126,7 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
         tfl_bank_type.setOnSelectListener(this::onBankTypeSelected);
 
         tfl_account_type.setMaxSelectCount(1);
+        tfl_account_type.setOnSelectListener(selectedAcc -> updateFieldsVisibility());
 
         //Reload address if needed
         hiv_bank_num.getEditText().setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -178,7 +179,9 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
                 }));
         hlv_addr.setListener(view1 -> {
             DensityUtils.hideKeyboard(view1);
-            addressPicker.show();
+            if (pickerReady) {
+                addressPicker.show();
+            }
         });
 
         presenter.addDisposable(RxView.clicks(bt_apply)
@@ -402,6 +405,22 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
 
             if (bankType.getKey().equals("1")) {
                 hlv_addr.setVisibility(View.VISIBLE);
+
+                if (isCompany) {
+                    hiv_song_bank_name.setVisibility(View.VISIBLE);
+                    hiv_phone.setVisibility(View.VISIBLE);
+                    hiv_bank_code.setVisibility(View.GONE);
+                    hlv_name.getValueText().setText(withAccOption.getCompanyName());
+                } else {
+                    hiv_song_bank_name.setVisibility(View.GONE);
+                    hiv_song_bank_addr.setVisibility(View.GONE);
+                    hiv_phone.setVisibility(View.VISIBLE);
+                    hiv_bank_code.setVisibility(View.GONE);
+                    hlv_name.getValueText().setText(withAccOption.getPersonName());
+                }
+            } else {
+
+                hlv_addr.setVisibility(View.GONE);
 
                 if (isCompany) {
                     hiv_song_bank_name.setVisibility(View.VISIBLE);

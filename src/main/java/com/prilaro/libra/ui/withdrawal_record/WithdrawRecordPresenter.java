@@ -52,7 +52,12 @@ public class WithdrawRecordPresenter extends BasePresenter<WithdrawRecordContrac
 
     @Override
     public void loadRecords(final boolean shopidChange,String shopId) {
-        if (shopidChange) pageIndex = 0;
+        // A shop change also cancels a page still pending for the previous shop.
+        if (shopidChange) {
+            pageIndex = 0;
+            clearDisposables();
+        }
+        final int requestedPage = pageIndex;
         addDisposable(model.getApi()
                 .getMoneyService()
                 .getWithdrawRecords(pageIndex, 10, shopId,"","")                .compose(RxSchedulers.applySchedulers())
@@ -60,11 +65,11 @@ public class WithdrawRecordPresenter extends BasePresenter<WithdrawRecordContrac
                 .subscribeWith(new BaseSubceriber<WithdrawBean>(view) {
                     @Override
                     public void onNext(WithdrawBean withdrawBean) {
+                        pageIndex = requestedPage + 1;
                         view.showRecords(shopidChange,withdrawBean);
                     }
                 }));
-        // The index advances as soon as the request is issued, not when it returns. The next call
-        // asks for the following page whether or not this one arrives.
-        pageIndex++;
+        // The index advances only when the page arrives, so a page that fails is asked for again
+        // by the next call.
     }
 }

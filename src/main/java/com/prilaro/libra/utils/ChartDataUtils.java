@@ -20,7 +20,7 @@ public class ChartDataUtils {
         List<Entry> entries = new ArrayList<>();
         int x = 1;
         for (Integer value : list) {
-            entries.add(new BarEntry(x++, 0f));
+            entries.add(new BarEntry(x++, value));
         }
         return entries;
     }

@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateUtils {
     private static final DateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -48,7 +49,7 @@ public class DateUtils {
             return String.format("%d秒前", offset / 1000);
         if (offset < 60 * 60 * 1000)
             return String.format("%d分钟前", offset / 60 / 1000);
-        long startOfDay = (now / 86400000) * 86400000;
+        long startOfDay = now - (now + TimeZone.getDefault().getOffset(now)) % 86400000;
         if (dateMillis >= startOfDay)
             return String.format("今天%tR ", dateMillis);
         if (dateMillis >= startOfDay - 24 * 60 * 60 * 1000)
@@ -135,7 +136,7 @@ public class DateUtils {
         if (offset < 24 * 60 * 60 * 1000)
             return String.format("%d小时前", offset / 60 / 60 / 1000);
 
-        long startOfDay = (now / 86400000) * 86400000;
+        long startOfDay = now - (now + TimeZone.getDefault().getOffset(now)) % 86400000;
         if (millis >= startOfDay)
             return String.format("今天%tR ", millis);
         if (millis >= startOfDay - 24 * 60 * 60 * 1000)

@@ -69,7 +69,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
             @Override
             public void accept(@NonNull Boolean b) throws Exception {
                 if (b) {
-                    createActivityModule();
+                    showEnvironmentDialog();
                 }
             }
         });
@@ -78,7 +78,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
     /**
      * 创建环境切换弹窗
      */
-    private void createActivityModule() {
+    private void showEnvironmentDialog() {
         new MaterialDialog
                 .Builder(activity).title(R.string.toogle_environmental)
                 .content(!PreferenceUtils.isTest()?R.string.toogle_to_test_environmental:R.string.toogle_to_production_environmental)

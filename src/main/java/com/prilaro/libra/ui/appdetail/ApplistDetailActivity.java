@@ -76,7 +76,7 @@ public class ApplistDetailActivity extends BaseActivity<AppDetailPresenter> impl
         ImageUtils.loadUrlImage(activity, iv_appIcon, functionBean.getIconUrl());
 
         // Needs functionBean to be read first.
-        createActivityModule();
+        setupTabs();
         presenter.loadSubscription(functionBean.getAppCode());
 
         // The action button subscribes to the app, or unsubscribes once it is subscribed
@@ -100,7 +100,7 @@ public class ApplistDetailActivity extends BaseActivity<AppDetailPresenter> impl
      * screenshots; the second is the intro web page. The fragment and title lists must stay the
      * same length and order.
      */
-    private void createActivityModule() {
+    private void setupTabs() {
         String videoUrl = functionBean.getVideoUrl();
 
         List<Fragment> fragments = new ArrayList<>();

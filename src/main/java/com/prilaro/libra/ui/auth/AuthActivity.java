@@ -126,25 +126,25 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         tb_right.setText("提交");
         tb_right.setVisibility(View.VISIBLE);
         // Any change in the three radio groups rebuilds the visible sections and company slots
-        // through createActivityModule.
+        // through updateAuthSections.
         presenter.addDisposable(RxRadioGroup.checkedChanges(rg_auth_type).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
-                createActivityModule();
+                updateAuthSections();
             }
 
         }));
         presenter.addDisposable(RxRadioGroup.checkedChanges(rg_doc_type).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
-                createActivityModule();
+                updateAuthSections();
             }
 
         }));
         presenter.addDisposable(RxRadioGroup.checkedChanges(rg_auth_ascription).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
-                createActivityModule();
+                updateAuthSections();
             }
 
         }));
@@ -156,7 +156,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         };
         tv_doc_photo_ex.setOnClickListener(onClickListener);
         tv_ex.setOnClickListener(onClickListener);
-        // The enterprise-only sections start hidden. createActivityModule shows them once a
+        // The enterprise-only sections start hidden. updateAuthSections shows them once a
         // non-personal type is checked.
         cl_doc_type.setVisibility(View.GONE);
         ll_doc_photo.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         rv_company.setLayoutManager(new GridLayoutManager(activity, 3));
         companyAdapter = new ImageAdapter(false);
         // Initial company slots: 0 licence, 1 organisation code, 2 foreign trade form.
-        // createActivityModule adds, removes and renames them by location and certificate type.
+        // updateAuthSections adds, removes and renames them by location and certificate type.
         companyAdapter.addData(new ImgShowandAddBean("营业执照", "", R.mipmap.ic_default, true));
         companyAdapter.addData(new ImgShowandAddBean("组织机构代码证", "", R.mipmap.ic_default, true));
         companyAdapter.addData(new ImgShowandAddBean("对外贸易经营者登记表", "", R.mipmap.ic_default, true));
@@ -270,7 +270,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                 }
                 Boolean isAllInOneCert = rg_doc_type.getCheckedRadioButtonId() == R.id.rb_syndrome;
                 // Images are handed over by slot position, so this must match the layout built by
-                // createActivityModule. Personal slots are always 0 to 2. Company slot 1 is the
+                // updateAuthSections. Personal slots are always 0 to 2. Company slot 1 is the
                 // organisation code for mainland split certificates, the trade form for mainland
                 // all-in-one, and the registration document for Hong Kong.
                 presenter.queryAddr(personalAdapter.getPaths().get(0));
@@ -297,7 +297,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
     }
 
     // Shows the sections and document slots that match the selected auth type, location and certificate type.
-    private void createActivityModule() {
+    private void updateAuthSections() {
         if (rg_auth_type.getCheckedRadioButtonId() == R.id.rb_personal) {
             cl_doc_type.setVisibility(View.GONE);
             ll_doc_photo.setVisibility(View.GONE);

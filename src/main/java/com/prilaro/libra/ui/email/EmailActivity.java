@@ -87,8 +87,8 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
         initToolbar();
         vp_email.setOffscreenPageLimit(3);
         presenter.getAllAccounts();
-        createActivityModule();
-        createSwipeContainer();
+        initAccountPopup();
+        initFilterPopup();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
         });
     }
 
-    private void createSwipeContainer() {
+    private void initFilterPopup() {
         filterState = "";
         RecyclerView accountList = new RecyclerView(activity);
         accountList.setHasFixedSize(true);
@@ -172,7 +172,7 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
         });
     }
 
-    private void createActivityModule() {
+    private void initAccountPopup() {
         RecyclerView accountList = new RecyclerView(activity);
         accountList.setHasFixedSize(true);
         accountList.setLayoutManager(new LinearLayoutManager(activity));

@@ -85,7 +85,7 @@ public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements
         bt_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createActivityModule();
+                validateAndSubmitLoan();
             }
         });
         tv_ver.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements
     /**
      * 提交贷款申请
      */
-    private void createActivityModule() {
+    private void validateAndSubmitLoan() {
         // Checks run in order: amount, SMS code, then the agreement switch. The first failure
         // shows a toast and nothing is submitted. The amount is sent as raw text and is not parsed
         // here.

@@ -107,11 +107,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         return R.layout.activity_home;
     }
 
-    private void createActivityModule() {
+    private void startDownloadService() {
         startService(new Intent(activity, DownloadService.class));
     }
 
-    private void createSwipeContainer() {
+    private void setupToolbar() {
         StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
         tb_home.setLogo(R.mipmap.icon_logo);
         tb_title.setText(titles[0]);
@@ -129,7 +129,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
 
     @Override
     protected void initData() {
-        createSwipeContainer();
+        setupToolbar();
         // The pages are added later, when the presenter calls showPage. Until then the adapter has
         // an empty list.
         loadingLayout.setStatus(4);
@@ -404,7 +404,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 .content((CharSequence) versionBean.getChangeLog())
                 .positiveText(R.string.agree)
                 .negativeText(R.string.disagree)
-                .onPositive((dialog, which) -> createActivityModule())
+                .onPositive((dialog, which) -> startDownloadService())
                 .show();
     }
 

@@ -122,7 +122,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnB
     @Override
     public void onBackPressed() {
         // Deselects the image before leaving, so the picker does not keep the uncropped one.
-        createActivityModule();
+        deselectImage();
 
         super.onBackPressed();
     }
@@ -160,7 +160,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnB
     }
 
     // 撤销对当前图片的选择
-    private void createActivityModule() {
+    private void deselectImage() {
         // isAdd false removes the first item. isReset true makes listeners refresh the whole list
         // rather than one cell.
         imagePicker.dispatchImageSelected(0, imageItems.get(0), false, true);
@@ -202,7 +202,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnB
             @Override
             public void onClick(View view) {
                 // 点击actionBar的系统默认的返回按钮时要执行的操作代码
-                createActivityModule();
+                deselectImage();
                 finish();
             }
         });

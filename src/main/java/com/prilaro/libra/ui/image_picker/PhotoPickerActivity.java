@@ -167,7 +167,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        createSwipeContainer();
+                        returnSelectedImages();
                     }
                 });
 
@@ -182,7 +182,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
                             showToast(R.string.no_picture);
                             return;
                         }
-                        createActivityModule();
+                        showFolderPopup();
                     }
                 });
 
@@ -217,7 +217,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
             if (imagePicker.isCrop()) {
                 ImageCropActivity.start(activity, imagePicker.getSelectedImages(), ImagePicker.getPreviewRequestCode());
             } else {//跳转到获取数据的页面
-                createSwipeContainer();
+                returnSelectedImages();
             }
         }
     }
@@ -245,7 +245,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
                 if (imagePicker.isCrop()) {
                     ImageCropActivity.start(activity, imagePicker.getSelectedImages(), ImagePicker.getPreviewRequestCode());
                 } else {
-                    createSwipeContainer();
+                    returnSelectedImages();
                 }
             }
         } catch (Exception e) {
@@ -256,7 +256,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
     }
 
     // 返回所有选中的图片
-    private void createSwipeContainer() {
+    private void returnSelectedImages() {
         Intent intent = new Intent();
         intent.putParcelableArrayListExtra("extra_result_items", imagePicker.getSelectedImages());
         // Same result code as ImageCropActivity uses, so callers handle both paths alike.
@@ -265,7 +265,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
     }
 
     // 显示文件夹选择弹窗
-    private void createActivityModule() {
+    private void showFolderPopup() {
         FolderPopupWindow mFolderPopupWindow = new FolderPopupWindow(this, folderAdapter);
         mFolderPopupWindow.setItemClickListener(new FolderPopupWindow.FolderItemClickListener() {
             @Override

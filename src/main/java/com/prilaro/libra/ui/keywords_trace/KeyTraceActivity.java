@@ -58,7 +58,7 @@ public class KeyTraceActivity extends BaseActivity<KeyTracePresenter> implements
      */
     public static final int REQUEST_CODE_ADD = 241;
 
-    private void createActivityModule() {
+    private void setupAddMenu() {
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override public boolean onMenuItemClick(MenuItem item) {
                 // Menu items other than add are still reported as handled.
@@ -72,7 +72,7 @@ public class KeyTraceActivity extends BaseActivity<KeyTracePresenter> implements
         });
     }
 
-    private void createSwipeContainer() {
+    private void setupPager() {
         List<String>   titles = new ArrayList<>();
         // The pages need titles and fragments of the same length and order.
         titles.add("PRODUCTS");
@@ -114,8 +114,8 @@ public class KeyTraceActivity extends BaseActivity<KeyTracePresenter> implements
         // Sites arrive asynchronously. The selector's click listener is attached only in
         // showSites, so tapping it before then does nothing.
         presenter.loadTractedSites();
-        createSwipeContainer();
-        createActivityModule();
+        setupPager();
+        setupAddMenu();
     }
 
     @Override public void showSites(List<String> sites) {

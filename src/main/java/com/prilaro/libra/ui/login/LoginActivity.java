@@ -124,7 +124,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 .subscribe(isEgg -> {
                     if (isEgg) {
                         // 显示设置测试环境的选项
-                        createSwipeContainer();
+                        showEnvironmentDialog();
                     }
                 });
 
@@ -153,19 +153,19 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
-                        createActivityModule();
+                        startDownloadService();
                     }
                 })
                 .show();
     }
 
-    private void createActivityModule() {
+    private void startDownloadService() {
         Intent intent = new Intent(activity, DownloadService.class);
         startService(intent);
     }
 
 
-    private void createSwipeContainer() {
+    private void showEnvironmentDialog() {
         new MaterialDialog.Builder(activity)
                 .title(R.string.toogle_environmental)
                 .content(PreferenceUtils.isTest() ? R.string.toogle_to_production_environmental : R.string.toogle_to_test_environmental)

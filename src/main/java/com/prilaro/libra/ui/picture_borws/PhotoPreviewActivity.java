@@ -87,7 +87,7 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
 
   }
 
-  private void createSwipeContainer() {
+  private void setupToolbar() {
     toolbar.setTitle("");
     setSupportActionBar(toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -112,7 +112,7 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
 
   @Override
   protected void initData() {
-    createSwipeContainer();
+    setupToolbar();
     imagePicker = ImagePicker.getInstance();
     tv_Right.setText(R.string.finish);
     tv_Right.setVisibility(View.VISIBLE);
@@ -139,12 +139,12 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
 
     // Syncs the checkbox and title for the first page, since onPageSelected does not fire for the
     // initial item.
-    createActivityModule();
+    updateSelectionState();
     vp_img.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
       public void onPageSelected(int i) {
         currentPosition = i;
-        createActivityModule();
+        updateSelectionState();
       }
     });
     checkbox_choice.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
             });
   }
 
-  private void createActivityModule() {
+  private void updateSelectionState() {
     ImageItemBean item = previewItems.get(currentPosition);
     Logger.d(item.toString());
     boolean isSelected = imagePicker.isSelected(item);

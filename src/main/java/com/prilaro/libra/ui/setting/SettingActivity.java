@@ -235,12 +235,12 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull com.afollestad.materialdialogs.DialogAction which) {
                         // 初始化下载模块
-                        createActivityModule();
+                        startDownloadService();
                     }
                 }).show();
     }
 
-    private void createActivityModule() {
+    private void startDownloadService() {
         startService(new Intent(activity, DownloadService.class));
     }
 

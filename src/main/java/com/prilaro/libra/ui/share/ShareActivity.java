@@ -147,13 +147,13 @@ public class ShareActivity extends BaseActivity {
                 // At the end value of 0.75, the operation bar becomes visible and plays its
                 // slide-in animation.
                 if (value <= .75)
-                    createActivityModule();
+                    showOperationBar();
             }
         });
         animator.start();
     }
 
-    private void createActivityModule() {
+    private void showOperationBar() {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_in_slide_alpha_bottom);
         lay_operation.setVisibility(View.VISIBLE);
         lay_operation.startAnimation(animation);

@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 @Override
                 public void run() throws Exception {
                     // When the countdown completes, the app moves to the next screen.
-                    createSwipeContainer();
+                    navigateNext();
                 }
             }, new Consumer<Subscription>() {
                 @Override
@@ -130,7 +130,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 @Override
                 public void accept(Object o) {
                     disposable.dispose();
-                    createSwipeContainer();
+                    navigateNext();
                 }
             }));
             presenter.addDisposable(com.jakewharton.rxbinding2.view.RxView.clicks(activity_splash).subscribe(new Consumer<Object>() {
@@ -146,7 +146,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 }
             }));
         } else {
-            createActivityModule();
+            navigateAfterDelay();
         }
 
     }
@@ -154,12 +154,12 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     /**
      * 延迟跳转
      */
-    private void createActivityModule() {
+    private void navigateAfterDelay() {
         // Without an ad, the splash still stays for 3 seconds.
         presenter.addDisposable(Flowable.timer(3, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                createSwipeContainer();
+                navigateNext();
             }
         }));
     }
@@ -168,7 +168,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     /**
      * 跳转到下一个界面
      */
-    private void createSwipeContainer() {
+    private void navigateNext() {
         Class aClass = null;
         // On first launch the guide opens. Otherwise, logged-in users check in and go home, and
         // everyone else goes to login.

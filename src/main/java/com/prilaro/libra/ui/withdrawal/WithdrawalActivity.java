@@ -273,7 +273,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
         }
     }
 
-    private void createActivityModule() {
+    private void openAddAccount() {
 
         Intent intent = new Intent(activity, WithAccountActivity.class);
         // The account screen receives the currently selected shop bean.
@@ -304,7 +304,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
                         @Override
                         public void onClick(@NonNull com.afollestad.materialdialogs.MaterialDialog dialog,
                                 @NonNull com.afollestad.materialdialogs.DialogAction action) {
-                            createActivityModule();
+                            openAddAccount();
                         }
                     }).show();
         }

@@ -58,7 +58,7 @@ public class AnalysisFragment extends BaseFragment<AnalysisPresenter> implements
         rv_analysis.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-                ((SummaryActivity)getActivity()).createActivityModule();
+                ((SummaryActivity)getActivity()).toggleAnalysis();
 
             }
         });

@@ -54,7 +54,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
   PopupWindow refundPopup;
 
   /**
-   * True while AnalysisFragment is in fl_content. createActivityModule flips this flag to decide
+   * True while AnalysisFragment is in fl_content. toggleAnalysis flips this flag to decide
    * which fragment comes next.
    */
   private boolean analysisMode = true;
@@ -132,7 +132,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
     presenter.addDisposable(
         RxView.clicks(toggleLayout).subscribe(new Consumer<Object>() {
           @Override public void accept(Object v) {
-            createActivityModule();
+            toggleAnalysis();
           }
         })
     );
@@ -164,7 +164,7 @@ public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
    * The toggle label always names the view not shown, and the title names the one shown. Each
    * switch installs a new fragment instance, so the previous content's state is not kept.
    */
-  public void createActivityModule() {
+  public void toggleAnalysis() {
     if (analysisMode) {
       analysisMode = false;
       toggleText.setText("索赔分析");

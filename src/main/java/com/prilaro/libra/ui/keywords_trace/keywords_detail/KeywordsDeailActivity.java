@@ -162,10 +162,10 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         bindHeader(contentBean);
         presenter.getRankDetails(site, asin);
         initChart();
-        createActivityModule();
+        setupAddMenu();
     }
     
-    private void createActivityModule() {
+    private void setupAddMenu() {
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -183,7 +183,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         });
     }
     
-    private void createSwipeContainer() {
+    private void addFooter() {
         View footerView = LayoutInflater.from(activity).inflate(R.layout.layout_product_detail_footer, null);
         adapter.addFooterView(footerView);
     }
@@ -393,14 +393,14 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
             e.printStackTrace();
         }
         if (adapter.getData().size() == 0) {
-            createSwipeContainer();
+            addFooter();
         }
     }
     
     @Override
     public void showLoadingStatus(int status) {
         loadingLayout.setStatus(status);
-        createSwipeContainer();
+        addFooter();
     }
     
     private void bindHeader(KeywordTraceBean.ContentBean contentBean) {

@@ -117,19 +117,19 @@ public class NormalWebActivity extends BaseActivity {
     this.wv_detail.setWebChromeClient(new WebChromeClient() {
       public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
         NormalWebActivity.this.filePathCallback = uploadFile;
-        NormalWebActivity.this.createActivityModule();
+        NormalWebActivity.this.openImagePicker();
       }
 
       @Override
       public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallbackLollipop, WebChromeClient.FileChooserParams fileChooserParams) {
         NormalWebActivity.this.filePathCallbackLollipop = filePathCallbackLollipop;
-        NormalWebActivity.this.createActivityModule();
+        NormalWebActivity.this.openImagePicker();
         return true;
       }
 
       public void openFileChooser(ValueCallback<Uri> uploadFile) {
         NormalWebActivity.this.filePathCallback = uploadFile;
-        NormalWebActivity.this.createActivityModule();
+        NormalWebActivity.this.openImagePicker();
       }
     });
     this.wv_detail.setDownloadListener(new DownloadListener() {
@@ -179,7 +179,7 @@ public class NormalWebActivity extends BaseActivity {
     this.initToolbar(this.toolbar, title);
   }
 
-  public void createActivityModule() {
+  public void openImagePicker() {
     PhotoPickerActivity.startPickerSingle(this.getActivity2(),true,false);
 
   }

@@ -273,19 +273,19 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                 // updateAuthSections. Personal slots are always 0 to 2. Company slot 1 is the
                 // organisation code for mainland split certificates, the trade form for mainland
                 // all-in-one, and the registration document for Hong Kong.
-                presenter.queryAddr(personalAdapter.getPaths().get(0));
-                presenter.uploadPhoto(personalAdapter.getPaths().get(1));
-                presenter.queryCompany(personalAdapter.getPaths().get(2));
-                presenter.queryBankInfo(companyAdapter.getPaths().get(0));
+                presenter.setIdCardFront(personalAdapter.getPaths().get(0));
+                presenter.setIdCardBack(personalAdapter.getPaths().get(1));
+                presenter.setIdCardHandheld(personalAdapter.getPaths().get(2));
+                presenter.setCertificateFront(companyAdapter.getPaths().get(0));
                 if (docLocation.equals("CHINA_MAINLAND")) {
                     if (!isAllInOneCert) {
-                        presenter.queryRealName(companyAdapter.getPaths().get(1));
+                        presenter.setCertificateBack(companyAdapter.getPaths().get(1));
                         presenter.setOtherImage(companyAdapter.getPaths().get(2));
                     } else {
                         presenter.setOtherImage(companyAdapter.getPaths().get(1));
                     }
                 } else {
-                    presenter.queryRealName(companyAdapter.getPaths().get(1));
+                    presenter.setCertificateBack(companyAdapter.getPaths().get(1));
                 }
                 presenter.setCompanyConstitutions(constitutionAdapter.getPaths());
                 presenter.setNARs(narAdapter.getPaths());

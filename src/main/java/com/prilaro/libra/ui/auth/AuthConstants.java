@@ -43,22 +43,22 @@ public class AuthConstants {
 
 
     interface AuthPresenter extends com.prilaro.libra.base.BaseContracts.Presenter<AuthView> {
-        void queryRealName(String code);
+        void setCertificateBack(String url);
         /**
          * Takes six String arguments with one boolean among them. Swapped Strings still compile,
          * so callers must keep this exact order.
          */
-        void submitAuth(String CertificateCode ,String CertificateName ,boolean Ascription, String AddrDetail, String CertificateBackPic, String bankCode, String bankAcco);
-        void queryBankInfo(String code);
+        void submitAuth(String docLocation, String verificationType, boolean isAllInOneCert, String country, String province, String city, String address);
+        void setCertificateFront(String url);
         void loadAddress();
         void getRealNameInfo();
 
-        void queryPersonal(String identification);
+        void queryBankCard(String bankCard);
 
-        void queryCompany(String identification);
+        void setIdCardHandheld(String url);
 
-        void queryAddr(String queryPersonal);
+        void setIdCardFront(String url);
 
-        void uploadPhoto(String photo);
+        void setIdCardBack(String url);
     }
 }

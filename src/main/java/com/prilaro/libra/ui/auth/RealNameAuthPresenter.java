@@ -73,7 +73,7 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
 
     // Paths starting with "http:" are already on the server and are not uploaded again.
     private Flowable<Boolean> uploadIdCardFront() {
-        // idCardFront must be set, by getRealNameInfo or queryAddr, before this runs.
+        // idCardFront must be set, by getRealNameInfo or setIdCardFront, before this runs.
         if (!idCardFront.startsWith("http:")) {
             return Flowable.just(idCardFront)
                     .flatMap(new Function<String, Publisher<File>>() {
@@ -106,7 +106,7 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
 
     private Flowable<Boolean> uploadIdCardBack() {
         // This follows the same pattern as uploadIdCardFront and is sent to uploadId2. idCardBack
-        // is set by getRealNameInfo or uploadPhoto.
+        // is set by getRealNameInfo or setIdCardBack.
         if (!idCardBack.startsWith("http:")) {
             return Flowable.just(idCardBack)
                     .flatMap(new Function<String, Publisher<File>>() {
@@ -134,7 +134,7 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
 
     private Flowable<Boolean> uploadIdCardHandheld() {
         // This follows the same pattern and is sent to uploadId3. idCardHandheld is set by
-        // getRealNameInfo or queryCompany.
+        // getRealNameInfo or setIdCardHandheld.
         if (!idCardHandheld.startsWith("http:")) {
             return Flowable.just(idCardHandheld)
                     .flatMap(new Function<String, Publisher<File>>() {
@@ -162,7 +162,7 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
 
     private Flowable<Boolean> uploadCertificateBack() {
         // certificateBack goes to uploadCertificate2 and is set by getRealNameInfo or
-        // queryRealName.
+        // setCertificateBack.
         if (!TextUtils.isEmpty(certificateBack) && !certificateBack.startsWith("http:")) {
             return Flowable.just(certificateBack)
                     .flatMap(new Function<String, Publisher<File>>() {
@@ -190,7 +190,7 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
 
     private Flowable<Boolean> uploadCertificateFront() {
         // certificateFront goes to uploadCertificate1 and is set by getRealNameInfo or
-        // queryBankInfo.
+        // setCertificateFront.
         if (!certificateFront.startsWith("http:")) {
             return Flowable.just(certificateFront)
                     .flatMap(new Function<String, Publisher<File>>() {
@@ -350,30 +350,30 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
     }
 
     @Override
-    public void queryRealName(String url) {
+    public void setCertificateBack(String url) {
         // Any path is accepted here. A path starting with "http:" is reused on submit instead of
         // being uploaded.
         certificateBack = url;
     }
 
     @Override
-    public void uploadPhoto(String url) {
+    public void setIdCardBack(String url) {
         idCardBack = url;
     }
 
 
     @Override
-    public void queryAddr(String url) {
+    public void setIdCardFront(String url) {
         idCardFront = url;
     }
 
     @Override
-    public void queryCompany(String url) {
+    public void setIdCardHandheld(String url) {
         idCardHandheld = url;
     }
 
     @Override
-    public void queryPersonal(String bankCard) {
+    public void queryBankCard(String bankCard) {
         // The card is looked up and the result goes to the view. Nothing is stored in the
         // presenter.
         addDisposable(model.getApi()
@@ -634,9 +634,9 @@ public class RealNameAuthPresenter extends BasePresenter<AuthConstants.AuthView,
 
 
     @Override
-    public void queryBankInfo(String bankNum) {
+    public void setCertificateFront(String url) {
         // The stored path is submitted as certificateFront and sent through uploadCertificate1.
-        certificateFront = bankNum;
+        certificateFront = url;
     }
 
 

@@ -35,11 +35,11 @@ public class ChatContract {
 
         void bindEmail(String email);
 
-        void sendEmailAgain(String content, String id);
+        void sendEmailAgain(String emailId, String responseEmailId);
 
-        void checkAndSendEmail(String email, String content, List<ImageItemBean> data);
+        void checkAndSendEmail(String content, String emailId, List<ImageItemBean> data);
 
-        void sendEmail2(String email, String content, boolean hasLargeFiles, List<ImageItemBean> allImages);
+        void sendEmail2(String content, String emailId, boolean hasLargeFiles, List<ImageItemBean> allImages);
 
         void ignoreEmail2(String id, int position);
     }

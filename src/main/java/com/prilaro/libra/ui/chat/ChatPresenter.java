@@ -63,8 +63,8 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
     }
 
     @Override
-    public void sendEmailAgain(String content, String id) {
-        addDisposable(model.getApi().getApiService().sendEmailAgain(content, id)
+    public void sendEmailAgain(String emailId, String responseEmailId) {
+        addDisposable(model.getApi().getApiService().sendEmailAgain(emailId, responseEmailId)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
@@ -108,10 +108,10 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
     }
 
     @Override
-    public void sendEmail2(String email, String content, boolean hasLargeFiles, List<ImageItemBean> allImages) {
+    public void sendEmail2(String content, String emailId, boolean hasLargeFiles, List<ImageItemBean> allImages) {
         view.showLoading();
-        addDisposable(model.getApi().getApiService().sendEmail(content,
-                email, email, buildAttachmentParts(hasLargeFiles, allImages))
+        addDisposable(model.getApi().getApiService().sendEmail(emailId,
+                content, content, buildAttachmentParts(hasLargeFiles, allImages))
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override
@@ -125,8 +125,8 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
     }
 
     @Override
-    public void checkAndSendEmail(String email, String content, List<ImageItemBean> allImages) {
-        if (TextUtils.isEmpty(email)) {
+    public void checkAndSendEmail(String content, String emailId, List<ImageItemBean> allImages) {
+        if (TextUtils.isEmpty(content)) {
             view.showToast("输入的内容不能为空");
             return;
         }
@@ -147,11 +147,11 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
             } else if (mb > 2) {
                 view.showLargeFileDialog(allImages);
             } else {
-                sendEmail2(email, content, false, allImages);
+                sendEmail2(content, emailId, false, allImages);
             }
         } else {
             // No attachments skips the size check entirely.
-            sendEmail2(email, content, false, allImages);
+            sendEmail2(content, emailId, false, allImages);
         }
     }
 

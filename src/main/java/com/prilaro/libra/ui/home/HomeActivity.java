@@ -135,7 +135,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         loadingLayout.setStatus(4);
         presenter.loadAccountStatus();
         presenter.loadUnreadStatus();
-        presenter.uploadDeviceId(DensityUtils.getVersionName(activity));
+        presenter.checkVersion(DensityUtils.getVersionName(activity));
         presenter.refreshData();
         if (PreferenceUtils.isMoney()) {
             money_btn.showCirclePointBadge();

@@ -11,7 +11,7 @@ public class HomeContract {
         /**
          * Takes the subscriber that receives the version result, and returns a subscriber.
          */
-        BaseSubceriber<VersionBean> checkVersion(String packageName, BaseSubceriber<VersionBean> subscriber);
+        BaseSubceriber<VersionBean> checkVersion(String versionName, BaseSubceriber<VersionBean> subscriber);
 
     }
 
@@ -23,7 +23,7 @@ public class HomeContract {
 
         void refreshData();
 
-        void uploadDeviceId(String deviceId);
+        void checkVersion(String versionName);
 
         void getUserInfo();
     }

@@ -21,9 +21,9 @@ public class HomeModel extends ErrorUploadPresenter implements HomeContract.Home
     }
 
     @Override
-    public BaseSubceriber<VersionBean> checkVersion(String castKey, BaseSubceriber<VersionBean> subscriber) {
+    public BaseSubceriber<VersionBean> checkVersion(String versionName, BaseSubceriber<VersionBean> subscriber) {
         return api.getApiService()
-                .chenkUpdate(castKey)
+                .chenkUpdate(versionName)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(subscriber);
     }

@@ -111,8 +111,8 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView, HomeMode
     }
 
     @Override
-    public void uploadDeviceId(String castKey) {
-        addDisposable(model.checkVersion(castKey, new BaseSubceriber<VersionBean>() {
+    public void checkVersion(String versionName) {
+        addDisposable(model.checkVersion(versionName, new BaseSubceriber<VersionBean>() {
             @Override
             public void onNext(VersionBean versionBean) {
                 // The dialog appears only when isUpdated is true. Otherwise the reply is ignored.

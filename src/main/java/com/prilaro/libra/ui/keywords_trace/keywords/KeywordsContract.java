@@ -7,9 +7,9 @@ public class KeywordsContract {
     interface View2 extends BaseContracts.BaseView {
 
         /**
-         * append is passed through unchanged from the presenter's rank load.
+         * refresh is passed through unchanged from the presenter's rank load.
          */
-        void showKeywordRank(KeywordTraceBean result,boolean append);
+        void showKeywordRank(KeywordTraceBean result,boolean refresh);
 
         void addKeyword(String keyword,String asin);
 
@@ -22,7 +22,7 @@ public class KeywordsContract {
         /**
          * Passing true restarts paging from page 1.
          */
-        void loadKeywords(String site, boolean append);
+        void loadKeywords(String site, boolean refresh);
 
         void markAsPrimary(String site, String keyword, String asin);
 

@@ -66,13 +66,13 @@ public class KeywordsFragment extends BaseFragment<KeywordsPresenter> implements
     }
 
     @Override
-    public void showKeywordRank(KeywordTraceBean result, boolean append) {
+    public void showKeywordRank(KeywordTraceBean result, boolean refresh) {
         // Before initData the list is not built yet; initData then loads the site chosen.
         if (adapter == null) {
             return;
         }
-        // A site change (append true) replaces the rows; a further page is added at the end.
-        if (append) {
+        // A site change (refresh true) replaces the rows; a further page is added at the end.
+        if (refresh) {
             adapter.setEnableLoadMore(true);
             adapter.getData().clear();
             adapter.notifyDataSetChanged();

@@ -43,14 +43,14 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
                 }));
     }
 
-    private void loadRank(String site, final boolean append) {
+    private void loadRank(String site, final boolean refresh) {
         final int requestedPage = page;
         addDisposable(model.getApi().getApiService().getKeywordsRankByKeyword(site, requestedPage)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<KeywordTraceBean>(view) {
                     @Override
                     public void onNext(KeywordTraceBean result) {
-                        view.showKeywordRank(result, append);
+                        view.showKeywordRank(result, refresh);
                     }
 
                     @Override
@@ -81,8 +81,8 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
     }
 
     @Override
-    public void loadKeywords(String site, boolean add) {
-        if (add)
+    public void loadKeywords(String site, boolean refresh) {
+        if (refresh)
             page = 1;
         // With no site, the tracked sites are fetched and only the first is loaded. A null or
         // empty list loads nothing.

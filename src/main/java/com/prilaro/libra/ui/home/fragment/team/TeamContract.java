@@ -10,7 +10,7 @@ public class TeamContract {
         /**
          * Second argument: true clears the shown list before adding, false appends.
          */
-        void showUsers(List<TeamUserBean> users, boolean loadMore);
+        void showUsers(List<TeamUserBean> users, boolean isRefresh);
 
         void showLoadError();
 
@@ -32,7 +32,7 @@ public class TeamContract {
     }
 
     interface Presenter extends BaseContracts.Presenter<TeamContract.View2> {
-        void loadTeamData(boolean loadMore);
+        void loadTeamData(boolean isRefresh);
 
         /**
          * Performs the server call with no admin check. The request methods do the checking and

@@ -71,13 +71,13 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     }
 
     @Override
-    public void applyForExisted(String key, int applyId,
-                                String email, String accountName, int accountType,
-                                boolean checked, String bankCode) {
+    public void applyForExisted(String accId, int saleId,
+                                String newShopName, String oldShopId, int bankTypeId,
+                                boolean corporateAccount, String currency) {
         // The dialog opens before the request; both onNext and onError below close it.
         view.showWaitDialog(false, "申请账号中，请稍后...");
         addDisposable(Api.getInstance().getMoneyService()
-                .applyForExisted(key, applyId, email, accountName, accountType, checked, bankCode)
+                .applyForExisted(accId, saleId, newShopName, oldShopId, bankTypeId, corporateAccount, currency)
                 .compose(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
                 .subscribeWith(new BaseSubceriber<ApplyAccResposeBean>(view) {
                     @Override
@@ -98,13 +98,13 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     }
 
     @Override
-    public void applyNewAccount(int currency, String remark, String account,
-                                int acountType, boolean checked, String key) {
+    public void applyNewAccount(int saleId, String newShopName, String oldShopId,
+                                int bankTypeId, boolean corporateAccount, String currency) {
 
         // Same dialog handling as applyForExisted: it opens here and closes on result or error.
         view.showWaitDialog(false, "申请账号中，请稍后...");
         addDisposable(Api.getInstance().getMoneyService()
-                .applyNewAccount(currency, remark, account, acountType, checked, key)
+                .applyNewAccount(saleId, newShopName, oldShopId, bankTypeId, corporateAccount, currency)
                 .compose(RxSchedulers.<ApplyAccResposeBean>applySchedulers())
                 .subscribeWith(new BaseSubceriber<ApplyAccResposeBean>(view) {
                     @Override

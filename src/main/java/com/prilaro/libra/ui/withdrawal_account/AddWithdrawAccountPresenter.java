@@ -37,12 +37,12 @@ public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccoun
      * reports isOk; otherwise the wait dialog just closes.
      */
     @Override
-    public void addWithdrawAcc(int accountType, String username, boolean defAcc, String backName, String bankCode, String bankNo, String province, String city, String branch, String bankPhone, String idCard, String currency, String captcha) {
+    public void addWithdrawAcc(int bankTypeId, String currency, boolean isCompany, String bankName, String bankNum, String phone, String province, String city, String branch, String bankCode, String captcha, String songBankName, String songBankAddr) {
         view.showWaitDialog(false, "请稍后...");
         addDisposable(model
                 .getApi()
                 .getMoneyService()
-                .addWithdrawAcc(accountType, username, defAcc, backName, bankCode, bankNo, province, city, branch, bankPhone, idCard, currency, captcha)
+                .addWithdrawAcc(bankTypeId, currency, isCompany, bankName, bankNum, phone, province, city, branch, bankCode, captcha, songBankName, songBankAddr)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<AddWithdrawAccountBean>(view) {
                     @Override

@@ -78,7 +78,7 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
     }
 
     @Override
-    public void loadRecords(final boolean refresh, String sid, String aid, String search) {
+    public void loadRecords(final boolean refresh, String accountFilter, String siteFilter, String statusFilter) {
         // The index is reset before the request below reads it. The refresh event is posted before
         // any response arrives.
         if (refresh) {
@@ -88,7 +88,7 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
         // pageIndex is read here, when the request is built, so the increment at the end of this
         // method does not change this request.
         final int requestedPage = pageIndex;
-        addDisposable(Api.getInstance().getApiService().getRefundRecords(pageIndex, pageSize, sid, aid, search)
+        addDisposable(Api.getInstance().getApiService().getRefundRecords(pageIndex, pageSize, accountFilter, siteFilter, statusFilter)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<RefundRecordBean>(view) {
 

@@ -15,6 +15,6 @@ public class RefundItemContract {
     }
 
     public interface Presenter extends BaseContracts.Presenter<View2> {
-        void loadRecords(boolean refresh,String channels, String status, String startTime);
+        void loadRecords(boolean refresh,String accountFilter, String siteFilter, String statusFilter);
     }
 }

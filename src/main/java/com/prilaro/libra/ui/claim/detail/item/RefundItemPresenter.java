@@ -24,14 +24,14 @@ public class RefundItemPresenter extends BasePresenter<RefundItemContract.View2,
     }
 
     @Override
-    public void loadRecords( final boolean refresh,String channels, String status, String startTime) {
+    public void loadRecords( final boolean refresh,String accountFilter, String siteFilter, String statusFilter) {
         if (refresh) {
             pageNum = 1;
             // Posted before the request is made, so subscribers see the refresh before any result.
             EventBus.getInstance().post(new RefundEvent(RefundEvent.refresh));
         }
         final int requestedPage = pageNum;
-        addDisposable(model.getApi().getApiService().getRefundRecords(pageNum, pageSize, channels, status, startTime).compose(RxSchedulers.applySchedulers()).subscribeWith(new BaseSubceriber<RefundRecordBean>(){
+        addDisposable(model.getApi().getApiService().getRefundRecords(pageNum, pageSize, accountFilter, siteFilter, statusFilter).compose(RxSchedulers.applySchedulers()).subscribeWith(new BaseSubceriber<RefundRecordBean>(){
             @Override
             public void onNext(RefundRecordBean refundRecordBean) {
                 // The view gets the page before any event is posted.

@@ -25,10 +25,10 @@ public class MainFragmentContract {
     void bindEmail(String email);
 
     /**
-     * checkLocalOrderNo selects failure handling: true reports "no order" to the view, false shows
+     * reportNoOrder selects failure handling: true reports "no order" to the view, false shows
      * a refresh error.
      */
-    void loadOrder(boolean checkLocalOrderNo, String localOrderNo);
+    void loadOrder(boolean reportNoOrder, String period);
 
     void getDailyMarketReport();
 

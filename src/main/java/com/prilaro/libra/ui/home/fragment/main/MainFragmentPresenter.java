@@ -70,9 +70,9 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Ma
   }
 
   @Override
-  public void loadOrder(final boolean checkLocalOrderNo, String localOrderNo) {
+  public void loadOrder(final boolean reportNoOrder, String period) {
     addDisposable(
-        model.getApi().getApiService().getOrder(localOrderNo).compose(RxSchedulers.applySchedulers())
+        model.getApi().getApiService().getOrder(period).compose(RxSchedulers.applySchedulers())
             .subscribeWith(new BaseSubceriber<OrderBean>(view) {
               @Override
               public void onNext(OrderBean orderBean) {
@@ -84,10 +84,10 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentContract.Ma
 
               @Override
               public void onError(Throwable e) {
-                // If checkLocalOrderNo is true, the wait dialog is not dismissed here; the view
+                // If reportNoOrder is true, the wait dialog is not dismissed here; the view
                 // only learns there is no order. Otherwise the dialog is closed and a toast shown.
                 super.onError(e);
-                if (checkLocalOrderNo) {
+                if (reportNoOrder) {
                   view.showOrder(false, null);
                 } else {
                   view.dismissWaitDialog();

@@ -95,7 +95,7 @@ public class App extends MultiDexApplication {
         });
 
         //Android8.0以上需要注册Notification Channel
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel mChannel = null;
             NotificationManager mNotificationManager =

@@ -106,7 +106,7 @@ public abstract class BackgroundActivity extends RxAppCompatActivity {
 		Bitmap bitmap = rootView.getDrawingCache();
 
 		int top;
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			Rect localRect = new Rect();
 			rootView.getWindowVisibleDisplayFrame(localRect);
 			top = localRect.top;

@@ -149,20 +149,20 @@ public abstract class BaseActivity<T extends BaseContracts.Presenter> extends Ba
         // null gives status 2, an empty List gives 1 and a non-empty List gives 0. A non-List
         // value throws on the cast. It then gives 1 if it equals "" and 0 otherwise.
         if (list == null) {
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.Error);
         } else {
             try {
                if (((List) list).size() == 0) {
-                    loadingLayout.setStatus(1);
+                    loadingLayout.setStatus(LoadingLayout.Empty);
                 }else{
-                    loadingLayout.setStatus(0);
+                    loadingLayout.setStatus(LoadingLayout.Success);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 if ("".equals(list)) {
-                    loadingLayout.setStatus(1);
+                    loadingLayout.setStatus(LoadingLayout.Empty);
                 }else{
-                    loadingLayout.setStatus(0);
+                    loadingLayout.setStatus(LoadingLayout.Success);
                 }
             }
 

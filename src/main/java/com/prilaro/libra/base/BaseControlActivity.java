@@ -39,7 +39,7 @@ public class BaseControlActivity extends BackgroundActivity implements BaseContr
 		if (!translucentStatusBar) {
 			return;
 		}
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			// setStatusBarColor only takes effect with the translucent flags cleared and
 			// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set. Content is laid out behind the transparent
@@ -51,7 +51,7 @@ public class BaseControlActivity extends BackgroundActivity implements BaseContr
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setStatusBarColor(Color.TRANSPARENT);
 			window.setNavigationBarColor(Color.BLACK);
-		} else if (Build.VERSION.SDK_INT >= 19) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			Window window = getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}

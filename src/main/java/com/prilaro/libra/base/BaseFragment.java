@@ -182,20 +182,20 @@ public abstract class BaseFragment<T extends BaseContracts.Presenter> extends Rx
         // Same mapping as in BaseActivity: null gives 2, an empty List gives 1, a non-empty List
         // gives 0. A non-List that equals "" gives 1, and anything else gives 0.
         if (list == null) {
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.Error);
         } else {
             try {
                 if (((List) list).size() == 0) {
-                    loadingLayout.setStatus(1);
+                    loadingLayout.setStatus(LoadingLayout.Empty);
                 }else{
-                    loadingLayout.setStatus(0);
+                    loadingLayout.setStatus(LoadingLayout.Success);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 if ("".equals(list)) {
-                    loadingLayout.setStatus(1);
+                    loadingLayout.setStatus(LoadingLayout.Empty);
                 }else{
-                    loadingLayout.setStatus(0);
+                    loadingLayout.setStatus(LoadingLayout.Success);
                 }
             }
 

@@ -106,8 +106,8 @@ public class BaseSubceriber<T> extends DisposableObserver<T> {
         if (this.mView != null) {
             ViewGroup rootView = this.mView.getRootView();
             View msgHint = View.inflate(this.mView.getContext(), R.layout.layout_msg_hint, null);
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The hint is placed 75 dp below the top.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+            // The hint is placed 75 dp below the top.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             params.topMargin = DensityUtils.dp2px(this.mView.getContext(), 75.0F);
             rootView.addView(msgHint, params);
             msgHint.findViewById(R.id.bt_upload).setOnClickListener(new View.OnClickListener() {

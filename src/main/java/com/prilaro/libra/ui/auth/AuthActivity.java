@@ -374,7 +374,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         // Only a result matching the crop code with data carries picked images. Anything else,
         // including an empty list, is ignored.
         if (resultCode == ImagePicker.getCropRequestCode() && data != null) {
-            final ArrayList<ImageItemBean> images = data.getParcelableArrayListExtra("extra_result_items");
+            final ArrayList<ImageItemBean> images = data.getParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             if (images.size() > 0) {
                 // Add requests insert every picked image at the front of the list.
                 if (requestCode == 6) {

@@ -96,7 +96,7 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         //数据
         RecyclerView mAccountView = new RecyclerView(this);
         // -1 is MATCH_PARENT for both width and height.
-        mAccountView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mAccountView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mAccountView.setHasFixedSize(true);
         mAccountView.setLayoutManager(new LinearLayoutManager(activity));
         accountAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
@@ -125,7 +125,7 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         });
 
         RecyclerView mSiteView = new RecyclerView(this);
-        mSiteView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mSiteView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mSiteView.setHasFixedSize(true);
         mSiteView.setLayoutManager(new LinearLayoutManager(activity));
         siteAdapter = new DropDownAdapter(R.layout.item_list_drop_down);
@@ -148,7 +148,7 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         });
 
         RecyclerView mStarView = new RecyclerView(this);
-        mStarView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mStarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mStarView.setHasFixedSize(true);
         mStarView.setLayoutManager(new LinearLayoutManager(activity));
         starAdapter = new DropDownAdapter(R.layout.item_list_drop_down);

@@ -100,7 +100,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenterImpl> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Accepted only when the result code equals ImagePicker's crop code and data is present.
         if (resultCode == ImagePicker.getCropRequestCode() && data != null) {
-            ArrayList<ImageItemBean> imageItems = data.getParcelableArrayListExtra("extra_result_items");
+            ArrayList<ImageItemBean> imageItems = data.getParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS);
 
             // An empty result leaves the current images as they are.
             if (imageItems.size() > 0) {

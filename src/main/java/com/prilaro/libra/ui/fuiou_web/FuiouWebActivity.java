@@ -121,9 +121,9 @@ public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements
         });
         // Status 0 is used when credit is granted and 1 when it is not.
         if(loanInfo.isCreditFlag()){
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         }else{
-            loadingLayout.setStatus(1);
+            loadingLayout.setStatus(LoadingLayout.Empty);
         }
 
     }

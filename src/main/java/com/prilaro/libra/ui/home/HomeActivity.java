@@ -132,7 +132,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
         setupToolbar();
         // The pages are added later, when the presenter calls showPage. Until then the adapter has
         // an empty list.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         presenter.loadAccountStatus();
         presenter.loadUnreadStatus();
         presenter.checkVersion(DensityUtils.getVersionName(activity));
@@ -445,7 +445,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     public void showPage(String page) {
         // The loading layout changes state even for an unknown key, and status is stored either
         // way. An unknown key leaves the pages as they were.
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.Success);
         status = page;
         if ("adAndRealname".equals(page)) {
             setFragments(MoneyFragment.newInstance(true));

@@ -142,7 +142,7 @@ public class ImageCropActivity extends BaseActivity implements CropImageView.OnB
         item.setPath(file.getAbsolutePath());
         mSelectUtil.add(item);
         Intent intent = new Intent();
-        intent.putExtra("extra_result_items", mSelectUtil);
+        intent.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, mSelectUtil);
         // Result code is the crop request code, not RESULT_OK. PhotoPickerActivity forwards any
         // result carrying "extra_result_items" whose code differs from the select request code.
         setResult(ImagePicker.getCropRequestCode(), intent);

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.prilaro.libra.R;
+import com.prilaro.libra.app.AppConstants;
 import com.prilaro.libra.adapter.ImageFolderAdapter;
 import com.prilaro.libra.adapter.PhotoPickerAdapter;
 import com.prilaro.libra.base.BaseActivity;
@@ -63,8 +64,8 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
      */
     public static void startPicker(Activity activity, boolean hideCamer, int choose) {
         Intent intent = new Intent(activity, PhotoPickerActivity.class);
-        intent.putExtra("IS_CAMER", hideCamer);
-        intent.putExtra("MAX_CHOOSE", choose);
+        intent.putExtra(AppConstants.EXTRA_IS_CAMERA, hideCamer);
+        intent.putExtra(AppConstants.EXTRA_MAX_CHOOSE, choose);
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setShowCamera(choose > 1 ? true : false);
         imagePicker.setCrop(!imagePicker.isShowCamera());
@@ -79,8 +80,8 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
      */
     public static void startPickerSingle(Activity activity, boolean hideCamer, boolean crop) {
         Intent intent = new Intent(activity, PhotoPickerActivity.class);
-        intent.putExtra("IS_CAMER", hideCamer);
-        intent.putExtra("MAX_CHOOSE", 1);
+        intent.putExtra(AppConstants.EXTRA_IS_CAMERA, hideCamer);
+        intent.putExtra(AppConstants.EXTRA_MAX_CHOOSE, 1);
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setShowCamera(false);
         imagePicker.setCrop(crop);
@@ -97,8 +98,8 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
      */
     public static void startPickerForResult(Activity activity, boolean hideCamer, int choose, int reqCode) {
         Intent intent = new Intent(activity, PhotoPickerActivity.class);
-        intent.putExtra("IS_CAMER", hideCamer);
-        intent.putExtra("MAX_CHOOSE", choose);
+        intent.putExtra(AppConstants.EXTRA_IS_CAMERA, hideCamer);
+        intent.putExtra(AppConstants.EXTRA_MAX_CHOOSE, choose);
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setShowCamera(choose > 1 ? true : false);
         imagePicker.setCrop(false);
@@ -129,8 +130,8 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
         mTbRight.setEnabled(imagePicker.getSelectedImageCount() > 0);
 
         // Missing extras fall back to true and to a limit of 1.
-        boolean camer = getIntent().getBooleanExtra("IS_CAMER", true);
-        int MAX_CHOOSE = getIntent().getIntExtra("MAX_CHOOSE", 1);
+        boolean camer = getIntent().getBooleanExtra(AppConstants.EXTRA_IS_CAMERA, true);
+        int MAX_CHOOSE = getIntent().getIntExtra(AppConstants.EXTRA_MAX_CHOOSE, 1);
 
         mRvImg.setHasFixedSize(true);
         mRvImg.addItemDecoration(new PhotoPickerItemDecoration(2));
@@ -230,7 +231,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
                 // Any result carrying items is forwarded and closes this screen, unless resultCode
                 // equals the select request code. This includes the crop result from
                 // ImageCropActivity.
-                if ((resultCode != ImagePicker.getSelectRequestCode()) && data.getParcelableArrayListExtra("extra_result_items") != null) {
+                if ((resultCode != ImagePicker.getSelectRequestCode()) && data.getParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS) != null) {
                     setResult(ImagePicker.getCropRequestCode(), data);
                     finish();
                 }
@@ -258,7 +259,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
     // 返回所有选中的图片
     private void returnSelectedImages() {
         Intent intent = new Intent();
-        intent.putParcelableArrayListExtra("extra_result_items", imagePicker.getSelectedImages());
+        intent.putParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS, imagePicker.getSelectedImages());
         // Same result code as ImageCropActivity uses, so callers handle both paths alike.
         setResult(ImagePicker.getCropRequestCode(), intent);
         finish();

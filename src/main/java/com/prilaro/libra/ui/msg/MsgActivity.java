@@ -107,7 +107,7 @@ public class MsgActivity extends
 
     @Override
     public void showError() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
 

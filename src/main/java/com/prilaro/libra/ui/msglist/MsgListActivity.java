@@ -115,7 +115,7 @@ public class MsgListActivity extends
 
     @Override
     public void showError() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
     @Override

@@ -174,7 +174,7 @@ public class PhotoPreviewActivity extends BaseActivity implements ImagePicker.On
                 // Returns the picker's selected images under "extra_result_items", with the crop
                 // request code as result code.
                 Intent intent = new Intent();
-                intent.putParcelableArrayListExtra("extra_result_items",
+                intent.putParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS,
                 imagePicker.getSelectedImages());
                 finishWithResult(ImagePicker.getCropRequestCode(), intent);
               }

@@ -182,9 +182,9 @@ public class WithRecordActivity extends BaseActivity<WithdrawRecordPresenter> im
         // Checked only after this page is applied, so the status reflects the combined list and
         // not just this response.
         if (adapter.getData().size() == 0) {
-            loadingLayout.setStatus(1);
+            loadingLayout.setStatus(LoadingLayout.Empty);
         } else {
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         }
     }
 }

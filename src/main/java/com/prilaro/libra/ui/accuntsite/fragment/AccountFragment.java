@@ -169,7 +169,7 @@ public class AccountFragment extends BaseFragment<AccountPresenterImpl> implemen
 
     @Override
     public void showError() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
     private void refreshUpdateTime(){

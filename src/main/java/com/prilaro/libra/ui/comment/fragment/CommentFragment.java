@@ -42,7 +42,7 @@ public class CommentFragment extends BaseFragment<CommentPresenterImpl>
 
     @Override
     public void showError() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
     @Override

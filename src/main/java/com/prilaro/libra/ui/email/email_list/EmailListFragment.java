@@ -145,14 +145,14 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
 
     @Override
     public void showError() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
     @Override
     public void showEmailList(EmailListBean emailListBean, boolean isReplace) {
         // A response that arrives before initData has built the adapter is not rendered.
         if (adapter == null) {
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
             return;
         }
         // Replace results drop the old rows before the new page is added.

@@ -64,7 +64,7 @@ public class SearchResultFragmemt extends BaseFragment<SearchResultPresenter> im
         // The keyword and site come from static fields on KeywordsSearchActivity. Until both are
         // set, the hint view is shown and no request is sent.
         if(KeywordsSearchActivity.searchKeyword == null || KeywordsSearchActivity.siteKey == null) {
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
             adapter.setEmptyView(View.inflate(context, R.layout.layout_search_hint, null));
         } else {
             presenter.search(
@@ -107,9 +107,9 @@ public class SearchResultFragmemt extends BaseFragment<SearchResultPresenter> im
         setLoadingStatus(adapter.getData(), loadingLayout);
     }
 
-    @Override public void showLoading() {loadingLayout.setStatus(4);}
+    @Override public void showLoading() {loadingLayout.setStatus(LoadingLayout.Loading);}
 
-    @Override public void showError() {loadingLayout.setStatus(2);}
+    @Override public void showError() {loadingLayout.setStatus(LoadingLayout.Error);}
 
     public enum SearchType {
         /**

@@ -218,7 +218,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         
         set.setDrawCircles(false);
         set.setDrawFilled(true);
-        if (android.os.Build.VERSION.SDK_INT > 17) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             
             set.setFillDrawable(ContextCompat.getDrawable(activity,
                     R.drawable.blue_line_shape));
@@ -473,7 +473,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         adapter.getData().clear();
         adapter.notifyDataSetChanged();
         adapter.addData(rankDetails);
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.Success);
         dismissWaitDialog();
     }
     

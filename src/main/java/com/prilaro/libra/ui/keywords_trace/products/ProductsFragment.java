@@ -147,7 +147,7 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
 
     @Override
     public void showLoadFailed() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class NormalWebActivity extends BaseActivity {
   @BindView(R.id.toolbar) Toolbar toolbar;
   private Map<String, String> headers;
 
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   private void deliverUriArray(String imgPath) {
     if (this.filePathCallbackLollipop == null) return;
     Uri[] uris = new Uri[] {Uri.parse(imgPath)};
@@ -59,8 +59,8 @@ public class NormalWebActivity extends BaseActivity {
   }
 
   private void startIntentUri(String uriStr) throws URISyntaxException {
-    Intent intent = Intent.parseUri(uriStr, 1);
-    intent.addCategory("android.intent.category.BROWSABLE");
+    Intent intent = Intent.parseUri(uriStr, Intent.URI_INTENT_SCHEME);
+    intent.addCategory(Intent.CATEGORY_BROWSABLE);
     intent.setComponent(null);
     intent.setSelector(null);
     this.startActivity(intent);
@@ -69,7 +69,7 @@ public class NormalWebActivity extends BaseActivity {
   private void openUriInBrowser(String uriStr) {
     try {
       Uri uri = Uri.parse(uriStr);
-      Intent intent = new Intent("android.intent.action.VIEW", uri);
+      Intent intent = new Intent(Intent.ACTION_VIEW, uri);
       this.startActivity(intent);
     } catch (Exception e) {
       e.printStackTrace();
@@ -101,12 +101,12 @@ public class NormalWebActivity extends BaseActivity {
     this.wv_detail.getSettings().setAllowFileAccess(true);
     this.wv_detail.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
     this.wv_detail.addJavascriptInterface(new JsBridge(this.getActivity2()), "AndroidJs");
-    this.wv_detail.setLayerType(2, null);
+    this.wv_detail.setLayerType(View.LAYER_TYPE_HARDWARE, null);
     this.wv_detail.getSettings().setBlockNetworkImage(false);
     this.wv_detail.getSettings().setAppCacheEnabled(false);
-    this.wv_detail.getSettings().setCacheMode(2);
-    if(Build.VERSION.SDK_INT >= 21) {
-      this.wv_detail.getSettings().setMixedContentMode(0);
+    this.wv_detail.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+      this.wv_detail.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
     this.headers = new HashMap();
@@ -136,8 +136,8 @@ public class NormalWebActivity extends BaseActivity {
       @Override
       public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // hand downloads over to the browser
-        Intent intent = new Intent("android.intent.action.VIEW");
-        intent.addCategory("android.intent.category.BROWSABLE");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setData(Uri.parse(url));
         NormalWebActivity.this.startActivity(intent);
       }
@@ -189,7 +189,7 @@ public class NormalWebActivity extends BaseActivity {
     super.onActivityResult(requestCode, resultCode, data);
     if(resultCode == ImagePicker.getCropRequestCode() && data != null && requestCode == 17) {
       if(this.filePathCallback != null || this.filePathCallbackLollipop != null) {
-        ArrayList images = data.getParcelableArrayListExtra("extra_result_items");
+        ArrayList images = data.getParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS);
         ImageItemBean imageItem = null;
         if(images.size() > 0) {
           imageItem = (ImageItemBean)images.get(0);

@@ -49,7 +49,7 @@ public class ClaimFragment extends BaseFragment {
     protected void initData() {
         // Status 4 holds only until the parent's state is checked below. The retry handler asks
         // the grandparent to reload with refresh set to true.
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View view) {
@@ -71,14 +71,14 @@ public class ClaimFragment extends BaseFragment {
         // holds are shown at once, so a fragment created after a load does not wait for the next
         // event. The empty view is set only in this branch.
         if (parent.loading) {
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.Error);
         } else {
             List<RefundRecordBean.ContentBean> records = parent.refundRecords;
             View empty = View.inflate(context, R.layout.layout_empty, null);
             adapter.setEmptyView(empty);
             if (records.size() != 0) {
                 adapter.addData(records);
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
         }
         // On request_success, the list is redrawn from the parent's full record list. On
@@ -93,7 +93,7 @@ public class ClaimFragment extends BaseFragment {
                                 if (event.getEvent() == RefundEvent.request_success) {
                                     parent = (DetailFragment) getParentFragment().getParentFragment();
                                     List<RefundRecordBean.ContentBean> records = parent.refundRecords;
-                                    loadingLayout.setStatus(0);
+                                    loadingLayout.setStatus(LoadingLayout.Success);
                                     adapter.setNewData(records);
                                     // parent.lastPage decides whether adapter.loadMoreEnd() or
                                     // adapter.loadMoreComplete() follows each successful page.
@@ -103,9 +103,9 @@ public class ClaimFragment extends BaseFragment {
                                         adapter.loadMoreComplete();
                                     }
                                 } else if (event.getEvent() == RefundEvent.request_error) {
-                                    loadingLayout.setStatus(2);
+                                    loadingLayout.setStatus(LoadingLayout.Error);
                                 } else {
-                                    loadingLayout.setStatus(4);
+                                    loadingLayout.setStatus(LoadingLayout.Loading);
                                 }
                             }
                         }));

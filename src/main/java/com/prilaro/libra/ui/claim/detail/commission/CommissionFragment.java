@@ -54,7 +54,7 @@ public class CommissionFragment extends BaseFragment {
     protected void initData() {
         // This fragment starts at status 0, not 4. The retry handler asks the grandparent to
         // reload with refresh set to true.
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.Success);
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View view) {
@@ -76,14 +76,14 @@ public class CommissionFragment extends BaseFragment {
         // and any records the parent already holds are added at once rather than waiting for an
         // event.
         if (parent.loading) {
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.Error);
         } else {
             View empty = View.inflate(context, R.layout.layout_empty, null);
             adapter.setEmptyView(empty);
             List<RefundRecordBean.ContentBean> records = parent.refundRecords;
             if (records.size() != 0) {
                 adapter.addData(records);
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
 
         }
@@ -100,7 +100,7 @@ public class CommissionFragment extends BaseFragment {
                                 if (event.getEvent() == RefundEvent.request_success) {
                                     parent = (DetailFragment) getParentFragment().getParentFragment();
                                     List<RefundRecordBean.ContentBean> records = parent.refundRecords;
-                                    loadingLayout.setStatus(0);
+                                    loadingLayout.setStatus(LoadingLayout.Success);
                                     adapter.setNewData(records);
                                     if (parent.lastPage) {
                                         adapter.loadMoreEnd();
@@ -108,9 +108,9 @@ public class CommissionFragment extends BaseFragment {
                                         adapter.loadMoreComplete();
                                     }
                                 } else if (event.getEvent() == RefundEvent.request_error) {
-                                    loadingLayout.setStatus(2);
+                                    loadingLayout.setStatus(LoadingLayout.Error);
                                 } else {
-                                    loadingLayout.setStatus(4);
+                                    loadingLayout.setStatus(LoadingLayout.Loading);
                                 }
                             }
                         }));

@@ -100,7 +100,7 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
         // returns.
         if (cachedRecords.size() != 0){
             adapter.addData(cachedRecords);
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
         }
         // Every RefundEvent except request_success sets status 4, including the refresh event the
         // presenter posts.
@@ -108,7 +108,7 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
             @Override
             public void accept(RefundEvent refundEvent) throws Exception {
                 if (refundEvent.getEvent() != RefundEvent.request_success){
-                    loadingLayout.setStatus(4);
+                    loadingLayout.setStatus(LoadingLayout.Loading);
                 }
             }
         }));
@@ -127,7 +127,7 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
         if (refresh)
             cachedRecords.clear();
         cachedRecords.addAll(refundRecordBean.getContent());
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.Success);
         adapter.setNewData(cachedRecords);
         if (refundRecordBean.isLast())
             adapter.loadMoreEnd();

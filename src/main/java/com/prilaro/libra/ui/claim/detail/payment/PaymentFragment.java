@@ -53,7 +53,7 @@ public class PaymentFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        loadingLayout.setStatus(0);
+        loadingLayout.setStatus(LoadingLayout.Success);
         // Asks the grandparent DetailFragment for refreshRecords(true). Does nothing if that
         // fragment is null.
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
@@ -77,14 +77,14 @@ public class PaymentFragment extends BaseFragment {
         // While DetailFragment is loading, status 2 is shown and no empty view is set yet.
         // Otherwise any records it already holds are shown.
         if (((DetailFragment) getParentFragment().getParentFragment()).loading){
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.Error);
         }
         else {
             adapter.setEmptyView(View.inflate(context, R.layout.layout_empty, null));
             List<RefundRecordBean.ContentBean> cachedRecords =((DetailFragment) getParentFragment().getParentFragment()).refundRecords;
             if (cachedRecords.size() != 0){
                 adapter.addData(cachedRecords);
-                loadingLayout.setStatus(0);
+                loadingLayout.setStatus(LoadingLayout.Success);
             }
 
         }
@@ -97,7 +97,7 @@ public class PaymentFragment extends BaseFragment {
             public void accept(RefundEvent refundEvent) throws Exception {
                 if (refundEvent.getEvent() == RefundEvent.request_success){
                     List<RefundRecordBean.ContentBean> cachedRecords =((DetailFragment) getParentFragment().getParentFragment()).refundRecords;
-                    loadingLayout.setStatus(0);
+                    loadingLayout.setStatus(LoadingLayout.Success);
                     adapter.setNewData(cachedRecords);
                     if (((DetailFragment) getParentFragment().getParentFragment()).lastPage)
                         adapter.loadMoreEnd();
@@ -106,10 +106,10 @@ public class PaymentFragment extends BaseFragment {
                 }
                 else if (refundEvent.getEvent() == RefundEvent.request_error)
                 {
-                    loadingLayout.setStatus(2);
+                    loadingLayout.setStatus(LoadingLayout.Error);
                 }
                 else {
-                    loadingLayout.setStatus(4);
+                    loadingLayout.setStatus(LoadingLayout.Loading);
                 }
             }
         }));

@@ -47,11 +47,11 @@ public class FindFragment extends BaseFragment<FindPresenterImpl> implements Fin
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 presenter.loadFindList();
             }
         });
-        loadingLayout.setStatus(4);
+        loadingLayout.setStatus(LoadingLayout.Loading);
         presenter.loadFindList();
     }
 
@@ -73,7 +73,7 @@ public class FindFragment extends BaseFragment<FindPresenterImpl> implements Fin
 
     @Override
     public void showLoadError() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
     @Override

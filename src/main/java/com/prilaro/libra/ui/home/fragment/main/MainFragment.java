@@ -191,7 +191,7 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
         leftAxis.setAxisMinimum(0f);
         YAxis rightAxis = chart.getAxisRight();
         rightAxis.setEnabled(false);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             chart.setHardwareAccelerationEnabled(false);
         }
         XAxis xAxis = chart.getXAxis();
@@ -216,7 +216,7 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
         set1.setDrawFilled(true);
         set2.setDrawFilled(true);
         // Fill drawables are set only above API 17; older devices keep the sets without them.
-        if (Build.VERSION.SDK_INT > 17) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
             set1.setFillDrawable(ContextCompat.getDrawable(context, R.drawable.orange_line_shape));
             set2.setFillDrawable(ContextCompat.getDrawable(context, R.drawable.blue_line_shape));
         }
@@ -312,7 +312,7 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
     @Override public void showOrder(boolean isLoad, OrderBean order) {
         swl_main.setRefreshing(false);
         if (isLoad) {
-            loadingLayout.setStatus(0);
+            loadingLayout.setStatus(LoadingLayout.Success);
             selectMid.setText(PeriodManager.getSaleTitle());
             // orderBean must be set before updateTotals and setupChart, which both read it.
             orderBean = order;
@@ -331,7 +331,7 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
             updateDate.setText(getString(R.string.udapte_time,
                     DateUtils.formatElapsedTime(lastUpdateTime)));
         } else {
-            loadingLayout.setStatus(2);
+            loadingLayout.setStatus(LoadingLayout.Error);
         }
     }
 
@@ -341,7 +341,7 @@ public class MainFragment extends BaseFragment<MainFragmentPresenter> implements
         selectMid.setText(PeriodManager.getSaleTitle());
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override public void onReload(View v) {
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 presenter.loadOrder(true, PeriodManager.selectDay());
             }
         });

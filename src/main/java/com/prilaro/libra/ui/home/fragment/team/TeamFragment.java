@@ -147,7 +147,7 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
             @Override
             public void onReload(View view) {
                 // show the loading state while reloading
-                loadingLayout.setStatus(4);
+                loadingLayout.setStatus(LoadingLayout.Loading);
                 // true clears the current rows before the reloaded users are added.
                 presenter.loadTeamData(true);
             }
@@ -186,7 +186,7 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
 
     @Override
     public void showLoadError() {
-        loadingLayout.setStatus(2);
+        loadingLayout.setStatus(LoadingLayout.Error);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 		tv_userName.setText(bean.getUserName());
 		tv_userPhone.setText(bean.getPhone());
 		tv_userLv.setText(bean.getLevel());
-		loadingLayout.setStatus(0);
+		loadingLayout.setStatus(LoadingLayout.Success);
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 				// A missing extra gives null, and its size() call throws and is swallowed by the
 				// catch below. Only the first picked image is uploaded; an empty list uploads
 				// nothing.
-				List<ImageItemBean> imageItems = data.getParcelableArrayListExtra("extra_result_items");
+				List<ImageItemBean> imageItems = data.getParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS);
 				if (imageItems.size() > 0)
 				{
 					presenter.uploadAvatar(imageItems.get(0).getPath());

@@ -401,7 +401,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     public void showUpdateDialog(VersionBean versionBean) {
         new MaterialDialog.Builder(activity)
                 .title(getString(R.string.new_version, versionBean.getVersion()))
-                .content((CharSequence) versionBean.getChangeLog())
+                .content(versionBean.getChangeLog())
                 .positiveText(R.string.agree)
                 .negativeText(R.string.disagree)
                 .onPositive((dialog, which) -> startDownloadService())

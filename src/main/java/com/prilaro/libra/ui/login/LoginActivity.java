@@ -147,7 +147,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void showVersionDialog(VersionBean versionBean) {
         new MaterialDialog.Builder(activity)
                 .title(getString(R.string.new_version, versionBean.getVersion()))
-                .content((CharSequence) versionBean.getChangeLog())
+                .content(versionBean.getChangeLog())
                 .positiveText(R.string.agree)
                 .negativeText(R.string.disagree)
                 .onPositive(new MaterialDialog.SingleButtonCallback() {

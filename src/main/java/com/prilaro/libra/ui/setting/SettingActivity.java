@@ -195,7 +195,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                     // the hint does not wait for a reply.
                     new MaterialDialog.Builder(activity)
                             .title(getString(R.string.hint))
-                            .content((CharSequence) getString(R.string.hint_notification))
+                            .content(getString(R.string.hint_notification))
                             .positiveText(R.string.agree).show();
                     stopService(new Intent(activity, NotificationService.class));
                 }
@@ -229,7 +229,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     public void showNewVersion(VersionBean versionBean) {
         // Downloading starts only from the callback passed to onPositive(...).
         new MaterialDialog.Builder(activity).title(getString(R.string.new_version, versionBean.getVersion()))
-                .content((CharSequence) versionBean.getChangeLog())
+                .content(versionBean.getChangeLog())
                 .positiveText(R.string.agree).negativeText(R.string.disagree)
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override

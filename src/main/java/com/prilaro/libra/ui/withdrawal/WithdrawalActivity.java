@@ -297,7 +297,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
         if (accounts.size() == 0) {
             new com.afollestad.materialdialogs.MaterialDialog.Builder(activity)
                     .title("提示")
-                    .content((CharSequence) "没有提现账号，是否添加提现账号？")
+                    .content("没有提现账号，是否添加提现账号？")
                     .positiveText(R.string.agree)
                     .negativeText(R.string.disagree)
                     .onPositive(new com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback() {

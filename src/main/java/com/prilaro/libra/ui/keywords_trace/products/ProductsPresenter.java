@@ -66,7 +66,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
     private void fetchTracesPage(String site, final boolean refresh){
         final int requestedPage = page++;
         addDisposable(
-                (BaseSubceriber)model.getApi().getApiService().getKeywordsRankByProduct(site, requestedPage)
+                model.getApi().getApiService().getKeywordsRankByProduct(site, requestedPage)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<KeywordTraceBean>(view) {
                     @Override
@@ -94,7 +94,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
         // nothing.
         if(TextUtils.isEmpty(site)){
             addDisposable(
-                    (BaseSubceriber)model.getApi().getApiService().getTractedSites()
+                    model.getApi().getApiService().getTractedSites()
                     .compose(RxSchedulers.applySchedulers())
                     .subscribeWith(new BaseSubceriber<String[]>(view) {
                         @Override
@@ -123,7 +123,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
         // The wait dialog is dismissed on both success and error. removeItem runs only on success.
         view.showWaitDialog(false, R.string.detale_wait);
         addDisposable(
-                (BaseSubceriber)model.getApi().getApiService().removeProduct(site, asin)
+                model.getApi().getApiService().removeProduct(site, asin)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                     @Override

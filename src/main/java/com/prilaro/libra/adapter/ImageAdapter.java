@@ -65,12 +65,12 @@ public class ImageAdapter extends BaseQuickAdapter<ImgShowandAddBean, BaseViewHo
         notifyDataSetChanged();
     }
 
-    public void setDesc2(int position, String desc) {
+    public void setDesc(int position, String desc) {
         mData.get(position).setDesc(desc);
         notifyItemChanged(position);
     }
 
-    public void setPath2(int position, String path) {
+    public void setPath(int position, String path) {
         mData.get(position).setPath(path);
         notifyItemChanged(position);
     }

@@ -13,7 +13,7 @@ import com.prilaro.libra.model.http.Api;
  */
 public class BaseContracts {
 	public interface BaseView {
-		Activity getActivity2();
+		Activity getHostActivity();
 		Context getContext();
 		ViewGroup getRootView();
 		void showWaitDialog(boolean isCancelable, String msg);
@@ -35,7 +35,7 @@ public class BaseContracts {
 
 
 	public interface ErrorUploader {
-		void uploadError2();
+		void uploadError();
 		Api getApi();
 
 	}

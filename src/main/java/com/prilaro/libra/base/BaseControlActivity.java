@@ -58,7 +58,7 @@ public class BaseControlActivity extends BackgroundActivity implements BaseContr
 	}
 
 	@Override
-	public Activity getActivity2() {
+	public Activity getHostActivity() {
 		return activity;
 	}
 
@@ -71,7 +71,7 @@ public class BaseControlActivity extends BackgroundActivity implements BaseContr
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setStatusBar();
-		// getActivity2 and getContext return null until this line runs. Subclass onCreate code
+		// getHostActivity and getContext return null until this line runs. Subclass onCreate code
 		// after the super call can rely on it.
 		activity = this;
 

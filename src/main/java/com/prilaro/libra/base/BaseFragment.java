@@ -47,7 +47,7 @@ public abstract class BaseFragment<T extends BaseContracts.Presenter> extends Rx
 	protected abstract void initData();
 
 	@Override
-	public Activity getActivity2() {
+	public Activity getHostActivity() {
 		return activity;
 	}
 

@@ -48,7 +48,7 @@ public class BasePresenter<T extends BaseContracts.BaseView, V extends BaseContr
     @Override
     public void init() {
         // model must be injected before init runs, or this call throws NullPointerException.
-        model.uploadError2();
+        model.uploadError();
     }
 
 }

@@ -37,7 +37,7 @@ public class ErrorUploadPresenter implements BaseContracts.ErrorUploader {
 	}
 
 	@Override
-	public void uploadError2() {
+	public void uploadError() {
 		ErrorUploadBean errorUploadBean = new ErrorUploadBean();
 		// Formatted as local time, for example 13:05:09 in the HH:mm:ss part.
 		errorUploadBean.setAbnormalTime(DateUtils.formatDateWith(new Date(),new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));

@@ -17,7 +17,7 @@ public class StatusBarUtils {
         realContentView.setClipToPadding(true);
     }
 
-    public static void setStatusBarColor2(Activity activity, int bgRgb, int opacity) {
+    public static void setStatusBarColor(Activity activity, int bgRgb, int opacity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

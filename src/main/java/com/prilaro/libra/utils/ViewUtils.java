@@ -38,7 +38,7 @@ public class ViewUtils {
     /**
      * 当前屏幕的显示尺寸（不含系统栏），弹窗按它的宽高比例定大小。
      */
-    public static DisplayMetrics getDisplayMetrics2(Context context) {
+    public static DisplayMetrics getDisplayMetrics(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         if (windowManager != null) {

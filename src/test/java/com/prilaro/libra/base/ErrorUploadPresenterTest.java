@@ -28,7 +28,7 @@ public class ErrorUploadPresenterTest {
         assertTrue(Jobs.settle(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("密码错误")));
 
         // As the error hint's upload button does.
-        new ErrorUploadPresenter().uploadError2();
+        new ErrorUploadPresenter().uploadError();
         JsonArray reports = server.state().getAsJsonArray("errorReports");
         assertTrue(Jobs.settle(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, reports.size());

@@ -112,7 +112,7 @@ public class BaseSubceriber<T> extends DisposableObserver<T> {
             rootView.addView(msgHint, params);
             msgHint.findViewById(R.id.bt_upload).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    (new ErrorUploadPresenter()).uploadError2();
+                    (new ErrorUploadPresenter()).uploadError();
                     BaseSubceriber.this.removeMsg();
                 }
             });

@@ -58,7 +58,7 @@ public class ApplyAccountActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+        StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
         initToolbar(toolbar, R.string.apply_account);
         // The submit button is labelled, then hidden. Its click is still wired below, so it acts
         // once shown.

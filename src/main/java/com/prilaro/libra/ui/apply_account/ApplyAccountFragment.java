@@ -185,8 +185,8 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         // The dialog takes 80% of each screen dimension, e.g. 1080x1920 px gives 864x1536 px. The
         // casts truncate any fraction.
         shopDialog = new CustomDialog.Builder(context).view(R.layout.layout_choose_shop_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
+                .heightpx((int) (ViewUtils.getDisplayMetrics(context).heightPixels * 0.8))
+                .widthpx((int) (ViewUtils.getDisplayMetrics(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择店铺")
                 .addRvViewOnclick(context, R.id.rv_shop, shopAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
@@ -224,8 +224,8 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         // 银行
         bankAdapter = new BankTypeAdapter(R.layout.item_account_dialog);
         bankDialog = new CustomDialog.Builder(context).view(R.layout.layout_choose_shop_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
+                .heightpx((int) (ViewUtils.getDisplayMetrics(context).heightPixels * 0.8))
+                .widthpx((int) (ViewUtils.getDisplayMetrics(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择银行类型")
                 .addRvViewOnclick(context, R.id.rv_shop, bankAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
@@ -260,8 +260,8 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         // 币种
         currencyAdapter = new WithdrawCurrencyAdapter(R.layout.item_account_dialog);
         currencyDialog = new CustomDialog.Builder(context).view(R.layout.layout_choose_shop_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
+                .heightpx((int) (ViewUtils.getDisplayMetrics(context).heightPixels * 0.8))
+                .widthpx((int) (ViewUtils.getDisplayMetrics(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择提现币种")
                 .addRvViewOnclick(context, R.id.rv_shop, currencyAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
@@ -281,8 +281,8 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         //帐号类型
         accountTypeAdapter = new AccountTypeAdapter(R.layout.item_account_dialog);
         accountTypeDialog = new CustomDialog.Builder(context).view(R.layout.layout_choose_shop_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
+                .heightpx((int) (ViewUtils.getDisplayMetrics(context).heightPixels * 0.8))
+                .widthpx((int) (ViewUtils.getDisplayMetrics(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择账号")
                 .addRvViewOnclick(context, R.id.rv_shop, accountTypeAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override
@@ -365,8 +365,8 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
         accountAdapter = new WithdrawAccountAdapter(R.layout.item_account_dialog);
         accountAdapter.addData(accounts);
         accountDialog = new CustomDialog.Builder(context).view(R.layout.layout_choose_shop_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2(context).heightPixels * 0.8))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2(context).widthPixels * 0.8)).style(R.style.Dialog)
+                .heightpx((int) (ViewUtils.getDisplayMetrics(context).heightPixels * 0.8))
+                .widthpx((int) (ViewUtils.getDisplayMetrics(context).widthPixels * 0.8)).style(R.style.Dialog)
                 .cancelTouchout(true).setCancelId(R.id.iv_cancel).setText(R.id.tv_dialog_title, "选择账号")
                 .addRvViewOnclick(context, R.id.rv_shop, accountAdapter, new com.chad.library.adapter.base.listener.OnItemClickListener() {
                     @Override

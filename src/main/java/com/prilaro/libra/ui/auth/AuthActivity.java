@@ -117,7 +117,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
 
     @Override
     protected void initData() {
-        StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+        StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
         ed_addr.clearFocus();
         // Saved info comes back through showRealNameInfo, which writes into personalAdapter and
         // companyAdapter by slot index.
@@ -316,7 +316,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                 cl_doc_type.setVisibility(View.VISIBLE);
                 ll_constitution.setVisibility(View.GONE);
                 ll_nar.setVisibility(View.GONE);
-                companyAdapter.setDesc2(0, "营业执照");
+                companyAdapter.setDesc(0, "营业执照");
                 // Leaving Hong Kong mode drops its registration-document slot.
                 int p = companyAdapter.findPositionByDesc("公司注册说明书");
                 if (p != -1) {
@@ -338,7 +338,7 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                     }
                 }
                 if (companyAdapter.getData().size() == 3) {
-                    companyAdapter.setDesc2(2, "对外贸易经营者登记表");
+                    companyAdapter.setDesc(2, "对外贸易经营者登记表");
                 }
                 // Ensures the trade form is last. Example: coming from Hong Kong, [licence] grows
                 // to [licence, org code, trade form] for split certificates, or [licence, trade
@@ -355,10 +355,10 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                     companyAdapter.remove(p);
                 }
                 if (companyAdapter.getData().size() > 1) {
-                    companyAdapter.setDesc2(0, "商业登记证");
-                    companyAdapter.setDesc2(1, "公司注册说明书");
+                    companyAdapter.setDesc(0, "商业登记证");
+                    companyAdapter.setDesc(1, "公司注册说明书");
                 } else if (companyAdapter.getData().size() == 1) {
-                    companyAdapter.setDesc2(0, "商业登记证");
+                    companyAdapter.setDesc(0, "商业登记证");
                     companyAdapter.add(1, new ImgShowandAddBean("公司注册说明书", "", R.mipmap.ic_default, true));
                 }
                 cl_doc_type.setVisibility(View.GONE);
@@ -404,13 +404,13 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
                 } else if (requestCode == 8) {
                     // Replace requests use only the first picked image, written to the slot stored
                     // in selectedImageIndex.
-                    constitutionAdapter.setPath2(selectedImageIndex, images.get(0).getPath());
+                    constitutionAdapter.setPath(selectedImageIndex, images.get(0).getPath());
                 } else if (requestCode == 9) {
-                    narAdapter.setPath2(selectedImageIndex, images.get(0).getPath());
+                    narAdapter.setPath(selectedImageIndex, images.get(0).getPath());
                 } else if (requestCode == 10) {
-                    personalAdapter.setPath2(selectedImageIndex, images.get(0).getPath());
+                    personalAdapter.setPath(selectedImageIndex, images.get(0).getPath());
                 } else if (requestCode == 11) {
-                    companyAdapter.setPath2(selectedImageIndex, images.get(0).getPath());
+                    companyAdapter.setPath(selectedImageIndex, images.get(0).getPath());
                 }
             }
         }
@@ -437,9 +437,9 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
 
     @Override
     public void showRealNameInfo(RealNameInfoBean bean) {
-        personalAdapter.setPath2(0, ImageUtils.addHttpPrefix(bean.getDoc().getIdCardImg1Thumbnail()));
-        personalAdapter.setPath2(1, ImageUtils.addHttpPrefix(bean.getDoc().getIdCardImg2Thumbnail()));
-        personalAdapter.setPath2(2, ImageUtils.addHttpPrefix(bean.getDoc().getIdCardImg3Thumbnail()));
+        personalAdapter.setPath(0, ImageUtils.addHttpPrefix(bean.getDoc().getIdCardImg1Thumbnail()));
+        personalAdapter.setPath(1, ImageUtils.addHttpPrefix(bean.getDoc().getIdCardImg2Thumbnail()));
+        personalAdapter.setPath(2, ImageUtils.addHttpPrefix(bean.getDoc().getIdCardImg3Thumbnail()));
         province = bean.getDoc().getProvince();
         city = bean.getDoc().getCity();
         country = bean.getDoc().getCountry();
@@ -458,13 +458,13 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
         // behind the organisation code.
         if (bean.getDoc().isAllInOneCert()) {
             rg_doc_type.check(R.id.rb_syndrome);
-            companyAdapter.setPath2(0, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg1Thumbnail()));
-            companyAdapter.setPath2(1, ImageUtils.addHttpPrefix(bean.getDoc().getForeignTradeCert()));
+            companyAdapter.setPath(0, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg1Thumbnail()));
+            companyAdapter.setPath(1, ImageUtils.addHttpPrefix(bean.getDoc().getForeignTradeCert()));
         } else {
             rg_doc_type.check(R.id.rb_unsyndrome);
-            companyAdapter.setPath2(0, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg1Thumbnail()));
-            companyAdapter.setPath2(1, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg2Thumbnail()));
-            companyAdapter.setPath2(2, ImageUtils.addHttpPrefix(bean.getDoc().getForeignTradeCert()));
+            companyAdapter.setPath(0, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg1Thumbnail()));
+            companyAdapter.setPath(1, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg2Thumbnail()));
+            companyAdapter.setPath(2, ImageUtils.addHttpPrefix(bean.getDoc().getForeignTradeCert()));
         }
         if ("CHINA_MAINLAND".equals(bean.getDoc().getDocLocation())) {
             rg_auth_ascription.check(R.id.rb_china);
@@ -480,8 +480,8 @@ public class AuthActivity extends BaseActivity<RealNameAuthPresenter> implements
             }
             // For Hong Kong, slots 0 and 1 are rewritten with certificate images 1 and 2,
             // replacing what the certificate-type branch above wrote there.
-            companyAdapter.setPath2(0, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg1Thumbnail()));
-            companyAdapter.setPath2(1, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg2Thumbnail()));
+            companyAdapter.setPath(0, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg1Thumbnail()));
+            companyAdapter.setPath(1, ImageUtils.addHttpPrefix(bean.getDoc().getCertificateImg2Thumbnail()));
         }
     }
 

@@ -119,7 +119,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements ChatCon
                         break;
                     case R.id.tv_flag:
                         // Ignoring applies to the whole thread, named by the id the list gave.
-                        presenter.ignoreEmail2(emailId, position);
+                        presenter.ignoreEmail(emailId, position);
                         break;
                     case R.id.tv_state:
                         // Only failed replies show this control: the reply is sent again as it was.
@@ -241,7 +241,7 @@ public class ChatActivity extends BaseActivity<ChatPresenter> implements ChatCon
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        presenter.sendEmail2(ed_text.getText().toString().trim(), emailId, true, selectedItems);
+                        presenter.sendEmail(ed_text.getText().toString().trim(), emailId, true, selectedItems);
                     }
                 })
                 .show();

@@ -23,7 +23,7 @@ public class ChatContract {
         void onSendAgainSuccess();
 
         /**
-         * position is the value given to ignoreEmail2, passed back unchanged.
+         * position is the value given to ignoreEmail, passed back unchanged.
          */
         void onIgnoreSuccess(int position);
 
@@ -39,8 +39,8 @@ public class ChatContract {
 
         void checkAndSendEmail(String content, String emailId, List<ImageItemBean> data);
 
-        void sendEmail2(String content, String emailId, boolean hasLargeFiles, List<ImageItemBean> allImages);
+        void sendEmail(String content, String emailId, boolean hasLargeFiles, List<ImageItemBean> allImages);
 
-        void ignoreEmail2(String id, int position);
+        void ignoreEmail(String id, int position);
     }
 }

@@ -108,7 +108,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
     }
 
     @Override
-    public void sendEmail2(String content, String emailId, boolean hasLargeFiles, List<ImageItemBean> allImages) {
+    public void sendEmail(String content, String emailId, boolean hasLargeFiles, List<ImageItemBean> allImages) {
         view.showLoading();
         addDisposable(model.getApi().getApiService().sendEmail(emailId,
                 content, content, buildAttachmentParts(hasLargeFiles, allImages))
@@ -147,16 +147,16 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
             } else if (mb > 2) {
                 view.showLargeFileDialog(allImages);
             } else {
-                sendEmail2(content, emailId, false, allImages);
+                sendEmail(content, emailId, false, allImages);
             }
         } else {
             // No attachments skips the size check entirely.
-            sendEmail2(content, emailId, false, allImages);
+            sendEmail(content, emailId, false, allImages);
         }
     }
 
     @Override
-    public void ignoreEmail2(String messageId, final int position) {
+    public void ignoreEmail(String messageId, final int position) {
         addDisposable(model.getApi().getApiService().ignoreEmail(messageId)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(new BaseSubceriber<ResponseBody>(view) {

@@ -66,7 +66,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackPresenterImpl> implem
 
     @Override
     protected void initData() {
-        StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+        StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
         initToolbar(toolbar, "意见反馈");
         // Name and phone are filled in from the user's profile when it arrives.
         presenter.getUserInfo();

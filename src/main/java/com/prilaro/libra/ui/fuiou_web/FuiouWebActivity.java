@@ -75,7 +75,7 @@ public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements
 
     @Override
     protected void initData() {
-        StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary),0);
+        StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary),0);
         initToolbar(toolbar, "申请放款");
         loadingLayout.setEmptyText("没有获得授信");
         // The presenter also loads the captcha, and so builds loadingDialog, only when the loan
@@ -135,8 +135,8 @@ public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements
         // text to request the SMS code.
         loadingDialog = new CustomDialog.Builder(activity)
                 .view(R.layout.layout_fuiou_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2(activity).heightPixels * 0.5))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2(activity).widthPixels * 0.8))
+                .heightpx((int) (ViewUtils.getDisplayMetrics(activity).heightPixels * 0.5))
+                .widthpx((int) (ViewUtils.getDisplayMetrics(activity).widthPixels * 0.8))
                 .style(R.style.Dialog)
                 .cancelTouchout(true)
                 .setImageBitmap(R.id.iv_img,bitmap)

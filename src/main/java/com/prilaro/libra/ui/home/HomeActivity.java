@@ -112,7 +112,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     }
 
     private void setupToolbar() {
-        StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+        StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
         tb_home.setLogo(R.mipmap.icon_logo);
         tb_title.setText(titles[0]);
         // The title text goes in tb_title, so the toolbar's own title is blanked.
@@ -294,7 +294,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                 if (state == ViewPager.SCROLL_STATE_SETTLING) {
                     switch (vp_home.getCurrentItem()) {
                         case 0:
-                            StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+                            StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
                             menu.findItem(R.id.action_add)
                                 .setVisible(true);
                             tb_right.setVisibility(View.GONE);
@@ -328,13 +328,13 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
                             break;
                         // Swaps the action icon but leaves its visibility unchanged.
                         case 3:
-                            StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+                            StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
                             tb_home.setVisibility(View.VISIBLE);
                             menu.findItem(R.id.action_add)
                                 .setIcon(R.mipmap.icon_add);
                             break;
                         default:
-                            StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+                            StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
                             HomeActivity.this.menu.findItem(R.id.action_add)
                                        .setVisible(true);
                             tb_right.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ public class ImageFolderPresenterImpl extends BasePresenter<ImageFolderContract.
     public void loadImageFolders(final boolean isAddCamera) {
         // The folder query runs only when the callback receives true; otherwise a
         // permission-denied toast is shown.
-        new RxPermissions(view.getActivity2())
+        new RxPermissions(view.getHostActivity())
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .subscribe(new Consumer<Boolean>() {
                     @Override

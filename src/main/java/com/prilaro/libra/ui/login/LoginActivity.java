@@ -92,7 +92,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         });
 
         RxView.clicks(bt_login).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
-            presenter.login2(et_name.getText().toString(),et_pswd.getText().toString());
+            presenter.login(et_name.getText().toString(),et_pswd.getText().toString());
         });
 
         RxView.clicks(tv_register).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {

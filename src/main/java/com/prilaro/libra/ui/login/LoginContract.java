@@ -16,7 +16,7 @@ public class LoginContract {
     interface Presenter extends BaseContracts.Presenter<View2> {
         void toggleEnvironment();
         void checkVersion(String versionName);
-        void login2(String name, String password);
+        void login(String name, String password);
     }
 
 }

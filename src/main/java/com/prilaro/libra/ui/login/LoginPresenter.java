@@ -31,7 +31,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2, HomeModel
     }
 
     @Override
-    public void login2(String name, String pswd) {
+    public void login(String name, String pswd) {
         if (!RegexUtils.isValidPhone(name)) {
             view.showToast(R.string.phone_format_error);
             return;

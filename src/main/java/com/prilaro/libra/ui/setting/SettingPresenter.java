@@ -30,7 +30,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View2, HomeM
     @Override
     public void share() {
         //检查权限
-        RxPermissions rxPermissions2 = new RxPermissions(view.getActivity2());
+        RxPermissions rxPermissions2 = new RxPermissions(view.getHostActivity());
         // Both storage permissions are passed to request(...); the share panel opens only when the
         // resulting Boolean is true.
         rxPermissions2.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

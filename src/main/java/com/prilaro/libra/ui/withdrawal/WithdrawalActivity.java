@@ -110,7 +110,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
     @Override
     protected void initData() {
 
-        StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity,R.color.colorPrimary),0);
+        StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity,R.color.colorPrimary),0);
         presenter.getRealNameInfo();
         initToolbar(toolbar, "申请提现");
         tb_right.setText("申请");
@@ -135,8 +135,8 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
         // px dialog.
         shopDialog = new CustomDialog.Builder(activity)
                 .view(R.layout.layout_choose_shop_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2((Context) activity).heightPixels * 0.8))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2((Context) activity).widthPixels * 0.8))
+                .heightpx((int) (ViewUtils.getDisplayMetrics((Context) activity).heightPixels * 0.8))
+                .widthpx((int) (ViewUtils.getDisplayMetrics((Context) activity).widthPixels * 0.8))
                 .style(R.style.Dialog)
                 .cancelTouchout(true)
                 .setCancelId(R.id.iv_cancel)
@@ -164,8 +164,8 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
         accountAdapter = new WithdrawAccountAdapter(R.layout.item_account_dialog);
         accountDialog = new CustomDialog.Builder(activity)
                 .view(R.layout.layout_choose_shop_dialog)
-                .heightpx((int) (ViewUtils.getDisplayMetrics2((Context) activity).heightPixels * 0.8))
-                .widthpx((int) (ViewUtils.getDisplayMetrics2((Context) activity).widthPixels * 0.8))
+                .heightpx((int) (ViewUtils.getDisplayMetrics((Context) activity).heightPixels * 0.8))
+                .widthpx((int) (ViewUtils.getDisplayMetrics((Context) activity).widthPixels * 0.8))
                 .style(R.style.Dialog)
                 .cancelTouchout(true)
                 .setCancelId(R.id.iv_cancel)
@@ -219,7 +219,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalPresenter> implem
                 }
                 // The text is parsed as a double, so the presenter and service receive a number
                 // rather than the typed string.
-                presenter.applyWithdraw2(shopId, Double.parseDouble(tradeAmount), currency, accountId, captchaCode);
+                presenter.applyWithdraw(shopId, Double.parseDouble(tradeAmount), currency, accountId, captchaCode);
             }
         }));
 

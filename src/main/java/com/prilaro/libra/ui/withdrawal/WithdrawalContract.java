@@ -46,7 +46,7 @@ public class WithdrawalContract {
 
         void loadWithdrawAccounts(String shopId);
 
-        void applyWithdraw2(String shopId, double tradeAmount, String currency, String accountId, String validationCode);
+        void applyWithdraw(String shopId, double tradeAmount, String currency, String accountId, String validationCode);
 
     }
 }

@@ -92,7 +92,7 @@ public class WithdrawalPresenter extends BasePresenter<WithdrawalContract.Withdr
     }
 
     @Override
-    public void applyWithdraw2(String shopId, double tradeAmount, String currency, String accountId, String validationCode) {
+    public void applyWithdraw(String shopId, double tradeAmount, String currency, String accountId, String validationCode) {
         // The wait dialog is shown before the request and dismissed on both success and error.
         view.showWaitDialog(false,"提交申请中，请稍后...");
         addDisposable(model.getApi().getMoneyService().applyWithdraw(shopId, tradeAmount, currency, accountId, validationCode)

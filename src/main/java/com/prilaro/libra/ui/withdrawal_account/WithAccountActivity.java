@@ -112,7 +112,7 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
 
     @Override
     protected void initData() {
-        StatusBarUtils.setStatusBarColor2(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
+        StatusBarUtils.setStatusBarColor(activity, ContextCompat.getColor(activity, R.color.colorPrimary), 0);
         initToolbar(toolbar, "添加提现账号");
         tb_right.setText("提交");
         tb_right.setVisibility(View.GONE);

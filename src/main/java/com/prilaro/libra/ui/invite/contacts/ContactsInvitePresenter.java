@@ -61,7 +61,7 @@ public class ContactsInvitePresenter extends BasePresenter<InviteContract.View2,
     @Override
     public void loadContacts() {
 
-        RxPermissions rxPermissions = new RxPermissions(view.getActivity2());
+        RxPermissions rxPermissions = new RxPermissions(view.getHostActivity());
         rxPermissions.request(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
                 .subscribe(new Consumer<Boolean>() {
                     @Override

@@ -29,6 +29,6 @@ public class KeywordsContract {
         /**
          * position is the list index the view removes once the server call succeeds.
          */
-        void removeKeyword2(String site, String keyword, String asin, int position);
+        void removeKeyword(String site, String keyword, String asin, int position);
     }
 }

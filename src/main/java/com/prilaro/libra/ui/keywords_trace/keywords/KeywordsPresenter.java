@@ -101,7 +101,7 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, Err
     }
 
     @Override
-    public void removeKeyword2(String site,String keyword,String asin,final int position) {
+    public void removeKeyword(String site,String keyword,String asin,final int position) {
         // The service takes asin before keyword, the reverse of this method's parameters.
         addDisposable(model.getApi().getApiService().removeKeyword(site,asin,keyword)
                 .compose(RxSchedulers.applySchedulers())

@@ -32,7 +32,7 @@ public class ProductsContract {
          */
         void loadKeywordTraces(String s, boolean b);
 
-        void removeProduct2(String site,String asin,int position);
+        void removeProduct(String site,String asin,int position);
         void bindEmail(String email);
 
     }

@@ -113,7 +113,7 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
                     Logger.d(position+"---"+adapter.getData().size(), new Object[0]);
                     // The position travels with the request so removeItem can drop the same row
                     // once the server confirms.
-                    presenter.removeProduct2(bean.getSite(), bean.getAsin(),position);
+                    presenter.removeProduct(bean.getSite(), bean.getAsin(),position);
                 }
             }
 

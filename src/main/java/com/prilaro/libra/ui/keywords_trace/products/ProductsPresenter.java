@@ -119,7 +119,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View2, Bin
     }
 
     @Override
-    public void removeProduct2(String site, String asin, int position) {
+    public void removeProduct(String site, String asin, int position) {
         // The wait dialog is dismissed on both success and error. removeItem runs only on success.
         view.showWaitDialog(false, R.string.detale_wait);
         addDisposable(

@@ -88,7 +88,7 @@ public class NormalWebActivity extends BaseActivity {
 
   @Override
   protected void initData() {
-    StatusBarUtils.setStatusBarColor2(this.activity, ContextCompat.getColor(this.activity, R.color.colorPrimary), 0);
+    StatusBarUtils.setStatusBarColor(this.activity, ContextCompat.getColor(this.activity, R.color.colorPrimary), 0);
     this.wv_detail.getSettings().setDomStorageEnabled(true);
     this.wv_detail.getSettings().setJavaScriptEnabled(true);
     this.wv_detail.getSettings().setUseWideViewPort(true);
@@ -100,7 +100,7 @@ public class NormalWebActivity extends BaseActivity {
     this.wv_detail.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     this.wv_detail.getSettings().setAllowFileAccess(true);
     this.wv_detail.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-    this.wv_detail.addJavascriptInterface(new JsBridge(this.getActivity2()), "AndroidJs");
+    this.wv_detail.addJavascriptInterface(new JsBridge(this.getHostActivity()), "AndroidJs");
     this.wv_detail.setLayerType(View.LAYER_TYPE_HARDWARE, null);
     this.wv_detail.getSettings().setBlockNetworkImage(false);
     this.wv_detail.getSettings().setAppCacheEnabled(false);
@@ -180,7 +180,7 @@ public class NormalWebActivity extends BaseActivity {
   }
 
   public void openImagePicker() {
-    PhotoPickerActivity.startPickerSingle(this.getActivity2(),true,false);
+    PhotoPickerActivity.startPickerSingle(this.getHostActivity(),true,false);
 
   }
 

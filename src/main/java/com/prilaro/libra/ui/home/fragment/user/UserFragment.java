@@ -97,7 +97,7 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 	@Override
 	public void openImagePicker()
 	{
-		PhotoPickerActivity.startPicker(getActivity2(), true, 1);
+		PhotoPickerActivity.startPicker(getHostActivity(), true, 1);
 	}
 
 	@Override

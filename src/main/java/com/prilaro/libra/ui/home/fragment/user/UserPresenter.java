@@ -93,7 +93,7 @@ public class UserPresenter extends BasePresenter<UserContract.View2, ErrorUpload
 	{
 		// Storage and camera permissions are both passed. The single Boolean result opens the
 		// picker when true and shows permission_denied otherwise.
-		new com.tbruyelle.rxpermissions2.RxPermissions(view.getActivity2()).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>()
+		new com.tbruyelle.rxpermissions2.RxPermissions(view.getHostActivity()).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>()
 		                                                                                                                                                     {
 			                                                                                                                                                     @Override
 			                                                                                                                                                     public void accept(Boolean granted) throws Exception

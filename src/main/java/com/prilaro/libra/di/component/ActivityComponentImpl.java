@@ -215,7 +215,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<AddActivity> addActivityInjector;
 
-  private MembersInjector<BasePresenter<CommentContract.View2, ErrorUploadPresenter>> commentBaseInjector;
+  private MembersInjector<BasePresenter<CommentContract.View, ErrorUploadPresenter>> commentBaseInjector;
 
   private Provider<FuiouWebPresenter> fuiouWebPresenterProvider;
 
@@ -337,7 +337,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
   private MembersInjector<LogoutActivity> logoutActivityInjector;
 
-  private MembersInjector<BasePresenter<InviteContract.View2, ContactsQueryModel>> contactsBasePresenterInjector;
+  private MembersInjector<BasePresenter<InviteContract.View, ContactsQueryModel>> contactsBasePresenterInjector;
 
   private MembersInjector<WithdrawRecordPresenter> withdrawalRecordPresenterInjector;
 
@@ -718,7 +718,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     // injected into it.
     this.contactsQueryModelProvider = ContactsQueryModel_Factory.create(MembersInjectors.noOp(), contextProvider);
     // No holder object for this chain. The BasePresenter injector is kept directly in a field and
-    // typed with InviteContract.View2 and ContactsQueryModel.
+    // typed with InviteContract.View and ContactsQueryModel.
     this.contactsBasePresenterInjector = BasePresenterMembersInjector.create(contactsQueryModelProvider);
     // Delegation works because ContactsInvitePresenter accepts an injector for its BasePresenter
     // supertype.
@@ -828,7 +828,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     this.keywordsSearchPresenterProvider = KeywordsSearchPresenter_Factory.create(keywordsSearchPresenterInjector);
     this.keywordsSearchBaseActivityInjector = BaseActivityMembersInjector.create(MembersInjectors.noOp(), keywordsSearchPresenterProvider);
     this.keywordsSearchActivityInjector = MembersInjectors.delegatingTo(keywordsSearchBaseActivityInjector);
-    // No holder object for comment. The BasePresenter injector is typed with CommentContract.View2
+    // No holder object for comment. The BasePresenter injector is typed with CommentContract.View
     // and ErrorUploadPresenter and stored directly.
     this.commentBaseInjector = BasePresenterMembersInjector.create(ErrorUploadPresenterFactory.create());
     this.commentPresenterInjector = MembersInjectors.delegatingTo(commentBaseInjector);

@@ -290,7 +290,7 @@ public final class FragmentComponentImpl implements FragmentComponent {
 
   private MembersInjector<DetailFragment> detailFragmentInjector;
 
-  private MembersInjector<BasePresenter<RefundItemContract.View2, ErrorUploadPresenter>>
+  private MembersInjector<BasePresenter<RefundItemContract.View, ErrorUploadPresenter>>
       refundItemBasePresenterInjector;
 
   private MembersInjector<RefundItemPresenter> refundItemPresenterInjector;

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 关于App
  */
-public class AboutActivity extends BaseActivity<AboutPresenter> implements AboutContract.View2 {
+public class AboutActivity extends BaseActivity<AboutPresenter> implements AboutContract.View {
 
     /**
      * Bound by AboutActivity_ViewBinding from the activity's decor view; these fields are null

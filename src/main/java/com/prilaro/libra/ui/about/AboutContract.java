@@ -3,7 +3,7 @@ package com.prilaro.libra.ui.about;
 import com.prilaro.libra.base.BaseContracts;
 
 public class AboutContract {
-    interface View2 extends BaseContracts.BaseView{
+    interface View extends BaseContracts.BaseView{
 
         /**
          * Called only after a successful logout and session reset.
@@ -11,7 +11,7 @@ public class AboutContract {
         void navigateToLogin();
     }
 
-    interface Presenter extends BaseContracts.Presenter<AboutContract.View2>{
+    interface Presenter extends BaseContracts.Presenter<AboutContract.View>{
 
         void logout(String device);
     }

@@ -9,5 +9,5 @@ public final class AboutMembersInjectors {
   /**
    * Holds the member injector for this screen's base presenter type.
    */
-  public MembersInjector<BasePresenter<AboutContract.View2, ErrorUploadPresenter>> aboutPresenterInjector;
+  public MembersInjector<BasePresenter<AboutContract.View, ErrorUploadPresenter>> aboutPresenterInjector;
 }

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 /**
  * Logging out here also switches the app between test and production.
  */
-public class AboutPresenter extends BasePresenter<AboutContract.View2, ErrorUploadPresenter> implements AboutContract.Presenter {
+public class AboutPresenter extends BasePresenter<AboutContract.View, ErrorUploadPresenter> implements AboutContract.Presenter {
 
     @Inject
     public AboutPresenter() {

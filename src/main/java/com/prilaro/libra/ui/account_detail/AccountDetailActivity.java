@@ -18,7 +18,7 @@ import com.weavey.loading.lib.LoadingLayout;
 /**
  * Paged list of SKU sales for one account, site and period, with pull-to-refresh and load-more.
  */
-public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> implements AccountDetailContract.View2 {
+public class AccountDetailActivity extends BaseActivity<AccountDetailPresenter> implements AccountDetailContract.View {
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;

@@ -5,7 +5,7 @@ import com.prilaro.libra.model.bean.SkuSaleBean;
 
 public class AccountDetailContract {
 
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
 
         /**
          * When isRefresh is true, rows already on screen are replaced.
@@ -13,7 +13,7 @@ public class AccountDetailContract {
         void showSkuSales(boolean isRefresh, SkuSaleBean data);
     }
 
-    interface Presenter extends BaseContracts.Presenter<AccountDetailContract.View2> {
+    interface Presenter extends BaseContracts.Presenter<AccountDetailContract.View> {
         /**
          * When isRefresh is true, the request starts again from page 1.
          */

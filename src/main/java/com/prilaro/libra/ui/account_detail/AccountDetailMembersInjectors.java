@@ -9,5 +9,5 @@ public final class AccountDetailMembersInjectors {
   /**
    * Holds the member injector for this screen's base presenter type.
    */
-  public MembersInjector<BasePresenter<AccountDetailContract.View2, ErrorUploadPresenter>> accountDetailPresenterInjector;
+  public MembersInjector<BasePresenter<AccountDetailContract.View, ErrorUploadPresenter>> accountDetailPresenterInjector;
 }

@@ -8,7 +8,7 @@ import com.prilaro.libra.model.http.BaseSubceriber;
 
 import javax.inject.Inject;
 
-public class AccountDetailPresenter extends BasePresenter<AccountDetailContract.View2, ErrorUploadPresenter> implements AccountDetailContract.Presenter {
+public class AccountDetailPresenter extends BasePresenter<AccountDetailContract.View, ErrorUploadPresenter> implements AccountDetailContract.Presenter {
 
     /**
      * Pages are 1-based, and each request asks for 30 rows.

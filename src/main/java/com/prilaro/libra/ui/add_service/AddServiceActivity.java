@@ -25,7 +25,7 @@ import io.reactivex.functions.Consumer;
  * Screen that shows a service contact image. Leaving through the toolbar arrow or the back key
  * clears the stored login state; the confirm button goes on to HomeActivity without clearing it.
  */
-public class AddServiceActivity extends BaseActivity<AddServicePresenter> implements AddServiceContract.View2 {
+public class AddServiceActivity extends BaseActivity<AddServicePresenter> implements AddServiceContract.View {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.iv_save_wx)

@@ -7,7 +7,7 @@ import com.prilaro.libra.model.bean.TembinServiceBean;
  * Ties AddServiceActivity to AddServicePresenter.
  */
 public class AddServiceContract {
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void copyWechatId();
 
         void saveWechatImage();
@@ -15,7 +15,7 @@ public class AddServiceContract {
         void loadServiceInfo();
     }
 
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
 
         /**
          * Receives the bean once it has loaded.

@@ -10,6 +10,6 @@ import dagger.MembersInjector;
  */
 public final class AddServiceInjectorHolder {
   // Injector for the base presenter members of this screen
-  public MembersInjector<BasePresenter<AddServiceContract.View2, ErrorUploadPresenter>>
+  public MembersInjector<BasePresenter<AddServiceContract.View, ErrorUploadPresenter>>
       addServicePresenterInjector;
 }

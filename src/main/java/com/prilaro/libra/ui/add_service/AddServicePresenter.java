@@ -30,7 +30,7 @@ import org.reactivestreams.Subscription;
  * Keeps the last loaded service bean; copy and save both read it.
  */
 public class AddServicePresenter
-        extends BasePresenter<AddServiceContract.View2, ErrorUploadPresenter>
+        extends BasePresenter<AddServiceContract.View, ErrorUploadPresenter>
         implements AddServiceContract.Presenter {
     /**
      * Null until loadServiceInfo delivers; copyWechatId and saveWechatImage dereference it.

@@ -7,7 +7,7 @@ import com.prilaro.libra.base.BaseContracts;
  */
 public class AppDetailContract {
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         /**
          * Finds out from the subscribed mini-apps whether this one is among them.
          */
@@ -20,7 +20,7 @@ public class AppDetailContract {
         void toggleSubscription(String appCode);
     }
 
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
         void showSubscribed(boolean subscribed);
     }
 }

@@ -10,6 +10,6 @@ import dagger.MembersInjector;
  */
 public final class AppDetailInjectorHolder {
   // Injector for the base presenter members of this screen
-  public MembersInjector<BasePresenter<AppDetailContract.View2, ErrorUploadPresenter>>
+  public MembersInjector<BasePresenter<AppDetailContract.View, ErrorUploadPresenter>>
       applistDetailPresenterInjector;
 }

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 /**
  * Keeps whether the user subscribes to the mini-app shown, and changes it.
  */
-public class AppDetailPresenter extends BasePresenter<AppDetailContract.View2, ErrorUploadPresenter> implements AppDetailContract.Presenter {
+public class AppDetailPresenter extends BasePresenter<AppDetailContract.View, ErrorUploadPresenter> implements AppDetailContract.Presenter {
 
     /**
      * Null until the subscribed list has arrived.

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Shows one FunctionBean passed in the intent, with a tab pager below its header.
  */
-public class ApplistDetailActivity extends BaseActivity<AppDetailPresenter> implements AppDetailContract.View2 {
+public class ApplistDetailActivity extends BaseActivity<AppDetailPresenter> implements AppDetailContract.View {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.iv_app_icon)

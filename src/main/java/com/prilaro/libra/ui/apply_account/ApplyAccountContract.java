@@ -21,7 +21,7 @@ public class ApplyAccountContract {
      * ApplyAccountFragment indexes these lists directly. showBankTypes must get at least one item,
      * and in showAccounts the last entry is taken as the add-new choice.
      */
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
 
         /**
          * 申请账号
@@ -83,7 +83,7 @@ public class ApplyAccountContract {
      * used for the last shop entry and applyForExisted with an existing shop id. Both get an empty
      * oldShopId for a new account, otherwise the chosen account's id.
      */
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
 
         /**
          * 加载账号列表

@@ -45,7 +45,7 @@ import java.util.Set;
 /**
  * 申请新店铺账户
  */
-public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> implements ApplyAccountContract.View2 {
+public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> implements ApplyAccountContract.View {
     @BindView(R.id.tfl_sale)
     TagFlowLayout tfl_sale;
     @BindView(R.id.hlv_choose_account)

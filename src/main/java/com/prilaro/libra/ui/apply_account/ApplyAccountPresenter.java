@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * Presenter for the account application screen. Every request and the event listener go through
  * addDisposable, so they are tracked together.
  */
-public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.View2, ErrorUploadPresenter>
+public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.View, ErrorUploadPresenter>
         implements ApplyAccountContract.Presenter {
 
     @Inject

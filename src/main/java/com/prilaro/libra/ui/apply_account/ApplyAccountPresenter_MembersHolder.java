@@ -9,6 +9,6 @@ import dagger.MembersInjector;
  * Holds an injector typed on the BasePresenter view and presenter parameters.
  */
 public final class ApplyAccountPresenter_MembersHolder {
-  public MembersInjector<BasePresenter<ApplyAccountContract.View2, ErrorUploadPresenter>>
+  public MembersInjector<BasePresenter<ApplyAccountContract.View, ErrorUploadPresenter>>
       membersInjector;
 }

@@ -18,7 +18,7 @@ public class AuthFailContract {
      */
     public static final String KEY_IS_APPLY_ACCOUNT = "ISAPPLAYACCOUNT";
 
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
 
         void showRealNameInfo(RealNameInfoBean realNameInfo, List<String> thumbnails, List<String> imgUrls);
 
@@ -26,7 +26,7 @@ public class AuthFailContract {
     }
 
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void getRealNameInfo();
 
     }

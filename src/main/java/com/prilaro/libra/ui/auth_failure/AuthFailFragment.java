@@ -27,7 +27,7 @@ import java.util.List;
  * Shows the real-name verification status, type and address, the submitted images and any refusal
  * log entries, as a header above a refusal list.
  */
-public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements AuthFailContract.View2 {
+public class AuthFailFragment extends BaseFragment<AuthFailPresenter> implements AuthFailContract.View {
 
     /**
      * The arguments bundle is empty. The fragment needs no input and loads its data through the

@@ -24,7 +24,7 @@ import javax.inject.Inject;
  * Builds the image URL lists from the real-name record and refreshes whenever an AuthSuccessEvent
  * arrives.
  */
-public class AuthFailPresenter extends BasePresenter<AuthFailContract.View2, ErrorUploadPresenter> implements AuthFailContract.Presenter {
+public class AuthFailPresenter extends BasePresenter<AuthFailContract.View, ErrorUploadPresenter> implements AuthFailContract.Presenter {
 
     /**
      * Both lists are reused across requests and handed to the view by reference.

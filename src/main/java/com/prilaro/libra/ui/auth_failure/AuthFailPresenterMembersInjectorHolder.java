@@ -9,5 +9,5 @@ public final class AuthFailPresenterMembersInjectorHolder {
   /**
    * An injector typed against the BasePresenter base for this view and error presenter.
    */
-  public MembersInjector<BasePresenter<AuthFailContract.View2,ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<AuthFailContract.View,ErrorUploadPresenter>> membersInjector;
 }

@@ -6,7 +6,7 @@ import com.prilaro.libra.base.BaseActivity;
 /**
  * Only sets the layout. initView and initData do nothing.
  */
-public class AuthPreviewActivity extends BaseActivity<AuthPreviewPresenter> implements AuthPreviewContract.View2 {
+public class AuthPreviewActivity extends BaseActivity<AuthPreviewPresenter> implements AuthPreviewContract.View {
 
 
     @Override

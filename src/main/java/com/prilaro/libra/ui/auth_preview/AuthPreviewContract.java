@@ -8,11 +8,11 @@ import com.prilaro.libra.base.BaseContracts;
 public class AuthPreviewContract {
 
 
-    interface View2 extends BaseContracts.BaseView{
+    interface View extends BaseContracts.BaseView{
 
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2>{
+    interface Presenter extends BaseContracts.Presenter<View>{
 
     }
 }

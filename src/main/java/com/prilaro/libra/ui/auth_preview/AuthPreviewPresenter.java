@@ -5,7 +5,7 @@ import com.prilaro.libra.base.ErrorUploadPresenter;
 
 import javax.inject.Inject;
 
-public class AuthPreviewPresenter extends BasePresenter<AuthPreviewContract.View2, ErrorUploadPresenter> implements AuthPreviewContract.Presenter {
+public class AuthPreviewPresenter extends BasePresenter<AuthPreviewContract.View, ErrorUploadPresenter> implements AuthPreviewContract.Presenter {
 
     @Inject
     public AuthPreviewPresenter(){

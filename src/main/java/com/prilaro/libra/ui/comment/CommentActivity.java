@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * Screen listing comments, with three drop-down filters (account, site, star level) above a
  * CommentFragment. Each filter change is posted with all three current values.
  */
-public class CommentActivity extends BaseActivity<CommentPresenter> implements CommentContract.View2 {
+public class CommentActivity extends BaseActivity<CommentPresenter> implements CommentContract.View {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.dropDownMenu)

@@ -9,9 +9,9 @@ import java.util.List;
  * The contract between CommentActivity and CommentPresenter for the filter screen.
  */
 public class CommentContract {
-    public interface Presenter extends BaseContracts.Presenter<View2> {
+    public interface Presenter extends BaseContracts.Presenter<View> {
         /**
-         * Results come back through View2.showAccounts. The first entry is always "不限" with value
+         * Results come back through View.showAccounts. The first entry is always "不限" with value
          * "".
          */
         void loadAccounts();
@@ -22,7 +22,7 @@ public class CommentContract {
 
     }
 
-    public interface View2 extends BaseContracts.BaseView {
+    public interface View extends BaseContracts.BaseView {
         void showAccounts(List<CommentStartBean> accountBeans);
 
         void showSites(List<CommentStartBean> siteBeans);

@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * Builds the filter option lists for the screen. It also relays video requests and filter changes
  * over EventBus.
  */
-public class CommentPresenter extends BasePresenter<CommentContract.View2, ErrorUploadPresenter> implements CommentContract.Presenter {
+public class CommentPresenter extends BasePresenter<CommentContract.View, ErrorUploadPresenter> implements CommentContract.Presenter {
 
     @Inject
     public CommentPresenter() {

@@ -29,7 +29,7 @@ import com.weavey.loading.lib.LoadingLayout;
 * 富有贷款
 * </p>
 */
-public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements FuiouWebContract.View2 {
+public class FuiouWebActivity extends BaseActivity<FuiouWebPresenter> implements FuiouWebContract.View {
 
 
     /**

@@ -9,9 +9,9 @@ import com.prilaro.libra.model.bean.LoanInfoBean;
 public class FuiouWebContract {
 
     /**
-     * These are the actions the activity triggers; results come back through View2.
+     * These are the actions the activity triggers; results come back through View.
      */
-    interface Presenter extends BaseContracts.Presenter<View2>{
+    interface Presenter extends BaseContracts.Presenter<View>{
         void submitLoanApply(String originLoanAmount, String messageCode);
         void loadLoanInfo();
         void loadCaptcha();
@@ -21,12 +21,12 @@ public class FuiouWebContract {
         void getAuthCode(String captcha);
 
         /**
-         * Puts the new captcha straight into the given image view instead of going through View2.
+         * Puts the new captcha straight into the given image view instead of going through View.
          */
         void refreshCaptcha(ImageView imageView);
     }
 
-    interface View2 extends BaseContracts.BaseView{
+    interface View extends BaseContracts.BaseView{
 
         void clearInputs();
         void showLoanInfo(LoanInfoBean loanInfoBean);

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class FuiouWebPresenter extends BasePresenter<FuiouWebContract.View2, ErrorUploadPresenter> implements FuiouWebContract.Presenter {
+public class FuiouWebPresenter extends BasePresenter<FuiouWebContract.View, ErrorUploadPresenter> implements FuiouWebContract.Presenter {
 
     @Inject
     public FuiouWebPresenter(){}

@@ -10,4 +10,4 @@ public final class PresenterInjector {
   /**
    * Holds a members injector for the base presenter typed to this screen's view.
    */
-  public MembersInjector<BasePresenter<FuiouWebContract.View2, ErrorUploadPresenter>> injector;}
+  public MembersInjector<BasePresenter<FuiouWebContract.View, ErrorUploadPresenter>> injector;}

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 登录界面
  */
-public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View2 {
+public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View {
 
     @BindView(R.id.bt_register)
     AppCompatButton tv_register;

@@ -5,7 +5,7 @@ import com.prilaro.libra.model.bean.VersionBean;
 
 public class LoginContract {
 
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
         void showVersionDialog(VersionBean versionBean);
 
         void setTestEnvironmentVisible(boolean isVisible);
@@ -13,7 +13,7 @@ public class LoginContract {
         void onLoginSuccess();
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void toggleEnvironment();
         void checkVersion(String versionName);
         void login(String name, String password);

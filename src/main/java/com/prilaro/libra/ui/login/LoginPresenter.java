@@ -16,7 +16,7 @@ import com.prilaro.libra.utils.RegexUtils;
 
 import javax.inject.Inject;
 
-public class LoginPresenter extends BasePresenter<LoginContract.View2, HomeModel> implements LoginContract.Presenter {
+public class LoginPresenter extends BasePresenter<LoginContract.View, HomeModel> implements LoginContract.Presenter {
 
     @Inject
     public LoginPresenter() {

@@ -6,5 +6,5 @@ import com.prilaro.libra.ui.home.HomeModel;
 import dagger.MembersInjector;
 
 public final class PresenterInjectorHolder {
-  public MembersInjector<BasePresenter<LoginContract.View2, HomeModel>> injector;
+  public MembersInjector<BasePresenter<LoginContract.View, HomeModel>> injector;
 }

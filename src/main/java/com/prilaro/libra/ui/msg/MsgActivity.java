@@ -27,7 +27,7 @@ import java.util.List;
  * 消息界面--活动
  */
 public class MsgActivity extends
-        BaseActivity<MsgPresenter> implements MsgContract.View2 {
+        BaseActivity<MsgPresenter> implements MsgContract.View {
 
     /**
      * All five fields are filled by MsgActivity_ViewBinding, so renaming one means changing the

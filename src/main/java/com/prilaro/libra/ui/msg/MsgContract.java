@@ -13,13 +13,13 @@ public class MsgContract {
      * Implemented by MsgActivity. MsgPresenter calls showMsgCategories on success and showError on
      * failure.
      */
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
         void showMsgCategories(List<MsgCategoryBean> msgCategoryBeans);
         void showEmptyText(String title);
         void showError();
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void getMsgCategory();
         void markCategoryRead(String categoryId);
     }

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class MsgPresenter extends BasePresenter<MsgContract.View2, ErrorUploadPresenter> implements MsgContract.Presenter {
+public class MsgPresenter extends BasePresenter<MsgContract.View, ErrorUploadPresenter> implements MsgContract.Presenter {
 
     @Inject
     public MsgPresenter() {

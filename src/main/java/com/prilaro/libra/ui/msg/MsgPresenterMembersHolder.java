@@ -10,5 +10,5 @@ public final class MsgPresenterMembersHolder {
     /**
      * Public and mutable. Whoever assigns it supplies injection for the base presenter type.
      */
-    public MembersInjector<BasePresenter<MsgContract.View2, ErrorUploadPresenter>> msgPresenterInjector;
+    public MembersInjector<BasePresenter<MsgContract.View, ErrorUploadPresenter>> msgPresenterInjector;
 }

@@ -26,7 +26,7 @@ import com.weavey.loading.lib.LoadingLayout;
  * 消息list界面--活动
  */
 public class MsgListActivity extends
-        BaseActivity<MsgListPresenter> implements MsgListContract.View2 {
+        BaseActivity<MsgListPresenter> implements MsgListContract.View {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.rv_msg)

@@ -11,7 +11,7 @@ public class MsgListContract {
      * Implemented by MsgListActivity. setLoadingMore lets the presenter reset the view's load-more
      * flag before a reload.
      */
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
         void showMsgList(MsgBean msgBeans);
 
         @Override
@@ -22,7 +22,7 @@ public class MsgListContract {
         void showError();
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void loadMsgList(boolean isRefresh, String categoryId);
 
         /**

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class MsgListPresenter extends BasePresenter<MsgListContract.View2,
+public class MsgListPresenter extends BasePresenter<MsgListContract.View,
         ErrorUploadPresenter> implements MsgListContract.Presenter {
 
     /**

@@ -9,5 +9,5 @@ public final class MsgListPresenterMembersHolder {
   /**
    * Public and mutable. Whoever assigns it supplies injection for the base presenter type.
    */
-  public MembersInjector<BasePresenter<MsgListContract.View2, ErrorUploadPresenter>> msgListPresenterInjector;
+  public MembersInjector<BasePresenter<MsgListContract.View, ErrorUploadPresenter>> msgListPresenterInjector;
 }

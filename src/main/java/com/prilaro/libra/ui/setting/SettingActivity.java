@@ -41,7 +41,7 @@ import com.umeng.socialize.media.UMWeb;
  * Settings screen; it reacts to the notification switch itself and hands share, logout and version
  * checks to SettingPresenter.
  */
-public class SettingActivity extends BaseActivity<SettingPresenter> implements SettingContract.View2, CompoundButton.OnCheckedChangeListener {
+public class SettingActivity extends BaseActivity<SettingPresenter> implements SettingContract.View, CompoundButton.OnCheckedChangeListener {
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;

@@ -5,14 +5,14 @@ import com.prilaro.libra.model.bean.VersionBean;
 
 /**
  * Contract between the settings screen and its presenter; the presenter only reaches the screen
- * through View2.
+ * through View.
  */
 public class SettingContract {
 
     /**
      * Actions the settings screen asks of its presenter.
      */
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         /**
          * 分享
          */
@@ -33,7 +33,7 @@ public class SettingContract {
     /**
      * Callbacks the presenter makes on the settings screen.
      */
-    interface View2 extends BaseContracts.BaseView{
+    interface View extends BaseContracts.BaseView{
         /**
          * 打开分享面板
          */

@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
 /**
  * Runs the settings actions and reports back through view.
  */
-public class SettingPresenter extends BasePresenter<SettingContract.View2, HomeModel> implements SettingContract.Presenter {
+public class SettingPresenter extends BasePresenter<SettingContract.View, HomeModel> implements SettingContract.Presenter {
     @Inject
     public SettingPresenter() {
     }

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds a members injector typed on the base presenter with this screen's view and HomeModel.
  */
 public final class SettingPresenter_MembersInjectorHolder {
-    public MembersInjector<BasePresenter<SettingContract.View2, HomeModel>> settingPresenterInjector;
+    public MembersInjector<BasePresenter<SettingContract.View, HomeModel>> settingPresenterInjector;
 }

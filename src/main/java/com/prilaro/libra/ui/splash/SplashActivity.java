@@ -39,7 +39,7 @@ import org.reactivestreams.Subscription;
  * Splash screen. It may show a cached ad image with a countdown, then opens the guide, home or
  * login screen.
  */
-public class SplashActivity extends BaseActivity<SplashPresenter> implements SplashContract.View2 {
+public class SplashActivity extends BaseActivity<SplashPresenter> implements SplashContract.View {
 
     @BindView(R.id.activity_splash)
     FrameLayout activity_splash;

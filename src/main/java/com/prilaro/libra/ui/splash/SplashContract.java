@@ -7,11 +7,11 @@ import com.prilaro.libra.base.BaseContracts;
  * view.
  */
 public class SplashContract {
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
 
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void requestLocation();
 
         void checkIn(String token);

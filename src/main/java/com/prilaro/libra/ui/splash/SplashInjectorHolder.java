@@ -6,9 +6,9 @@ import com.prilaro.libra.base.ErrorUploadPresenter;
 import dagger.MembersInjector;
 
 /**
- * Holds a members injector for a presenter typed on SplashContract.View2. The field is public and
+ * Holds a members injector for a presenter typed on SplashContract.View. The field is public and
  * null until assigned.
  */
 public final class SplashInjectorHolder {
-	public MembersInjector<BasePresenter<SplashContract.View2, ErrorUploadPresenter>> splashPresenterInjector;
+	public MembersInjector<BasePresenter<SplashContract.View, ErrorUploadPresenter>> splashPresenterInjector;
 }

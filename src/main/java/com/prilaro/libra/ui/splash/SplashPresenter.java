@@ -31,7 +31,7 @@ import org.reactivestreams.Subscription;
 /**
  * Loads the ad settings and image, records the check-in and uploads the user's position.
  */
-public class SplashPresenter extends BasePresenter<SplashContract.View2, ErrorUploadPresenter> implements SplashContract.Presenter {
+public class SplashPresenter extends BasePresenter<SplashContract.View, ErrorUploadPresenter> implements SplashContract.Presenter {
 
     @Inject
     public SplashPresenter() {

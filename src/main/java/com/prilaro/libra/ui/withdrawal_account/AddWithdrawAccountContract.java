@@ -28,7 +28,7 @@ public class AddWithdrawAccountContract {
     /**
      * Implemented by WithAccountActivity.
      */
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
         void showCardInfo(CardInfoBean cardInfo);
         void showOptions(WithAccOptionBean options);
         void showAddressPicker(ArrayList<ProvinceBean> provinces, ArrayList<ArrayList<String>> cities);
@@ -38,7 +38,7 @@ public class AddWithdrawAccountContract {
         void showForeignBanks(List<ForeignCurrencyBankBean> foreignBanks);
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void getWithdrawCureny(int bankTypeId);
         void getForeignBanks();
         void getAddressByCard(String card);

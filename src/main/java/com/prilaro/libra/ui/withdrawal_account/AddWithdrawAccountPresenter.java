@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
  * Presenter for the add-withdrawal-account screen. Each request is passed to addDisposable, so it
  * is tracked with the presenter's other subscriptions.
  */
-public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccountContract.View2, ErrorUploadPresenter> implements AddWithdrawAccountContract.Presenter {
+public class AddWithdrawAccountPresenter extends BasePresenter<AddWithdrawAccountContract.View, ErrorUploadPresenter> implements AddWithdrawAccountContract.Presenter {
 
     @Inject
     public AddWithdrawAccountPresenter() {

@@ -46,7 +46,7 @@ import org.reactivestreams.Subscription;
  * Form for adding a withdrawal account. Which fields show, their hints and the holder name shown
  * all depend on the selected bank type, account type and currency.
  */
-public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresenter> implements AddWithdrawAccountContract.View2 {
+public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresenter> implements AddWithdrawAccountContract.View {
 
 
     @BindView(R.id.toolbar)

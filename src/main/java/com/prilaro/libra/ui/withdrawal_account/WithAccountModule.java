@@ -6,9 +6,9 @@ import com.prilaro.libra.base.BasePresenter;
 import dagger.MembersInjector;
 
 /**
- * Holds only a public injector field for a presenter typed on View2 and ErrorUploadPresenter.
+ * Holds only a public injector field for a presenter typed on View and ErrorUploadPresenter.
  */
 public final class WithAccountModule {
-  public MembersInjector<BasePresenter<AddWithdrawAccountContract.View2, ErrorUploadPresenter>>
+  public MembersInjector<BasePresenter<AddWithdrawAccountContract.View, ErrorUploadPresenter>>
       withdrawalAccountPresenterInjector;
 }

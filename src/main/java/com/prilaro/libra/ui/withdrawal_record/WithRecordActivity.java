@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * Lists withdrawal records for one shop, ten per page. A drop-down picker switches shops and
  * restarts paging.
  */
-public class WithRecordActivity extends BaseActivity<WithdrawRecordPresenter> implements WithdrawRecordContract.View2 {
+public class WithRecordActivity extends BaseActivity<WithdrawRecordPresenter> implements WithdrawRecordContract.View {
 
     @BindView(R.id.rv_record)
     RecyclerView rv_record;

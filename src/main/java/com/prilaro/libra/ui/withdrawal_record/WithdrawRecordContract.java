@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class WithdrawRecordContract {
 
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
         void showVirtualAccounts(List<VirtualAccountBean.ContentBean> virtualAccountBeen);
 
         /**
@@ -20,7 +20,7 @@ public class WithdrawRecordContract {
         void showRecords(boolean shopidChange,WithdrawBean withdrawBean);
     }
 
-    interface Presenter extends BaseContracts.Presenter<WithdrawRecordContract.View2> {
+    interface Presenter extends BaseContracts.Presenter<WithdrawRecordContract.View> {
         void getWithAccAll();
 
         /**

@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class WithdrawRecordPresenter extends BasePresenter<WithdrawRecordContract.View2, ErrorUploadPresenter> implements WithdrawRecordContract.Presenter {
+public class WithdrawRecordPresenter extends BasePresenter<WithdrawRecordContract.View, ErrorUploadPresenter> implements WithdrawRecordContract.Presenter {
 
 
     /**

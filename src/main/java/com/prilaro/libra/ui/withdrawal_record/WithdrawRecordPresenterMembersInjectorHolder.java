@@ -12,6 +12,6 @@ import dagger.MembersInjector;
 public final class WithdrawRecordPresenterMembersInjectorHolder {
   /** Members injector for the record presenter's base class. */
   public MembersInjector<
-          BasePresenter<WithdrawRecordContract.View2, ErrorUploadPresenter>>
+          BasePresenter<WithdrawRecordContract.View, ErrorUploadPresenter>>
       presenterInjector;
 }

@@ -40,7 +40,7 @@ import java.util.List;
  * that holds the amount banner.
  */
 public class SummaryActivity extends BaseActivity<SummaryPresenter> implements
-    SummaryContract.View2, AppBarLayout.OnOffsetChangedListener {
+    SummaryContract.View, AppBarLayout.OnOffsetChangedListener {
 
   @BindView(R.id.toolbar) Toolbar toolbar;
   @BindView(R.id.ctl_sum) CollapsingToolbarLayout ctl_sum;

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds only a members injector for the presenter's base type.
  */
 public final class SummaryActivityInjector {
-  public MembersInjector<BasePresenter<SummaryContract.View2, ErrorUploadPresenter>> claimSummaryPresenterInjector;
+  public MembersInjector<BasePresenter<SummaryContract.View, ErrorUploadPresenter>> claimSummaryPresenterInjector;
 }

@@ -11,7 +11,7 @@ public class SummaryContract {
    * Implemented by SummaryActivity, and switchContent(true) shows detail while false shows
    * analysis.
    */
-  interface View2 extends BaseContracts.BaseView{
+  interface View extends BaseContracts.BaseView{
     void openAnalysis();
     void openChoose();
     void switchContent(boolean choice);
@@ -21,9 +21,9 @@ public class SummaryContract {
   }
 
   /**
-   * Implemented by SummaryPresenter, with the results delivered through View2.
+   * Implemented by SummaryPresenter, with the results delivered through View.
    */
-  interface Presenter extends BaseContracts.Presenter<View2> {
+  interface Presenter extends BaseContracts.Presenter<View> {
     void loadRefundBanner();
     void checkBindCreditCard();
     void getPageStatus();

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class SummaryPresenter extends BasePresenter<SummaryContract.View2, ErrorUploadPresenter>
+public class SummaryPresenter extends BasePresenter<SummaryContract.View, ErrorUploadPresenter>
     implements SummaryContract.Presenter {
 
   @Inject public SummaryPresenter() {

@@ -10,13 +10,13 @@ public class MoneyContract
 	/**
 	 * showBuyEntry gets false for an empty list; showPictures only receives non-empty lists.
 	 */
-	interface View2 extends BaseContracts.BaseView
+	interface View extends BaseContracts.BaseView
 	{
 		void showBuyEntry(boolean show);
 		void showPictures(List<PictureBean> pictures);
 	}
 
-	interface Presenter extends BaseContracts.Presenter<View2>
+	interface Presenter extends BaseContracts.Presenter<View>
 	{
 		void loadPictures();
 	}

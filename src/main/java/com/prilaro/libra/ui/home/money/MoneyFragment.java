@@ -12,7 +12,7 @@ import com.prilaro.libra.ui.no_permission.NoPermissionActivity;
 
 import java.util.List;
 
-public class MoneyFragment extends BaseFragment<MoneyPresenter> implements MoneyContract.View2
+public class MoneyFragment extends BaseFragment<MoneyPresenter> implements MoneyContract.View
 {
 
 	public MoneyFragment()

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Loads the same "app.my" picture list as the user tab and reports whether the buy entry applies.
  */
-public class MoneyPresenter extends BasePresenter<MoneyContract.View2, ErrorUploadPresenter> implements MoneyContract.Presenter
+public class MoneyPresenter extends BasePresenter<MoneyContract.View, ErrorUploadPresenter> implements MoneyContract.Presenter
 {
 	@Inject
 	public MoneyPresenter()

@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  */
 public final class MoneyPresenterInjector
 {
-	public MembersInjector<BasePresenter<MoneyContract.View2, ErrorUploadPresenter>> membersInjector;
+	public MembersInjector<BasePresenter<MoneyContract.View, ErrorUploadPresenter>> membersInjector;
 }

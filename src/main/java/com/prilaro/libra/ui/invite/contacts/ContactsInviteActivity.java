@@ -23,7 +23,7 @@ import java.util.List;
  * Lists phone contacts in name order and asks for confirmation before inviting the tapped one.
  * initData uses presenter, so it relies on the injection in initView having already run.
  */
-public class ContactsInviteActivity extends BaseActivity<ContactsInvitePresenter> implements InviteContract.View2 {
+public class ContactsInviteActivity extends BaseActivity<ContactsInvitePresenter> implements InviteContract.View {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.rv_contacts)

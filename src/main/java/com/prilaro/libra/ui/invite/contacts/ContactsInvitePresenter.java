@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class ContactsInvitePresenter extends BasePresenter<InviteContract.View2, ContactsQueryModel> implements InviteContract.Presenter {
+public class ContactsInvitePresenter extends BasePresenter<InviteContract.View, ContactsQueryModel> implements InviteContract.Presenter {
     @Inject
     public ContactsInvitePresenter() {
     }

@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * Contract shared by the contacts list screen and the manual entry screen. The entry screen
- * implements View2 too, but its showContacts is empty.
+ * implements View too, but its showContacts is empty.
  */
 public class InviteContract {
-    public interface View2 extends BaseContracts.BaseView {
+    public interface View extends BaseContracts.BaseView {
         void showContacts(List<ContacterSortBean> contacterSortBeans);
     }
 
@@ -18,7 +18,7 @@ public class InviteContract {
         List<ContacterSortBean> getContacts();
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         void loadContacts();
 
         void invite(String phone);

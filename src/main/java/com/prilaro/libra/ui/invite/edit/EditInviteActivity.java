@@ -21,7 +21,7 @@ import java.util.List;
  * Manual entry screen reusing the contacts presenter. It never calls loadContacts, so showContacts
  * stays empty.
  */
-public class EditInviteActivity extends BaseActivity<ContactsInvitePresenter> implements InviteContract.View2 {
+public class EditInviteActivity extends BaseActivity<ContactsInvitePresenter> implements InviteContract.View {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.ed_phone)

@@ -4,7 +4,7 @@ import com.prilaro.libra.base.BaseContracts;
 import com.prilaro.libra.model.bean.KeywordTraceBean;
 
 public class KeywordsContract {
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
 
         /**
          * refresh is passed through unchanged from the presenter's rank load.
@@ -18,7 +18,7 @@ public class KeywordsContract {
         void setLoadingStatus(int status);
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
         /**
          * Passing true restarts paging from page 1.
          */

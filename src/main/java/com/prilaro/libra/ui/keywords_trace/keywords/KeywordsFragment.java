@@ -17,7 +17,7 @@ import com.weavey.loading.lib.LoadingLayout;
  * 关键字跟踪主页
  */
 
-public class KeywordsFragment extends BaseFragment<KeywordsPresenter> implements KeywordsContract.View2 {
+public class KeywordsFragment extends BaseFragment<KeywordsPresenter> implements KeywordsContract.View {
 
     @BindView(R.id.rv_keywords)
     RecyclerView rv_keywords;

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class KeywordsPresenter extends BasePresenter<KeywordsContract.View2, ErrorUploadPresenter> implements KeywordsContract.Presenter {
+public class KeywordsPresenter extends BasePresenter<KeywordsContract.View, ErrorUploadPresenter> implements KeywordsContract.Presenter {
 
     /**
      * Next page to request. It starts at 1 and goes back to 1 on a site change or when

@@ -9,5 +9,5 @@ import dagger.MembersInjector;
  * Holds only an injector for the base presenter's members.
  */
 public final class PresenterMembersHolder {
-  public MembersInjector<BasePresenter<KeywordsContract.View2, ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<KeywordsContract.View, ErrorUploadPresenter>> membersInjector;
 }

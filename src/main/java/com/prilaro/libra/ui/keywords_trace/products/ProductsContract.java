@@ -10,7 +10,7 @@ public class ProductsContract {
     /**
      * Positions given to removeItem are indexes into the list the fragment shows.
      */
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
 
         void showKeywordTraces(KeywordTraceBean bean, boolean isRefresh);
 
@@ -24,7 +24,7 @@ public class ProductsContract {
 
     }
 
-    interface Presenter extends BaseContracts.Presenter<View2> {
+    interface Presenter extends BaseContracts.Presenter<View> {
 
         /**
          * Passing true for b restarts at the first page. An empty s loads the first tracked site

@@ -24,7 +24,7 @@ import com.weavey.loading.lib.LoadingLayout;
  * Lists tracked products for the site chosen in KeyTraceActivity, with paging, delete, add-keyword
  * and detail navigation.
  */
-public class ProductsFragment extends BaseFragment<ProductsPresenter> implements ProductsContract.View2 {
+public class ProductsFragment extends BaseFragment<ProductsPresenter> implements ProductsContract.View {
 
     private static final int ADD_REQUEST_CODE = 17;
 

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class ProductsPresenter extends BasePresenter<ProductsContract.View2, BindEmailRepository> implements ProductsContract.Presenter{
+public class ProductsPresenter extends BasePresenter<ProductsContract.View, BindEmailRepository> implements ProductsContract.Presenter{
 
     /**
      * Next page to request. It is advanced as soon as a request is made, before any response

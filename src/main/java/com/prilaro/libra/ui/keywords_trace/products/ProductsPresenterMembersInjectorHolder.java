@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  * assigned.
  */
 public final class ProductsPresenterMembersInjectorHolder {
-  public MembersInjector<BasePresenter<ProductsContract.View2, BindEmailRepository>> membersInjector;
+  public MembersInjector<BasePresenter<ProductsContract.View, BindEmailRepository>> membersInjector;
 }

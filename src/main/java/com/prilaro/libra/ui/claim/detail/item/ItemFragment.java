@@ -28,7 +28,7 @@ import java.util.List;
  * Shows one refund record list; the item layout, adapter and header depend on the type passed to
  * newInstance.
  */
-public class ItemFragment extends BaseFragment<RefundItemPresenter> implements RefundItemContract.View2{
+public class ItemFragment extends BaseFragment<RefundItemPresenter> implements RefundItemContract.View{
 
     @BindView(R.id.rv_item)
     RecyclerView rv_item;

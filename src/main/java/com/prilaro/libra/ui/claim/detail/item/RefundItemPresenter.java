@@ -11,7 +11,7 @@ import com.prilaro.libra.model.http.BaseSubceriber;
 
 import javax.inject.Inject;
 
-public class RefundItemPresenter extends BasePresenter<RefundItemContract.View2, ErrorUploadPresenter> implements RefundItemContract.Presenter {
+public class RefundItemPresenter extends BasePresenter<RefundItemContract.View, ErrorUploadPresenter> implements RefundItemContract.Presenter {
 
     /**
      * Paging state lives here. pageNum starts at 0, and only a refresh sets it to 1.

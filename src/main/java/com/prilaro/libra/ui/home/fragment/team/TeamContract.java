@@ -6,7 +6,7 @@ import com.prilaro.libra.model.bean.TeamUserBean;
 import java.util.List;
 
 public class TeamContract {
-    interface View2 extends BaseContracts.BaseView {
+    interface View extends BaseContracts.BaseView {
         /**
          * Second argument: true clears the shown list before adding, false appends.
          */
@@ -31,7 +31,7 @@ public class TeamContract {
         void showChangeAdminDialog(String userId);
     }
 
-    interface Presenter extends BaseContracts.Presenter<TeamContract.View2> {
+    interface Presenter extends BaseContracts.Presenter<TeamContract.View> {
         void loadTeamData(boolean isRefresh);
 
         /**

@@ -28,7 +28,7 @@ import java.util.List;
  * Team screen showing the team name and member list. Edits, deletions and admin changes go through
  * the presenter, which first checks the local admin flag.
  */
-public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamContract.View2 {
+public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamContract.View {
 
     @BindView(R.id.loadingLayout)
     LoadingLayout loadingLayout;

@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 /**
  * Presenter for the team screen. Every subscription goes through addDisposable.
  */
-public class TeamPresenter extends BasePresenter<TeamContract.View2, ErrorUploadPresenter> implements TeamContract.Presenter {
+public class TeamPresenter extends BasePresenter<TeamContract.View, ErrorUploadPresenter> implements TeamContract.Presenter {
     @Inject
     public TeamPresenter(Api api) {
         // Subscribes to refresh events as soon as the presenter is constructed.

@@ -9,6 +9,6 @@ public final class TeamPresenterMembersInjector {
   /**
    * Public, mutable field holding an injector typed on the base presenter for the team view.
    */
-  public MembersInjector<BasePresenter<TeamContract.View2, ErrorUploadPresenter>> membersInjector;
+  public MembersInjector<BasePresenter<TeamContract.View, ErrorUploadPresenter>> membersInjector;
 
 }

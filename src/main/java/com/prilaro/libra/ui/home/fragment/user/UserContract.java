@@ -11,7 +11,7 @@ public class UserContract
 	/**
 	 * Callbacks the presenter drives; showPictures is only called with a non-empty list.
 	 */
-	interface View2 extends BaseContracts.BaseView
+	interface View extends BaseContracts.BaseView
 	{
 		void showUserInfo(UserBean userInfo);
 
@@ -25,7 +25,7 @@ public class UserContract
 	/**
 	 * Actions the fragment triggers from onStart, the avatar click and picker results.
 	 */
-	interface Presenter extends BaseContracts.Presenter<View2>
+	interface Presenter extends BaseContracts.Presenter<View>
 	{
 		void getUserInfo();
 

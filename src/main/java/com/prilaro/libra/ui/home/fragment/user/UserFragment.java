@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * Profile tab: shows the stored phone and avatar at once, then replaces them with server data each
  * time the fragment starts.
  */
-public class UserFragment extends BaseFragment<UserPresenter> implements UserContract.View2
+public class UserFragment extends BaseFragment<UserPresenter> implements UserContract.View
 {
 	@BindView(R.id.user_avatar)
 	ImageView iv_user_avatar;

@@ -26,9 +26,9 @@ import okhttp3.ResponseBody;
 
 /**
  * Fetches profile and picture data for the user tab and uploads a new avatar; results go back
- * through View2.
+ * through View.
  */
-public class UserPresenter extends BasePresenter<UserContract.View2, ErrorUploadPresenter> implements UserContract.Presenter
+public class UserPresenter extends BasePresenter<UserContract.View, ErrorUploadPresenter> implements UserContract.Presenter
 {
 	@Inject
 	public UserPresenter()

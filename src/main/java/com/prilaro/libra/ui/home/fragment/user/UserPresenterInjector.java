@@ -10,5 +10,5 @@ import dagger.MembersInjector;
  */
 public final class UserPresenterInjector
 {
-	public MembersInjector<BasePresenter<UserContract.View2, ErrorUploadPresenter>> membersInjector;
+	public MembersInjector<BasePresenter<UserContract.View, ErrorUploadPresenter>> membersInjector;
 }

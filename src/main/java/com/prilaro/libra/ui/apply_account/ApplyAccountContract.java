@@ -96,9 +96,9 @@ public class ApplyAccountContract {
         void loadCurrencies(int saleid, int bankTypeId);
 
         /**
-         * 加载银行类型
+         * 加载店铺列表
          */
-        void loadBankTypes(int saleId);
+        void loadShops(int saleId);
 
         /**
          * 加载销售平台

@@ -463,7 +463,7 @@ public class ApplyAccountFragment extends BaseFragment<ApplyAccountPresenter> im
             adapter.setSelectedList(0);
             saleId = salePlatforms[0].getId();
             presenter.getSuitableAccounts(saleId);
-            presenter.loadBankTypes(saleId);
+            presenter.loadShops(saleId);
         }
     }
 

@@ -193,10 +193,10 @@ public class ApplyAccountPresenter extends BasePresenter<ApplyAccountContract.Vi
     }
 
     @Override
-    public void loadBankTypes(int id) {
-        // This loads UserAmazonBean shops for id and hands them to showShops.
+    public void loadShops(int saleId) {
+        // This loads UserAmazonBean shops for saleId and hands them to showShops.
         addDisposable(Api.getInstance().getMoneyService()
-                .getAmaoznAccount(id)
+                .getAmaoznAccount(saleId)
                 .compose(RxSchedulers.<UserAmazonBean[]>applySchedulers())
                 .subscribeWith(new BaseSubceriber<UserAmazonBean[]>(view) {
                     @Override

@@ -126,26 +126,26 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
 
     private void initFilterPopup() {
         filterState = "";
-        RecyclerView accountList = new RecyclerView(activity);
-        accountList.setHasFixedSize(true);
-        accountList.setLayoutManager(new LinearLayoutManager(activity));
+        RecyclerView filterList = new RecyclerView(activity);
+        filterList.setHasFixedSize(true);
+        filterList.setLayoutManager(new LinearLayoutManager(activity));
 
-        final ScreenEmailAdapter accountAdapter = new ScreenEmailAdapter(R.layout.item_email_title, ScreeEmailBean.privodeList());
+        final ScreenEmailAdapter filterAdapter = new ScreenEmailAdapter(R.layout.item_email_title, ScreeEmailBean.privodeList());
 
-        accountList.setAdapter(accountAdapter);
+        filterList.setAdapter(filterAdapter);
         final PopupWindow screenPopup = new PopupWindow(activity);
-        screenPopup.setContentView(accountList);
+        screenPopup.setContentView(filterList);
         screenPopup.setWidth(DensityUtils.dp2px(activity, 100));
         screenPopup.setHeight(RecyclerView.LayoutParams.WRAP_CONTENT);
         screenPopup.setFocusable(true);
         screenPopup.setOutsideTouchable(true);
         screenPopup.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
 
-        accountList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        filterList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-                title_right_text.setText(((ScreeEmailBean) accountAdapter.getData().get(position)).getName());
-                filterState = ((ScreeEmailBean) accountAdapter.getData().get(position)).getState();
+                title_right_text.setText(((ScreeEmailBean) filterAdapter.getData().get(position)).getName());
+                filterState = ((ScreeEmailBean) filterAdapter.getData().get(position)).getState();
                 if (TextUtils.isEmpty(filterState)){
                     title_right_text.setVisibility(View.GONE);
                     title_right_image.setVisibility(View.VISIBLE);

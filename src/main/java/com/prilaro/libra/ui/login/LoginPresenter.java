@@ -75,8 +75,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, HomeModel>
     }
 
     @Override
-    public void checkVersion(String 版本号) {
-        addDisposable(model.checkVersion(版本号, new BaseSubceriber<VersionBean>(view) {
+    public void checkVersion(String versionName) {
+        addDisposable(model.checkVersion(versionName, new BaseSubceriber<VersionBean>(view) {
             @Override
             public void onNext(VersionBean versionBean) {
                 if (versionBean.isUpdated()) {

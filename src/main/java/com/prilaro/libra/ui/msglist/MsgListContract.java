@@ -28,6 +28,6 @@ public class MsgListContract {
         /**
          * MsgListActivity passes the category id from its intent here.
          */
-        void markCategoryRead(String level);
+        void markCategoryRead(String categoryId);
     }
 }

@@ -30,7 +30,7 @@ public class ProductsContract {
          * Passing true for b restarts at the first page. An empty s loads the first tracked site
          * instead.
          */
-        void loadKeywordTraces(String s, boolean b);
+        void loadKeywordTraces(String site, boolean refresh);
 
         void removeProduct(String site,String asin,int position);
         void bindEmail(String email);

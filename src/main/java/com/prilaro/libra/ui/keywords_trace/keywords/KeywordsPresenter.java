@@ -9,6 +9,7 @@ import com.prilaro.libra.base.RxSchedulers;
 import com.prilaro.libra.model.bean.KeywordTraceBean;
 import com.prilaro.libra.model.bean.SiteEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.functions.Consumer;
 
@@ -36,7 +37,7 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View, Erro
                     @Override
                     public void accept(SiteEvent siteEvent) throws Exception {
                         // A site change restarts paging, so the new site is loaded from page 1.
-                        view.setLoadingStatus(4);
+                        view.setLoadingStatus(LoadingLayout.Loading);
                         page = 1;
                         loadRank(siteEvent.getSite(), true);
                     }

@@ -10,6 +10,7 @@ import com.prilaro.libra.model.bean.KeywordTraceBean;
 import com.prilaro.libra.model.bean.SiteEvent;
 import com.prilaro.libra.model.http.BaseSubceriber;
 import com.prilaro.libra.ui.home.fragment.main.BindEmailRepository;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.functions.Consumer;
 
@@ -38,7 +39,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View, Bind
                 .subscribe(new Consumer<SiteEvent>() {
                     @Override
                     public void accept(SiteEvent siteEvent) throws Exception {
-                        view.setLoadingStatus(4);
+                        view.setLoadingStatus(LoadingLayout.Loading);
                         // A site change restarts paging and asks the view to replace its list.
                         page = 1;
                         fetchTracesPage(siteEvent.getSite(), true);

@@ -403,37 +403,19 @@ public class WithAccountActivity extends BaseActivity<AddWithdrawAccountPresente
             // again.
             hiv_song_bank_addr.setVisibility(View.VISIBLE);
 
-            if (bankType.getKey().equals("1")) {
-                hlv_addr.setVisibility(View.VISIBLE);
+            hlv_addr.setVisibility(bankType.getKey().equals("1") ? View.VISIBLE : View.GONE);
 
-                if (isCompany) {
-                    hiv_song_bank_name.setVisibility(View.VISIBLE);
-                    hiv_phone.setVisibility(View.VISIBLE);
-                    hiv_bank_code.setVisibility(View.GONE);
-                    hlv_name.getValueText().setText(withAccOption.getCompanyName());
-                } else {
-                    hiv_song_bank_name.setVisibility(View.GONE);
-                    hiv_song_bank_addr.setVisibility(View.GONE);
-                    hiv_phone.setVisibility(View.VISIBLE);
-                    hiv_bank_code.setVisibility(View.GONE);
-                    hlv_name.getValueText().setText(withAccOption.getPersonName());
-                }
+            if (isCompany) {
+                hiv_song_bank_name.setVisibility(View.VISIBLE);
+                hiv_phone.setVisibility(View.VISIBLE);
+                hiv_bank_code.setVisibility(View.GONE);
+                hlv_name.getValueText().setText(withAccOption.getCompanyName());
             } else {
-
-                hlv_addr.setVisibility(View.GONE);
-
-                if (isCompany) {
-                    hiv_song_bank_name.setVisibility(View.VISIBLE);
-                    hiv_phone.setVisibility(View.VISIBLE);
-                    hiv_bank_code.setVisibility(View.GONE);
-                    hlv_name.getValueText().setText(withAccOption.getCompanyName());
-                } else {
-                    hiv_song_bank_name.setVisibility(View.GONE);
-                    hiv_song_bank_addr.setVisibility(View.GONE);
-                    hiv_phone.setVisibility(View.VISIBLE);
-                    hiv_bank_code.setVisibility(View.GONE);
-                    hlv_name.getValueText().setText(withAccOption.getPersonName());
-                }
+                hiv_song_bank_name.setVisibility(View.GONE);
+                hiv_song_bank_addr.setVisibility(View.GONE);
+                hiv_phone.setVisibility(View.VISIBLE);
+                hiv_bank_code.setVisibility(View.GONE);
+                hlv_name.getValueText().setText(withAccOption.getPersonName());
             }
         }
 

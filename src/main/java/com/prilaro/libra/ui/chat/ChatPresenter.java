@@ -96,10 +96,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.View, BindEmailRep
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // a failed page is requested again by the next call
-                        if (pageIndex == requestedPage + 1) {
-                            pageIndex = requestedPage;
-                        }
+                        if (pageIndex == requestedPage + 1) pageIndex = requestedPage;
                     }
                 }));
         // Advances when the request is issued and steps back if it fails. An init call requests

@@ -57,10 +57,7 @@ public class KeywordsPresenter extends BasePresenter<KeywordsContract.View, Erro
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // a failed page is requested again by the next call
-                        if (page == requestedPage + 1) {
-                            page = requestedPage;
-                        }
+                        if (page == requestedPage + 1) page = requestedPage;
                     }
                 }));
         // The page advances once the request is issued and steps back if it fails.

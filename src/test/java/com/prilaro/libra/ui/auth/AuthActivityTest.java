@@ -103,11 +103,7 @@ public class AuthActivityTest {
         AuthActivity auth = open();
         ((RadioButton) auth.findViewById(R.id.rb_hongkong)).setChecked(true);
         pick(auth, R.id.rv_company, 1, "registration.jpg");
-        pick(auth, R.id.rv_nar, 0, "annual-return.jpg");
-        pick(auth, R.id.rv_constitution, 0, "articles.png");
-        auth.findViewById(R.id.tb_right).performClick();
-
-        assertNotNull(Jobs.awaitStarted());
+        submitHongKongFilings(auth);
         JsonObject doc = server.state().getAsJsonObject("realNameInfo").getAsJsonObject("doc");
         assertEquals("CHINA_HONGKONG", doc.get("docLocation").getAsString());
         assertTrue(doc.get("certificateImg2").getAsString().startsWith("realname/certificateImg2-"));
@@ -119,12 +115,16 @@ public class AuthActivityTest {
     public void submitsAHongKongEnterpriseWithoutTheRegistrationDocument() throws Exception {
         AuthActivity auth = open();
         ((RadioButton) auth.findViewById(R.id.rb_hongkong)).setChecked(true);
+        submitHongKongFilings(auth);
+        assertEquals("TO_VERIFIED", server.state().getAsJsonObject("realNameInfo").get("status").getAsString());
+    }
+
+    /** Hands in a Hong Kong company's annual return and articles, submits, and waits for the next screen. */
+    private static void submitHongKongFilings(AuthActivity auth) throws Exception {
         pick(auth, R.id.rv_nar, 0, "annual-return.jpg");
         pick(auth, R.id.rv_constitution, 0, "articles.png");
         auth.findViewById(R.id.tb_right).performClick();
-
         assertNotNull(Jobs.awaitStarted());
-        assertEquals("TO_VERIFIED", server.state().getAsJsonObject("realNameInfo").get("status").getAsString());
     }
 
     private static AuthActivity open() {

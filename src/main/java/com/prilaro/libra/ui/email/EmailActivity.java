@@ -144,8 +144,8 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
         filterList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-                title_right_text.setText(((ScreeEmailBean) filterAdapter.getData().get(position)).getName());
-                filterState = ((ScreeEmailBean) filterAdapter.getData().get(position)).getState();
+                title_right_text.setText(filterAdapter.getData().get(position).getName());
+                filterState = filterAdapter.getData().get(position).getState();
                 if (TextUtils.isEmpty(filterState)){
                     title_right_text.setVisibility(View.GONE);
                     title_right_image.setVisibility(View.VISIBLE);
@@ -184,7 +184,7 @@ public class EmailActivity extends BaseActivity<EmailPresenterImpl> implements E
         accountList.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-                EmailAccountBean accountBean = (EmailAccountBean) accountAdapter.getData().get(position);
+                EmailAccountBean accountBean = accountAdapter.getData().get(position);
                 acceptOtherEmail = accountBean.isAcceptOtherEmail();
                 tb_title.setText(accountBean.getEmailName());
                 currentEmailId = accountBean.getId();

@@ -273,7 +273,7 @@ public class PhotoPickerActivity extends BaseActivity<ImageFolderPresenterImpl> 
             public void onItemClick(View view, int position) {
                 // Swaps the grid to the chosen folder's images and scrolls back to the top.
                 folderAdapter.selectFolder(position);
-                ImageFolderBean dir = (ImageFolderBean) folderAdapter.getData().get(position);
+                ImageFolderBean dir = folderAdapter.getData().get(position);
                 if (dir != null) {
                     imageAdapter.setNewData(dir.getImageItems());
                     mBtnDir.setText(dir.getName());

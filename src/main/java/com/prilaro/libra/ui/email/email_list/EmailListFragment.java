@@ -178,7 +178,7 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
         // Other instances ignore the event.
         if (EmailListFragment.lastEmailType != null && EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
             if (sendEvent.isSend()) {
-                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.getData().get(position);
+                EmailListBean.ContentBean bean = adapter.getData().get(position);
                 bean.setStatus("REPLIED");
                 adapter.notifyItemChanged(position);
             }
@@ -190,7 +190,7 @@ public class EmailListFragment extends BaseFragment<EmailListPresenterImpl> impl
         // Same check as for send events; the matching row becomes "IGNORE".
         if (EmailListFragment.lastEmailType != null && EmailListFragment.lastEmailType.equals(getArguments().getString("EMAIL_TYPE"))) {
             if (ignoreEvent.isIgnore()) {
-                EmailListBean.ContentBean bean = (EmailListBean.ContentBean) adapter.getData().get(position);
+                EmailListBean.ContentBean bean = adapter.getData().get(position);
                 bean.setStatus("IGNORE");
                 adapter.notifyItemChanged(position);
             }

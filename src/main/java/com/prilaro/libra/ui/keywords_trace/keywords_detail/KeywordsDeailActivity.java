@@ -116,7 +116,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
             public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 // This tap also sets the selection and redraws the chart. The wait dialog is
                 // closed again at the end of showRankDetails.
-                ProductDetailBean keywordWrapBean = (ProductDetailBean) adapter.getData().get(position);
+                ProductDetailBean keywordWrapBean = adapter.getData().get(position);
                 showWaitDialog(false, null);
                 selectedProduct = keywordWrapBean;
                 adapter.setSelectedPosition(position);
@@ -126,7 +126,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
         rv_keywords.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                ProductDetailBean wrap = (ProductDetailBean) adapter.getData().get(i);
+                ProductDetailBean wrap = adapter.getData().get(i);
                 ProductDetailBean.KeywordsBean keywordsBean = wrap.getKeywords();
                 // Only taps on the primary-state icon send a request. Taps on other child views
                 // are ignored.
@@ -143,7 +143,7 @@ public class KeywordsDeailActivity extends BaseActivity<KeywordsPresenterImpl> i
             public void onDeleteClick(View view, int position) {
                 // The listener's position runs one ahead of the index into adapter.getData(), hence the
                 // -1. The unadjusted position is passed on to the presenter.
-                ProductDetailBean wrap = (ProductDetailBean) adapter.getData().get(position - 1);
+                ProductDetailBean wrap = adapter.getData().get(position - 1);
                 ProductDetailBean.KeywordsBean keywordsBean = wrap.getKeywords();
                 // An empty keyword or site sends no delete request; only a toast is shown.
                 if (keywordsBean.getKeywords().isEmpty() || keywordsBean.getSite().isEmpty()) {

@@ -81,7 +81,7 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
         rv_products.addOnItemTouchListener(new com.chad.library.adapter.base.listener.OnItemClickListener(){
             @Override
             public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter1, View view, int position) {
-                KeywordTraceBean.ContentBean contentBean = (KeywordTraceBean.ContentBean) adapter.getData().get(position);
+                KeywordTraceBean.ContentBean contentBean = adapter.getData().get(position);
                 Intent intent = new Intent(activity, KeywordsDeailActivity.class);
                 intent.putExtra("product_detail",contentBean);
                 startActivity(intent);
@@ -104,7 +104,7 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
         adapter.setClickListener(new KeywordTraceAdapter.KeywordTraceClickListener() {
             @Override
             public void onDeleteClick(View view, final int position) {
-                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.getData().get(position);
+                KeywordTraceBean.ContentBean bean = adapter.getData().get(position);
                 // Without both a site and an ASIN the row cannot be identified on the server, so
                 // no request is sent.
                 if (bean.getSite().isEmpty() || bean.getAsin().isEmpty()) {
@@ -119,7 +119,7 @@ public class ProductsFragment extends BaseFragment<ProductsPresenter> implements
 
             @Override
             public void onAddClick(View view, int position) {
-                KeywordTraceBean.ContentBean bean = (KeywordTraceBean.ContentBean) adapter.getData().get(position);
+                KeywordTraceBean.ContentBean bean = adapter.getData().get(position);
                 Intent intent = new Intent(context, AddActivity.class);
                 intent.putExtra("ADD_TYPE", AddActivity.AddType.KEYWORDS);
                 intent.putExtra("KEYWORD_SITE", bean.getSite());

@@ -134,13 +134,13 @@ public class TeamFragment extends BaseFragment<TeamPresenter> implements TeamCon
             public void onItemClick(View view,  int position) {
                 // The position travels with the request, so removeUser can drop the same row after
                 // the server confirms the delete.
-                presenter.requestDeleteUser(((TeamUserBean) adapter.getData().get(position)).getUserId(), position);
+                presenter.requestDeleteUser(adapter.getData().get(position).getUserId(), position);
             }
         });
         adapter.setItemClickListener(new TeamUserAdapter.TeamUserClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                presenter.requestDeleteUser(((TeamUserBean) adapter.getData().get(position)).getUserId(), position);
+                presenter.requestDeleteUser(adapter.getData().get(position).getUserId(), position);
             }
         });
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {

@@ -136,9 +136,9 @@ public class KeyTraceActivity extends BaseActivity<KeyTracePresenter> implements
             // adapter's list at the tapped position.
             @Override public void onSimpleItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 sitePopup.dismiss();
-                currentSite = (String)countryAdapter.getData().get(position);
-                iv_currentIcon.setImageResource(CountryInfo.getFlagResource((String)countryAdapter.getData().get(position)));
-                tv_currentContryName.setText((String)countryAdapter.getData().get(position));
+                currentSite = countryAdapter.getData().get(position);
+                iv_currentIcon.setImageResource(CountryInfo.getFlagResource(currentSite));
+                tv_currentContryName.setText(currentSite);
                 // Posted after the header update, so listeners that read the static field see the
                 // new site.
                 EventBus.getInstance().post(new SiteEvent(currentSite));

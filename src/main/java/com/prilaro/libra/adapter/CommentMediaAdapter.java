@@ -26,7 +26,6 @@ public class CommentMediaAdapter extends BaseMultiItemQuickAdapter<CommentImageI
     private static final int TYPE_VIDEO = 1;
 
     private ArrayList<String> imageUrls = new ArrayList<>();
-    private boolean hasVideo = false;
 
     public CommentMediaAdapter(List<CommentImageItemBean> list) {
         super(list);
@@ -37,10 +36,6 @@ public class CommentMediaAdapter extends BaseMultiItemQuickAdapter<CommentImageI
 
     @Override
     protected void convert(BaseViewHolder helper, CommentImageItemBean item) {
-        // Records whether a video row has bound; CommentAdapter places the video first.
-        if (item.getItemType()==TYPE_VIDEO){
-            hasVideo = true;
-        }
         switch (helper.getItemViewType()) {
             case TYPE_VIDEO:
                 ImageView iv_video_thumb = helper.getView(R.id.iv_video);

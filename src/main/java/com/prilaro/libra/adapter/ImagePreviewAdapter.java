@@ -32,7 +32,7 @@ public class ImagePreviewAdapter extends BaseQuickAdapter<String, BaseViewHolder
     protected void convert(final BaseViewHolder helper, String item) {
         // Only URLs that contain .png, .jpg, .jpeg or .gif somewhere in the text (case-sensitive)
         // are loaded and made clickable.
-        if (item.contains(".png") || item.contains(".jpg") || item.contains(".jpeg") || item.contains(".gif")) {
+        if (isImageUrl(item)) {
             ImageView mImageView = (ImageView) helper.getView(R.id.iv_content);
             ImageUtils.loadUrlImage(context, mImageView, item);
             // The click handler below collects the image URLs from the adapter data and sends

@@ -57,6 +57,8 @@ import com.prilaro.libra.utils.PreferenceUtils;
 import com.prilaro.libra.utils.StatusBarUtils;
 import com.weavey.loading.lib.LoadingLayout;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,7 +102,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     private String status;
     private String extraText;
     private ViewPager.OnPageChangeListener pageChangeListener;
-    private io.reactivex.disposables.Disposable tabChanges;
+    private Disposable tabChanges;
 
     @Override
     protected int getLayoutId() {

@@ -106,10 +106,7 @@ public class RefundPresenter extends BasePresenter<DetailContract.DetailView, Er
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // a failed page is requested again by the next call
-                        if (pageIndex == requestedPage + 1) {
-                            pageIndex = requestedPage;
-                        }
+                        if (pageIndex == requestedPage + 1) pageIndex = requestedPage;
                         view.setLoading(true);
                         // Subscribers switch to their error status on this event.
                         EventBus.getInstance().post(new RefundEvent(RefundEvent.request_error));

@@ -78,9 +78,7 @@ public class ProductsPresenter extends BasePresenter<ProductsContract.View, Bind
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        if (page == requestedPage + 1) {
-                            page = requestedPage;
-                        }
+                        if (page == requestedPage + 1) page = requestedPage;
                     }
                 })
         );

@@ -2002,23 +2002,23 @@ public final class LibraResourceIds {
      */
 
     /**
-     * Style resource identifiers used for theme and style lookups. Every value starts with 0x7f0d,
-     * and its low 16 bits equal the number at the end of its name: themeStyleN == 0x7f0d0000 + N.
+     * Style resource identifiers used for theme and style lookups. Every value starts with 0x7f0f,
+     * and its low 16 bits equal the number at the end of its name: themeStyleN == 0x7f0f0000 + N.
      * The fields are declared in runs that step by 52 (26, 78, 130, ...), not in numeric order.
      * Fields are read by name, so moving a declaration changes no value.
      */
     public static final class StyleIds {
 
         /**
-         * A worked example of the naming rule: 26 is 0x1a, which gives 0x7f0d001a. If a value
+         * A worked example of the naming rule: 26 is 0x1a, which gives 0x7f0f001a. If a value
          * changes and the field is not renamed, the name no longer shows its own number and
          * readers are misled.
          */
         @StyleRes
-        public static final int themeStyle26 = 0x7f0d001a;
+        public static final int themeStyle26 = 0x7f0f001a;
 
         @StyleRes
-        public static final int themeStyle78 = 0x7f0d004e;
+        public static final int themeStyle78 = 0x7f0f004e;
 
         /**
          * Every value in StyleIds is different, and each is a constant expression. That means they
@@ -2026,951 +2026,951 @@ public final class LibraResourceIds {
          * would fail to compile with a duplicate label.
          */
         @StyleRes
-        public static final int themeStyle130 = 0x7f0d0082;
+        public static final int themeStyle130 = 0x7f0f0082;
 
         @StyleRes
-        public static final int themeStyle182 = 0x7f0d00b6;
+        public static final int themeStyle182 = 0x7f0f00b6;
 
         @StyleRes
-        public static final int themeStyle234 = 0x7f0d00ea;
+        public static final int themeStyle234 = 0x7f0f00ea;
 
         @StyleRes
-        public static final int themeStyle286 = 0x7f0d011e;
+        public static final int themeStyle286 = 0x7f0f011e;
 
         @StyleRes
-        public static final int themeStyle338 = 0x7f0d0152;
+        public static final int themeStyle338 = 0x7f0f0152;
 
         @StyleRes
-        public static final int themeStyle390 = 0x7f0d0186;
+        public static final int themeStyle390 = 0x7f0f0186;
 
         @StyleRes
-        public static final int themeStyle27 = 0x7f0d001b;
+        public static final int themeStyle27 = 0x7f0f001b;
 
         @StyleRes
-        public static final int themeStyle79 = 0x7f0d004f;
+        public static final int themeStyle79 = 0x7f0f004f;
 
         @StyleRes
-        public static final int themeStyle131 = 0x7f0d0083;
+        public static final int themeStyle131 = 0x7f0f0083;
 
         @StyleRes
-        public static final int themeStyle183 = 0x7f0d00b7;
+        public static final int themeStyle183 = 0x7f0f00b7;
 
         @StyleRes
-        public static final int themeStyle235 = 0x7f0d00eb;
+        public static final int themeStyle235 = 0x7f0f00eb;
 
         @StyleRes
-        public static final int themeStyle287 = 0x7f0d011f;
+        public static final int themeStyle287 = 0x7f0f011f;
 
         @StyleRes
-        public static final int themeStyle339 = 0x7f0d0153;
+        public static final int themeStyle339 = 0x7f0f0153;
 
         @StyleRes
-        public static final int themeStyle391 = 0x7f0d0187;
+        public static final int themeStyle391 = 0x7f0f0187;
 
         @StyleRes
-        public static final int themeStyle28 = 0x7f0d001c;
+        public static final int themeStyle28 = 0x7f0f001c;
 
         @StyleRes
-        public static final int themeStyle80 = 0x7f0d0050;
+        public static final int themeStyle80 = 0x7f0f0050;
 
         @StyleRes
-        public static final int themeStyle132 = 0x7f0d0084;
+        public static final int themeStyle132 = 0x7f0f0084;
 
         @StyleRes
-        public static final int themeStyle184 = 0x7f0d00b8;
+        public static final int themeStyle184 = 0x7f0f00b8;
 
         @StyleRes
-        public static final int themeStyle236 = 0x7f0d00ec;
+        public static final int themeStyle236 = 0x7f0f00ec;
 
         @StyleRes
-        public static final int themeStyle288 = 0x7f0d0120;
+        public static final int themeStyle288 = 0x7f0f0120;
 
         @StyleRes
-        public static final int themeStyle340 = 0x7f0d0154;
+        public static final int themeStyle340 = 0x7f0f0154;
 
         @StyleRes
-        public static final int themeStyle392 = 0x7f0d0188;
+        public static final int themeStyle392 = 0x7f0f0188;
 
         @StyleRes
-        public static final int themeStyle29 = 0x7f0d001d;
+        public static final int themeStyle29 = 0x7f0f001d;
 
         @StyleRes
-        public static final int themeStyle81 = 0x7f0d0051;
+        public static final int themeStyle81 = 0x7f0f0051;
 
         @StyleRes
-        public static final int themeStyle133 = 0x7f0d0085;
+        public static final int themeStyle133 = 0x7f0f0085;
 
         @StyleRes
-        public static final int themeStyle185 = 0x7f0d00b9;
+        public static final int themeStyle185 = 0x7f0f00b9;
 
         @StyleRes
-        public static final int themeStyle237 = 0x7f0d00ed;
+        public static final int themeStyle237 = 0x7f0f00ed;
 
         @StyleRes
-        public static final int themeStyle289 = 0x7f0d0121;
+        public static final int themeStyle289 = 0x7f0f0121;
 
         @StyleRes
-        public static final int themeStyle341 = 0x7f0d0155;
+        public static final int themeStyle341 = 0x7f0f0155;
 
         @StyleRes
-        public static final int themeStyle393 = 0x7f0d0189;
+        public static final int themeStyle393 = 0x7f0f0189;
 
         @StyleRes
-        public static final int themeStyle30 = 0x7f0d001e;
+        public static final int themeStyle30 = 0x7f0f001e;
 
         @StyleRes
-        public static final int themeStyle82 = 0x7f0d0052;
+        public static final int themeStyle82 = 0x7f0f0052;
 
         @StyleRes
-        public static final int themeStyle134 = 0x7f0d0086;
+        public static final int themeStyle134 = 0x7f0f0086;
 
         @StyleRes
-        public static final int themeStyle186 = 0x7f0d00ba;
+        public static final int themeStyle186 = 0x7f0f00ba;
 
         @StyleRes
-        public static final int themeStyle238 = 0x7f0d00ee;
+        public static final int themeStyle238 = 0x7f0f00ee;
 
         @StyleRes
-        public static final int themeStyle290 = 0x7f0d0122;
+        public static final int themeStyle290 = 0x7f0f0122;
 
         @StyleRes
-        public static final int themeStyle342 = 0x7f0d0156;
+        public static final int themeStyle342 = 0x7f0f0156;
 
         @StyleRes
-        public static final int themeStyle394 = 0x7f0d018a;
+        public static final int themeStyle394 = 0x7f0f018a;
 
         @StyleRes
-        public static final int themeStyle31 = 0x7f0d001f;
+        public static final int themeStyle31 = 0x7f0f001f;
 
         @StyleRes
-        public static final int themeStyle83 = 0x7f0d0053;
+        public static final int themeStyle83 = 0x7f0f0053;
 
         @StyleRes
-        public static final int themeStyle135 = 0x7f0d0087;
+        public static final int themeStyle135 = 0x7f0f0087;
 
         @StyleRes
-        public static final int themeStyle187 = 0x7f0d00bb;
+        public static final int themeStyle187 = 0x7f0f00bb;
 
         @StyleRes
-        public static final int themeStyle239 = 0x7f0d00ef;
+        public static final int themeStyle239 = 0x7f0f00ef;
 
         @StyleRes
-        public static final int themeStyle291 = 0x7f0d0123;
+        public static final int themeStyle291 = 0x7f0f0123;
 
         @StyleRes
-        public static final int themeStyle343 = 0x7f0d0157;
+        public static final int themeStyle343 = 0x7f0f0157;
 
         @StyleRes
-        public static final int themeStyle395 = 0x7f0d018b;
+        public static final int themeStyle395 = 0x7f0f018b;
 
         @StyleRes
-        public static final int themeStyle32 = 0x7f0d0020;
+        public static final int themeStyle32 = 0x7f0f0020;
 
         @StyleRes
-        public static final int themeStyle84 = 0x7f0d0054;
+        public static final int themeStyle84 = 0x7f0f0054;
 
         @StyleRes
-        public static final int themeStyle136 = 0x7f0d0088;
+        public static final int themeStyle136 = 0x7f0f0088;
 
         @StyleRes
-        public static final int themeStyle188 = 0x7f0d00bc;
+        public static final int themeStyle188 = 0x7f0f00bc;
 
         @StyleRes
-        public static final int themeStyle240 = 0x7f0d00f0;
+        public static final int themeStyle240 = 0x7f0f00f0;
 
         @StyleRes
-        public static final int themeStyle292 = 0x7f0d0124;
+        public static final int themeStyle292 = 0x7f0f0124;
 
         @StyleRes
-        public static final int themeStyle344 = 0x7f0d0158;
+        public static final int themeStyle344 = 0x7f0f0158;
 
         @StyleRes
-        public static final int themeStyle396 = 0x7f0d018c;
+        public static final int themeStyle396 = 0x7f0f018c;
 
         @StyleRes
-        public static final int themeStyle33 = 0x7f0d0021;
+        public static final int themeStyle33 = 0x7f0f0021;
 
         @StyleRes
-        public static final int themeStyle85 = 0x7f0d0055;
+        public static final int themeStyle85 = 0x7f0f0055;
 
         @StyleRes
-        public static final int themeStyle137 = 0x7f0d0089;
+        public static final int themeStyle137 = 0x7f0f0089;
 
         @StyleRes
-        public static final int themeStyle189 = 0x7f0d00bd;
+        public static final int themeStyle189 = 0x7f0f00bd;
 
         @StyleRes
-        public static final int themeStyle241 = 0x7f0d00f1;
+        public static final int themeStyle241 = 0x7f0f00f1;
 
         @StyleRes
-        public static final int themeStyle293 = 0x7f0d0125;
+        public static final int themeStyle293 = 0x7f0f0125;
 
         @StyleRes
-        public static final int themeStyle345 = 0x7f0d0159;
+        public static final int themeStyle345 = 0x7f0f0159;
 
         @StyleRes
-        public static final int themeStyle397 = 0x7f0d018d;
+        public static final int themeStyle397 = 0x7f0f018d;
 
         @StyleRes
-        public static final int themeStyle34 = 0x7f0d0022;
+        public static final int themeStyle34 = 0x7f0f0022;
 
         @StyleRes
-        public static final int themeStyle86 = 0x7f0d0056;
+        public static final int themeStyle86 = 0x7f0f0056;
 
         @StyleRes
-        public static final int themeStyle138 = 0x7f0d008a;
+        public static final int themeStyle138 = 0x7f0f008a;
 
         @StyleRes
-        public static final int themeStyle190 = 0x7f0d00be;
+        public static final int themeStyle190 = 0x7f0f00be;
 
         @StyleRes
-        public static final int themeStyle242 = 0x7f0d00f2;
+        public static final int themeStyle242 = 0x7f0f00f2;
 
         @StyleRes
-        public static final int themeStyle294 = 0x7f0d0126;
+        public static final int themeStyle294 = 0x7f0f0126;
 
         @StyleRes
-        public static final int themeStyle346 = 0x7f0d015a;
+        public static final int themeStyle346 = 0x7f0f015a;
 
         @StyleRes
-        public static final int themeStyle398 = 0x7f0d018e;
+        public static final int themeStyle398 = 0x7f0f018e;
 
         @StyleRes
-        public static final int themeStyle35 = 0x7f0d0023;
+        public static final int themeStyle35 = 0x7f0f0023;
 
         @StyleRes
-        public static final int themeStyle87 = 0x7f0d0057;
+        public static final int themeStyle87 = 0x7f0f0057;
 
         @StyleRes
-        public static final int themeStyle139 = 0x7f0d008b;
+        public static final int themeStyle139 = 0x7f0f008b;
 
         @StyleRes
-        public static final int themeStyle191 = 0x7f0d00bf;
+        public static final int themeStyle191 = 0x7f0f00bf;
 
         @StyleRes
-        public static final int themeStyle243 = 0x7f0d00f3;
+        public static final int themeStyle243 = 0x7f0f00f3;
 
         @StyleRes
-        public static final int themeStyle295 = 0x7f0d0127;
+        public static final int themeStyle295 = 0x7f0f0127;
 
         @StyleRes
-        public static final int themeStyle347 = 0x7f0d015b;
+        public static final int themeStyle347 = 0x7f0f015b;
 
         @StyleRes
-        public static final int themeStyle399 = 0x7f0d018f;
+        public static final int themeStyle399 = 0x7f0f018f;
 
         @StyleRes
-        public static final int themeStyle36 = 0x7f0d0024;
+        public static final int themeStyle36 = 0x7f0f0024;
 
         @StyleRes
-        public static final int themeStyle88 = 0x7f0d0058;
+        public static final int themeStyle88 = 0x7f0f0058;
 
         @StyleRes
-        public static final int themeStyle140 = 0x7f0d008c;
+        public static final int themeStyle140 = 0x7f0f008c;
 
         @StyleRes
-        public static final int themeStyle192 = 0x7f0d00c0;
+        public static final int themeStyle192 = 0x7f0f00c0;
 
         @StyleRes
-        public static final int themeStyle244 = 0x7f0d00f4;
+        public static final int themeStyle244 = 0x7f0f00f4;
 
         @StyleRes
-        public static final int themeStyle296 = 0x7f0d0128;
+        public static final int themeStyle296 = 0x7f0f0128;
 
         @StyleRes
-        public static final int themeStyle348 = 0x7f0d015c;
+        public static final int themeStyle348 = 0x7f0f015c;
 
         @StyleRes
-        public static final int themeStyle400 = 0x7f0d0190;
+        public static final int themeStyle400 = 0x7f0f0190;
 
         @StyleRes
-        public static final int themeStyle37 = 0x7f0d0025;
+        public static final int themeStyle37 = 0x7f0f0025;
 
         @StyleRes
-        public static final int themeStyle89 = 0x7f0d0059;
+        public static final int themeStyle89 = 0x7f0f0059;
 
         @StyleRes
-        public static final int themeStyle141 = 0x7f0d008d;
+        public static final int themeStyle141 = 0x7f0f008d;
 
         @StyleRes
-        public static final int themeStyle193 = 0x7f0d00c1;
+        public static final int themeStyle193 = 0x7f0f00c1;
 
         @StyleRes
-        public static final int themeStyle245 = 0x7f0d00f5;
+        public static final int themeStyle245 = 0x7f0f00f5;
 
         @StyleRes
-        public static final int themeStyle297 = 0x7f0d0129;
+        public static final int themeStyle297 = 0x7f0f0129;
 
         @StyleRes
-        public static final int themeStyle349 = 0x7f0d015d;
+        public static final int themeStyle349 = 0x7f0f015d;
 
         @StyleRes
-        public static final int themeStyle401 = 0x7f0d0191;
+        public static final int themeStyle401 = 0x7f0f0191;
 
         @StyleRes
-        public static final int themeStyle38 = 0x7f0d0026;
+        public static final int themeStyle38 = 0x7f0f0026;
 
         @StyleRes
-        public static final int themeStyle90 = 0x7f0d005a;
+        public static final int themeStyle90 = 0x7f0f005a;
 
         @StyleRes
-        public static final int themeStyle142 = 0x7f0d008e;
+        public static final int themeStyle142 = 0x7f0f008e;
 
         @StyleRes
-        public static final int themeStyle194 = 0x7f0d00c2;
+        public static final int themeStyle194 = 0x7f0f00c2;
 
         @StyleRes
-        public static final int themeStyle246 = 0x7f0d00f6;
+        public static final int themeStyle246 = 0x7f0f00f6;
 
         @StyleRes
-        public static final int themeStyle298 = 0x7f0d012a;
+        public static final int themeStyle298 = 0x7f0f012a;
 
         @StyleRes
-        public static final int themeStyle350 = 0x7f0d015e;
+        public static final int themeStyle350 = 0x7f0f015e;
 
         @StyleRes
-        public static final int themeStyle402 = 0x7f0d0192;
+        public static final int themeStyle402 = 0x7f0f0192;
 
         @StyleRes
-        public static final int themeStyle39 = 0x7f0d0027;
+        public static final int themeStyle39 = 0x7f0f0027;
 
         @StyleRes
-        public static final int themeStyle91 = 0x7f0d005b;
+        public static final int themeStyle91 = 0x7f0f005b;
 
         @StyleRes
-        public static final int themeStyle143 = 0x7f0d008f;
+        public static final int themeStyle143 = 0x7f0f008f;
 
         @StyleRes
-        public static final int themeStyle195 = 0x7f0d00c3;
+        public static final int themeStyle195 = 0x7f0f00c3;
 
         @StyleRes
-        public static final int themeStyle247 = 0x7f0d00f7;
+        public static final int themeStyle247 = 0x7f0f00f7;
 
         @StyleRes
-        public static final int themeStyle299 = 0x7f0d012b;
+        public static final int themeStyle299 = 0x7f0f012b;
 
         @StyleRes
-        public static final int themeStyle351 = 0x7f0d015f;
+        public static final int themeStyle351 = 0x7f0f015f;
 
         @StyleRes
-        public static final int themeStyle403 = 0x7f0d0193;
+        public static final int themeStyle403 = 0x7f0f0193;
 
         @StyleRes
-        public static final int themeStyle40 = 0x7f0d0028;
+        public static final int themeStyle40 = 0x7f0f0028;
 
         @StyleRes
-        public static final int themeStyle92 = 0x7f0d005c;
+        public static final int themeStyle92 = 0x7f0f005c;
 
         @StyleRes
-        public static final int themeStyle144 = 0x7f0d0090;
+        public static final int themeStyle144 = 0x7f0f0090;
 
         @StyleRes
-        public static final int themeStyle196 = 0x7f0d00c4;
+        public static final int themeStyle196 = 0x7f0f00c4;
 
         @StyleRes
-        public static final int themeStyle248 = 0x7f0d00f8;
+        public static final int themeStyle248 = 0x7f0f00f8;
 
         @StyleRes
-        public static final int themeStyle300 = 0x7f0d012c;
+        public static final int themeStyle300 = 0x7f0f012c;
 
         @StyleRes
-        public static final int themeStyle352 = 0x7f0d0160;
+        public static final int themeStyle352 = 0x7f0f0160;
 
         @StyleRes
-        public static final int themeStyle404 = 0x7f0d0194;
+        public static final int themeStyle404 = 0x7f0f0194;
 
         @StyleRes
-        public static final int themeStyle41 = 0x7f0d0029;
+        public static final int themeStyle41 = 0x7f0f0029;
 
         @StyleRes
-        public static final int themeStyle93 = 0x7f0d005d;
+        public static final int themeStyle93 = 0x7f0f005d;
 
         @StyleRes
-        public static final int themeStyle145 = 0x7f0d0091;
+        public static final int themeStyle145 = 0x7f0f0091;
 
         @StyleRes
-        public static final int themeStyle197 = 0x7f0d00c5;
+        public static final int themeStyle197 = 0x7f0f00c5;
 
         @StyleRes
-        public static final int themeStyle249 = 0x7f0d00f9;
+        public static final int themeStyle249 = 0x7f0f00f9;
 
         @StyleRes
-        public static final int themeStyle301 = 0x7f0d012d;
+        public static final int themeStyle301 = 0x7f0f012d;
 
         @StyleRes
-        public static final int themeStyle353 = 0x7f0d0161;
+        public static final int themeStyle353 = 0x7f0f0161;
 
         @StyleRes
-        public static final int themeStyle405 = 0x7f0d0195;
+        public static final int themeStyle405 = 0x7f0f0195;
 
         @StyleRes
-        public static final int themeStyle42 = 0x7f0d002a;
+        public static final int themeStyle42 = 0x7f0f002a;
 
         @StyleRes
-        public static final int themeStyle94 = 0x7f0d005e;
+        public static final int themeStyle94 = 0x7f0f005e;
 
         @StyleRes
-        public static final int themeStyle146 = 0x7f0d0092;
+        public static final int themeStyle146 = 0x7f0f0092;
 
         @StyleRes
-        public static final int themeStyle198 = 0x7f0d00c6;
+        public static final int themeStyle198 = 0x7f0f00c6;
 
         @StyleRes
-        public static final int themeStyle250 = 0x7f0d00fa;
+        public static final int themeStyle250 = 0x7f0f00fa;
 
         @StyleRes
-        public static final int themeStyle302 = 0x7f0d012e;
+        public static final int themeStyle302 = 0x7f0f012e;
 
         @StyleRes
-        public static final int themeStyle354 = 0x7f0d0162;
+        public static final int themeStyle354 = 0x7f0f0162;
 
         @StyleRes
-        public static final int themeStyle406 = 0x7f0d0196;
+        public static final int themeStyle406 = 0x7f0f0196;
 
         @StyleRes
-        public static final int themeStyle43 = 0x7f0d002b;
+        public static final int themeStyle43 = 0x7f0f002b;
 
         @StyleRes
-        public static final int themeStyle95 = 0x7f0d005f;
+        public static final int themeStyle95 = 0x7f0f005f;
 
         @StyleRes
-        public static final int themeStyle147 = 0x7f0d0093;
+        public static final int themeStyle147 = 0x7f0f0093;
 
         @StyleRes
-        public static final int themeStyle199 = 0x7f0d00c7;
+        public static final int themeStyle199 = 0x7f0f00c7;
 
         @StyleRes
-        public static final int themeStyle251 = 0x7f0d00fb;
+        public static final int themeStyle251 = 0x7f0f00fb;
 
         @StyleRes
-        public static final int themeStyle303 = 0x7f0d012f;
+        public static final int themeStyle303 = 0x7f0f012f;
 
         @StyleRes
-        public static final int themeStyle355 = 0x7f0d0163;
+        public static final int themeStyle355 = 0x7f0f0163;
 
         @StyleRes
-        public static final int themeStyle407 = 0x7f0d0197;
+        public static final int themeStyle407 = 0x7f0f0197;
 
         @StyleRes
-        public static final int themeStyle44 = 0x7f0d002c;
+        public static final int themeStyle44 = 0x7f0f002c;
 
         @StyleRes
-        public static final int themeStyle96 = 0x7f0d0060;
+        public static final int themeStyle96 = 0x7f0f0060;
 
         @StyleRes
-        public static final int themeStyle148 = 0x7f0d0094;
+        public static final int themeStyle148 = 0x7f0f0094;
 
         @StyleRes
-        public static final int themeStyle200 = 0x7f0d00c8;
+        public static final int themeStyle200 = 0x7f0f00c8;
 
         @StyleRes
-        public static final int themeStyle252 = 0x7f0d00fc;
+        public static final int themeStyle252 = 0x7f0f00fc;
 
         @StyleRes
-        public static final int themeStyle304 = 0x7f0d0130;
+        public static final int themeStyle304 = 0x7f0f0130;
 
         @StyleRes
-        public static final int themeStyle356 = 0x7f0d0164;
+        public static final int themeStyle356 = 0x7f0f0164;
 
         @StyleRes
-        public static final int themeStyle408 = 0x7f0d0198;
+        public static final int themeStyle408 = 0x7f0f0198;
 
         @StyleRes
-        public static final int themeStyle45 = 0x7f0d002d;
+        public static final int themeStyle45 = 0x7f0f002d;
 
         @StyleRes
-        public static final int themeStyle97 = 0x7f0d0061;
+        public static final int themeStyle97 = 0x7f0f0061;
 
         @StyleRes
-        public static final int themeStyle149 = 0x7f0d0095;
+        public static final int themeStyle149 = 0x7f0f0095;
 
         @StyleRes
-        public static final int themeStyle201 = 0x7f0d00c9;
+        public static final int themeStyle201 = 0x7f0f00c9;
 
         @StyleRes
-        public static final int themeStyle253 = 0x7f0d00fd;
+        public static final int themeStyle253 = 0x7f0f00fd;
 
         @StyleRes
-        public static final int themeStyle305 = 0x7f0d0131;
+        public static final int themeStyle305 = 0x7f0f0131;
 
         @StyleRes
-        public static final int themeStyle357 = 0x7f0d0165;
+        public static final int themeStyle357 = 0x7f0f0165;
 
         @StyleRes
-        public static final int themeStyle409 = 0x7f0d0199;
+        public static final int themeStyle409 = 0x7f0f0199;
 
         @StyleRes
-        public static final int themeStyle46 = 0x7f0d002e;
+        public static final int themeStyle46 = 0x7f0f002e;
 
         @StyleRes
-        public static final int themeStyle98 = 0x7f0d0062;
+        public static final int themeStyle98 = 0x7f0f0062;
 
         @StyleRes
-        public static final int themeStyle150 = 0x7f0d0096;
+        public static final int themeStyle150 = 0x7f0f0096;
 
         @StyleRes
-        public static final int themeStyle202 = 0x7f0d00ca;
+        public static final int themeStyle202 = 0x7f0f00ca;
 
         @StyleRes
-        public static final int themeStyle254 = 0x7f0d00fe;
+        public static final int themeStyle254 = 0x7f0f00fe;
 
         @StyleRes
-        public static final int themeStyle306 = 0x7f0d0132;
+        public static final int themeStyle306 = 0x7f0f0132;
 
         @StyleRes
-        public static final int themeStyle358 = 0x7f0d0166;
+        public static final int themeStyle358 = 0x7f0f0166;
 
         @StyleRes
-        public static final int themeStyle410 = 0x7f0d019a;
+        public static final int themeStyle410 = 0x7f0f019a;
 
         @StyleRes
-        public static final int themeStyle47 = 0x7f0d002f;
+        public static final int themeStyle47 = 0x7f0f002f;
 
         @StyleRes
-        public static final int themeStyle99 = 0x7f0d0063;
+        public static final int themeStyle99 = 0x7f0f0063;
 
         @StyleRes
-        public static final int themeStyle151 = 0x7f0d0097;
+        public static final int themeStyle151 = 0x7f0f0097;
 
         @StyleRes
-        public static final int themeStyle203 = 0x7f0d00cb;
+        public static final int themeStyle203 = 0x7f0f00cb;
 
         /**
-         * 255 is 0xff, the largest suffix that fits in the lowest byte. It gives 0x7f0d00ff.
+         * 255 is 0xff, the largest suffix that fits in the lowest byte. It gives 0x7f0f00ff.
          */
         @StyleRes
-        public static final int themeStyle255 = 0x7f0d00ff;
+        public static final int themeStyle255 = 0x7f0f00ff;
 
         @StyleRes
-        public static final int themeStyle307 = 0x7f0d0133;
+        public static final int themeStyle307 = 0x7f0f0133;
 
         @StyleRes
-        public static final int themeStyle359 = 0x7f0d0167;
+        public static final int themeStyle359 = 0x7f0f0167;
 
         @StyleRes
-        public static final int themeStyle411 = 0x7f0d019b;
+        public static final int themeStyle411 = 0x7f0f019b;
 
         @StyleRes
-        public static final int themeStyle48 = 0x7f0d0030;
+        public static final int themeStyle48 = 0x7f0f0030;
 
         @StyleRes
-        public static final int themeStyle100 = 0x7f0d0064;
+        public static final int themeStyle100 = 0x7f0f0064;
 
         @StyleRes
-        public static final int themeStyle152 = 0x7f0d0098;
+        public static final int themeStyle152 = 0x7f0f0098;
 
         @StyleRes
-        public static final int themeStyle204 = 0x7f0d00cc;
+        public static final int themeStyle204 = 0x7f0f00cc;
 
         /**
-         * Here the suffix carries into the next hex digit: 256 is 0x100, so the id is 0x7f0d0100.
+         * Here the suffix carries into the next hex digit: 256 is 0x100, so the id is 0x7f0f0100.
          * The low part is 16 bits wide, so the naming rule holds for any suffix up to 65535.
          */
         @StyleRes
-        public static final int themeStyle256 = 0x7f0d0100;
+        public static final int themeStyle256 = 0x7f0f0100;
 
         @StyleRes
-        public static final int themeStyle308 = 0x7f0d0134;
+        public static final int themeStyle308 = 0x7f0f0134;
 
         @StyleRes
-        public static final int themeStyle360 = 0x7f0d0168;
+        public static final int themeStyle360 = 0x7f0f0168;
 
         @StyleRes
-        public static final int themeStyle412 = 0x7f0d019c;
+        public static final int themeStyle412 = 0x7f0f019c;
 
         @StyleRes
-        public static final int themeStyle49 = 0x7f0d0031;
+        public static final int themeStyle49 = 0x7f0f0031;
 
         @StyleRes
-        public static final int themeStyle101 = 0x7f0d0065;
+        public static final int themeStyle101 = 0x7f0f0065;
 
         @StyleRes
-        public static final int themeStyle153 = 0x7f0d0099;
+        public static final int themeStyle153 = 0x7f0f0099;
 
         @StyleRes
-        public static final int themeStyle205 = 0x7f0d00cd;
+        public static final int themeStyle205 = 0x7f0f00cd;
 
         @StyleRes
-        public static final int themeStyle257 = 0x7f0d0101;
+        public static final int themeStyle257 = 0x7f0f0101;
 
         @StyleRes
-        public static final int themeStyle309 = 0x7f0d0135;
+        public static final int themeStyle309 = 0x7f0f0135;
 
         @StyleRes
-        public static final int themeStyle361 = 0x7f0d0169;
+        public static final int themeStyle361 = 0x7f0f0169;
 
         @StyleRes
-        public static final int themeStyle413 = 0x7f0d019d;
+        public static final int themeStyle413 = 0x7f0f019d;
 
         @StyleRes
-        public static final int themeStyle50 = 0x7f0d0032;
+        public static final int themeStyle50 = 0x7f0f0032;
 
         @StyleRes
-        public static final int themeStyle102 = 0x7f0d0066;
+        public static final int themeStyle102 = 0x7f0f0066;
 
         @StyleRes
-        public static final int themeStyle154 = 0x7f0d009a;
+        public static final int themeStyle154 = 0x7f0f009a;
 
         @StyleRes
-        public static final int themeStyle206 = 0x7f0d00ce;
+        public static final int themeStyle206 = 0x7f0f00ce;
 
         @StyleRes
-        public static final int themeStyle258 = 0x7f0d0102;
+        public static final int themeStyle258 = 0x7f0f0102;
 
         @StyleRes
-        public static final int themeStyle310 = 0x7f0d0136;
+        public static final int themeStyle310 = 0x7f0f0136;
 
         @StyleRes
-        public static final int themeStyle362 = 0x7f0d016a;
+        public static final int themeStyle362 = 0x7f0f016a;
 
         @StyleRes
-        public static final int themeStyle414 = 0x7f0d019e;
+        public static final int themeStyle414 = 0x7f0f019e;
 
         @StyleRes
-        public static final int themeStyle51 = 0x7f0d0033;
+        public static final int themeStyle51 = 0x7f0f0033;
 
         @StyleRes
-        public static final int themeStyle103 = 0x7f0d0067;
+        public static final int themeStyle103 = 0x7f0f0067;
 
         @StyleRes
-        public static final int themeStyle155 = 0x7f0d009b;
+        public static final int themeStyle155 = 0x7f0f009b;
 
         @StyleRes
-        public static final int themeStyle207 = 0x7f0d00cf;
+        public static final int themeStyle207 = 0x7f0f00cf;
 
         @StyleRes
-        public static final int themeStyle259 = 0x7f0d0103;
+        public static final int themeStyle259 = 0x7f0f0103;
 
         @StyleRes
-        public static final int themeStyle311 = 0x7f0d0137;
+        public static final int themeStyle311 = 0x7f0f0137;
 
         @StyleRes
-        public static final int themeStyle363 = 0x7f0d016b;
+        public static final int themeStyle363 = 0x7f0f016b;
 
         @StyleRes
-        public static final int themeStyle415 = 0x7f0d019f;
+        public static final int themeStyle415 = 0x7f0f019f;
 
         /**
-         * themeStyle0 is the lowest id in the class, 0x7f0d0000, whose low 16 bits are all zero.
+         * themeStyle0 is the lowest id in the class, 0x7f0f0000, whose low 16 bits are all zero.
          * It is still a real, non-zero style id. Do not confuse it with the plain value 0, which
          * Android APIs use to mean "no resource".
          */
         @StyleRes
-        public static final int themeStyle0 = 0x7f0d0000;
+        public static final int themeStyle0 = 0x7f0f0000;
 
         @StyleRes
-        public static final int themeStyle52 = 0x7f0d0034;
+        public static final int themeStyle52 = 0x7f0f0034;
 
         @StyleRes
-        public static final int themeStyle104 = 0x7f0d0068;
+        public static final int themeStyle104 = 0x7f0f0068;
 
         @StyleRes
-        public static final int themeStyle156 = 0x7f0d009c;
+        public static final int themeStyle156 = 0x7f0f009c;
 
         @StyleRes
-        public static final int themeStyle208 = 0x7f0d00d0;
+        public static final int themeStyle208 = 0x7f0f00d0;
 
         @StyleRes
-        public static final int themeStyle260 = 0x7f0d0104;
+        public static final int themeStyle260 = 0x7f0f0104;
 
         @StyleRes
-        public static final int themeStyle312 = 0x7f0d0138;
+        public static final int themeStyle312 = 0x7f0f0138;
 
         @StyleRes
-        public static final int themeStyle364 = 0x7f0d016c;
+        public static final int themeStyle364 = 0x7f0f016c;
 
         /**
-         * 416 is the largest suffix in the class. It is 0x1a0, so the value is 0x7f0d01a0.
+         * 416 is the largest suffix in the class. It is 0x1a0, so the value is 0x7f0f01a0.
          */
         @StyleRes
-        public static final int themeStyle416 = 0x7f0d01a0;
+        public static final int themeStyle416 = 0x7f0f01a0;
 
         @StyleRes
-        public static final int themeStyle1 = 0x7f0d0001;
+        public static final int themeStyle1 = 0x7f0f0001;
 
         @StyleRes
-        public static final int themeStyle53 = 0x7f0d0035;
+        public static final int themeStyle53 = 0x7f0f0035;
 
         @StyleRes
-        public static final int themeStyle105 = 0x7f0d0069;
+        public static final int themeStyle105 = 0x7f0f0069;
 
         @StyleRes
-        public static final int themeStyle157 = 0x7f0d009d;
+        public static final int themeStyle157 = 0x7f0f009d;
 
         @StyleRes
-        public static final int themeStyle209 = 0x7f0d00d1;
+        public static final int themeStyle209 = 0x7f0f00d1;
 
         @StyleRes
-        public static final int themeStyle261 = 0x7f0d0105;
+        public static final int themeStyle261 = 0x7f0f0105;
 
         @StyleRes
-        public static final int themeStyle313 = 0x7f0d0139;
+        public static final int themeStyle313 = 0x7f0f0139;
 
         @StyleRes
-        public static final int themeStyle365 = 0x7f0d016d;
+        public static final int themeStyle365 = 0x7f0f016d;
 
         @StyleRes
-        public static final int themeStyle417 = 0x7f0d01a1;
+        public static final int themeStyle417 = 0x7f0f01a1;
 
         @StyleRes
-        public static final int themeStyle2 = 0x7f0d0002;
+        public static final int themeStyle2 = 0x7f0f0002;
 
         @StyleRes
-        public static final int themeStyle54 = 0x7f0d0036;
+        public static final int themeStyle54 = 0x7f0f0036;
 
         @StyleRes
-        public static final int themeStyle106 = 0x7f0d006a;
+        public static final int themeStyle106 = 0x7f0f006a;
 
         @StyleRes
-        public static final int themeStyle158 = 0x7f0d009e;
+        public static final int themeStyle158 = 0x7f0f009e;
 
         @StyleRes
-        public static final int themeStyle210 = 0x7f0d00d2;
+        public static final int themeStyle210 = 0x7f0f00d2;
 
         @StyleRes
-        public static final int themeStyle262 = 0x7f0d0106;
+        public static final int themeStyle262 = 0x7f0f0106;
 
         @StyleRes
-        public static final int themeStyle314 = 0x7f0d013a;
+        public static final int themeStyle314 = 0x7f0f013a;
 
         @StyleRes
-        public static final int themeStyle366 = 0x7f0d016e;
+        public static final int themeStyle366 = 0x7f0f016e;
 
         @StyleRes
-        public static final int themeStyle418 = 0x7f0d01a2;
+        public static final int themeStyle418 = 0x7f0f01a2;
 
         @StyleRes
-        public static final int themeStyle3 = 0x7f0d0003;
+        public static final int themeStyle3 = 0x7f0f0003;
 
         @StyleRes
-        public static final int themeStyle55 = 0x7f0d0037;
+        public static final int themeStyle55 = 0x7f0f0037;
 
         @StyleRes
-        public static final int themeStyle107 = 0x7f0d006b;
+        public static final int themeStyle107 = 0x7f0f006b;
 
         @StyleRes
-        public static final int themeStyle159 = 0x7f0d009f;
+        public static final int themeStyle159 = 0x7f0f009f;
 
         @StyleRes
-        public static final int themeStyle211 = 0x7f0d00d3;
+        public static final int themeStyle211 = 0x7f0f00d3;
 
         @StyleRes
-        public static final int themeStyle263 = 0x7f0d0107;
+        public static final int themeStyle263 = 0x7f0f0107;
 
         @StyleRes
-        public static final int themeStyle315 = 0x7f0d013b;
+        public static final int themeStyle315 = 0x7f0f013b;
 
         @StyleRes
-        public static final int themeStyle367 = 0x7f0d016f;
+        public static final int themeStyle367 = 0x7f0f016f;
 
         @StyleRes
-        public static final int themeStyle419 = 0x7f0d01a3;
+        public static final int themeStyle419 = 0x7f0f01a3;
 
         @StyleRes
-        public static final int themeStyle4 = 0x7f0d0004;
+        public static final int themeStyle4 = 0x7f0f0004;
 
         @StyleRes
-        public static final int themeStyle56 = 0x7f0d0038;
+        public static final int themeStyle56 = 0x7f0f0038;
 
         @StyleRes
-        public static final int themeStyle108 = 0x7f0d006c;
+        public static final int themeStyle108 = 0x7f0f006c;
 
         @StyleRes
-        public static final int themeStyle160 = 0x7f0d00a0;
+        public static final int themeStyle160 = 0x7f0f00a0;
 
         @StyleRes
-        public static final int themeStyle212 = 0x7f0d00d4;
+        public static final int themeStyle212 = 0x7f0f00d4;
 
         @StyleRes
-        public static final int themeStyle264 = 0x7f0d0108;
+        public static final int themeStyle264 = 0x7f0f0108;
 
         @StyleRes
-        public static final int themeStyle316 = 0x7f0d013c;
+        public static final int themeStyle316 = 0x7f0f013c;
 
         @StyleRes
-        public static final int themeStyle368 = 0x7f0d0170;
+        public static final int themeStyle368 = 0x7f0f0170;
 
         @StyleRes
-        public static final int themeStyle420 = 0x7f0d01a4;
+        public static final int themeStyle420 = 0x7f0f01a4;
 
         @StyleRes
-        public static final int themeStyle5 = 0x7f0d0005;
+        public static final int themeStyle5 = 0x7f0f0005;
 
         @StyleRes
-        public static final int themeStyle57 = 0x7f0d0039;
+        public static final int themeStyle57 = 0x7f0f0039;
 
         @StyleRes
-        public static final int themeStyle109 = 0x7f0d006d;
+        public static final int themeStyle109 = 0x7f0f006d;
 
         @StyleRes
-        public static final int themeStyle161 = 0x7f0d00a1;
+        public static final int themeStyle161 = 0x7f0f00a1;
 
         @StyleRes
-        public static final int themeStyle213 = 0x7f0d00d5;
+        public static final int themeStyle213 = 0x7f0f00d5;
 
         @StyleRes
-        public static final int themeStyle265 = 0x7f0d0109;
+        public static final int themeStyle265 = 0x7f0f0109;
 
         @StyleRes
-        public static final int themeStyle317 = 0x7f0d013d;
+        public static final int themeStyle317 = 0x7f0f013d;
 
         @StyleRes
-        public static final int themeStyle369 = 0x7f0d0171;
+        public static final int themeStyle369 = 0x7f0f0171;
 
         @StyleRes
-        public static final int themeStyle421 = 0x7f0d01a5;
+        public static final int themeStyle421 = 0x7f0f01a5;
 
         @StyleRes
-        public static final int themeStyle6 = 0x7f0d0006;
+        public static final int themeStyle6 = 0x7f0f0006;
 
         @StyleRes
-        public static final int themeStyle58 = 0x7f0d003a;
+        public static final int themeStyle58 = 0x7f0f003a;
 
         @StyleRes
-        public static final int themeStyle110 = 0x7f0d006e;
+        public static final int themeStyle110 = 0x7f0f006e;
 
         @StyleRes
-        public static final int themeStyle162 = 0x7f0d00a2;
+        public static final int themeStyle162 = 0x7f0f00a2;
 
         @StyleRes
-        public static final int themeStyle214 = 0x7f0d00d6;
+        public static final int themeStyle214 = 0x7f0f00d6;
 
         @StyleRes
-        public static final int themeStyle266 = 0x7f0d010a;
+        public static final int themeStyle266 = 0x7f0f010a;
 
         @StyleRes
-        public static final int themeStyle318 = 0x7f0d013e;
+        public static final int themeStyle318 = 0x7f0f013e;
 
         @StyleRes
-        public static final int themeStyle370 = 0x7f0d0172;
+        public static final int themeStyle370 = 0x7f0f0172;
 
         @StyleRes
-        public static final int themeStyle422 = 0x7f0d01a6;
+        public static final int themeStyle422 = 0x7f0f01a6;
 
         @StyleRes
-        public static final int themeStyle7 = 0x7f0d0007;
+        public static final int themeStyle7 = 0x7f0f0007;
 
         @StyleRes
-        public static final int themeStyle59 = 0x7f0d003b;
+        public static final int themeStyle59 = 0x7f0f003b;
 
         @StyleRes
-        public static final int themeStyle111 = 0x7f0d006f;
+        public static final int themeStyle111 = 0x7f0f006f;
 
         @StyleRes
-        public static final int themeStyle163 = 0x7f0d00a3;
+        public static final int themeStyle163 = 0x7f0f00a3;
 
         @StyleRes
-        public static final int themeStyle215 = 0x7f0d00d7;
+        public static final int themeStyle215 = 0x7f0f00d7;
 
         @StyleRes
-        public static final int themeStyle267 = 0x7f0d010b;
+        public static final int themeStyle267 = 0x7f0f010b;
 
         @StyleRes
-        public static final int themeStyle319 = 0x7f0d013f;
+        public static final int themeStyle319 = 0x7f0f013f;
 
         @StyleRes
-        public static final int themeStyle371 = 0x7f0d0173;
+        public static final int themeStyle371 = 0x7f0f0173;
 
         /**
          * themeStyle8 starts a new run of 52-steps. Check: 8 + 52 = 60, which is 0x3c, matching
-         * themeStyle60 at 0x7f0d003c. The naming rule applies in the same way from here to the
+         * themeStyle60 at 0x7f0f003c. The naming rule applies in the same way from here to the
          * end.
          */
         @StyleRes
-        public static final int themeStyle8 = 0x7f0d0008;
+        public static final int themeStyle8 = 0x7f0f0008;
 
         @StyleRes
-        public static final int themeStyle60 = 0x7f0d003c;
+        public static final int themeStyle60 = 0x7f0f003c;
 
         @StyleRes
-        public static final int themeStyle112 = 0x7f0d0070;
+        public static final int themeStyle112 = 0x7f0f0070;
 
         @StyleRes
-        public static final int themeStyle164 = 0x7f0d00a4;
+        public static final int themeStyle164 = 0x7f0f00a4;
 
         @StyleRes
-        public static final int themeStyle216 = 0x7f0d00d8;
+        public static final int themeStyle216 = 0x7f0f00d8;
 
         @StyleRes
-        public static final int themeStyle268 = 0x7f0d010c;
+        public static final int themeStyle268 = 0x7f0f010c;
 
         @StyleRes
-        public static final int themeStyle320 = 0x7f0d0140;
+        public static final int themeStyle320 = 0x7f0f0140;
 
         @StyleRes
-        public static final int themeStyle372 = 0x7f0d0174;
+        public static final int themeStyle372 = 0x7f0f0174;
 
         @StyleRes
-        public static final int themeStyle9 = 0x7f0d0009;
+        public static final int themeStyle9 = 0x7f0f0009;
 
         @StyleRes
-        public static final int themeStyle61 = 0x7f0d003d;
+        public static final int themeStyle61 = 0x7f0f003d;
 
         @StyleRes
-        public static final int themeStyle113 = 0x7f0d0071;
+        public static final int themeStyle113 = 0x7f0f0071;
 
         @StyleRes
-        public static final int themeStyle165 = 0x7f0d00a5;
+        public static final int themeStyle165 = 0x7f0f00a5;
 
         @StyleRes
-        public static final int themeStyle217 = 0x7f0d00d9;
+        public static final int themeStyle217 = 0x7f0f00d9;
 
         @StyleRes
-        public static final int themeStyle269 = 0x7f0d010d;
+        public static final int themeStyle269 = 0x7f0f010d;
 
         @StyleRes
-        public static final int themeStyle321 = 0x7f0d0141;
+        public static final int themeStyle321 = 0x7f0f0141;
 
         @StyleRes
-        public static final int themeStyle373 = 0x7f0d0175;
+        public static final int themeStyle373 = 0x7f0f0175;
 
         @StyleRes
-        public static final int themeStyle10 = 0x7f0d000a;
+        public static final int themeStyle10 = 0x7f0f000a;
 
         @StyleRes
-        public static final int themeStyle62 = 0x7f0d003e;
+        public static final int themeStyle62 = 0x7f0f003e;
 
         @StyleRes
-        public static final int themeStyle114 = 0x7f0d0072;
+        public static final int themeStyle114 = 0x7f0f0072;
 
         @StyleRes
-        public static final int themeStyle166 = 0x7f0d00a6;
+        public static final int themeStyle166 = 0x7f0f00a6;
 
         @StyleRes
-        public static final int themeStyle218 = 0x7f0d00da;
+        public static final int themeStyle218 = 0x7f0f00da;
 
         @StyleRes
-        public static final int themeStyle270 = 0x7f0d010e;
+        public static final int themeStyle270 = 0x7f0f010e;
 
         @StyleRes
-        public static final int themeStyle322 = 0x7f0d0142;
+        public static final int themeStyle322 = 0x7f0f0142;
 
         @StyleRes
-        public static final int themeStyle374 = 0x7f0d0176;
+        public static final int themeStyle374 = 0x7f0f0176;
 
         @StyleRes
-        public static final int themeStyle11 = 0x7f0d000b;
+        public static final int themeStyle11 = 0x7f0f000b;
 
         @StyleRes
-        public static final int themeStyle63 = 0x7f0d003f;
+        public static final int themeStyle63 = 0x7f0f003f;
 
         @StyleRes
-        public static final int themeStyle115 = 0x7f0d0073;
+        public static final int themeStyle115 = 0x7f0f0073;
 
         @StyleRes
-        public static final int themeStyle167 = 0x7f0d00a7;
+        public static final int themeStyle167 = 0x7f0f00a7;
 
         @StyleRes
-        public static final int themeStyle219 = 0x7f0d00db;
+        public static final int themeStyle219 = 0x7f0f00db;
 
         @StyleRes
-        public static final int themeStyle271 = 0x7f0d010f;
+        public static final int themeStyle271 = 0x7f0f010f;
 
         @StyleRes
-        public static final int themeStyle323 = 0x7f0d0143;
+        public static final int themeStyle323 = 0x7f0f0143;
 
         @StyleRes
-        public static final int themeStyle375 = 0x7f0d0177;
+        public static final int themeStyle375 = 0x7f0f0177;
 
         /**
          * Style ids use the same base plus suffix rule from 2131689472, which is 0x7F0F0000. That
@@ -2979,175 +2979,175 @@ public final class LibraResourceIds {
          * is expected, but it adds no runtime check.
          */
         @StyleRes
-        public static final int themeStyle12 = 0x7f0d000c;
+        public static final int themeStyle12 = 0x7f0f000c;
 
         @StyleRes
-        public static final int themeStyle64 = 0x7f0d0040;
+        public static final int themeStyle64 = 0x7f0f0040;
 
         @StyleRes
-        public static final int themeStyle116 = 0x7f0d0074;
+        public static final int themeStyle116 = 0x7f0f0074;
 
         @StyleRes
-        public static final int themeStyle168 = 0x7f0d00a8;
+        public static final int themeStyle168 = 0x7f0f00a8;
 
         @StyleRes
-        public static final int themeStyle220 = 0x7f0d00dc;
+        public static final int themeStyle220 = 0x7f0f00dc;
 
         @StyleRes
-        public static final int themeStyle272 = 0x7f0d0110;
+        public static final int themeStyle272 = 0x7f0f0110;
 
         @StyleRes
-        public static final int themeStyle324 = 0x7f0d0144;
+        public static final int themeStyle324 = 0x7f0f0144;
 
         @StyleRes
-        public static final int themeStyle376 = 0x7f0d0178;
+        public static final int themeStyle376 = 0x7f0f0178;
 
         @StyleRes
-        public static final int themeStyle13 = 0x7f0d000d;
+        public static final int themeStyle13 = 0x7f0f000d;
 
         @StyleRes
-        public static final int themeStyle65 = 0x7f0d0041;
+        public static final int themeStyle65 = 0x7f0f0041;
 
         @StyleRes
-        public static final int themeStyle117 = 0x7f0d0075;
+        public static final int themeStyle117 = 0x7f0f0075;
 
         @StyleRes
-        public static final int themeStyle169 = 0x7f0d00a9;
+        public static final int themeStyle169 = 0x7f0f00a9;
 
         @StyleRes
-        public static final int themeStyle221 = 0x7f0d00dd;
+        public static final int themeStyle221 = 0x7f0f00dd;
 
         @StyleRes
-        public static final int themeStyle273 = 0x7f0d0111;
+        public static final int themeStyle273 = 0x7f0f0111;
 
         @StyleRes
-        public static final int themeStyle325 = 0x7f0d0145;
+        public static final int themeStyle325 = 0x7f0f0145;
 
         @StyleRes
-        public static final int themeStyle377 = 0x7f0d0179;
+        public static final int themeStyle377 = 0x7f0f0179;
 
         @StyleRes
-        public static final int themeStyle14 = 0x7f0d000e;
+        public static final int themeStyle14 = 0x7f0f000e;
 
         @StyleRes
-        public static final int themeStyle66 = 0x7f0d0042;
+        public static final int themeStyle66 = 0x7f0f0042;
 
         @StyleRes
-        public static final int themeStyle118 = 0x7f0d0076;
+        public static final int themeStyle118 = 0x7f0f0076;
 
         @StyleRes
-        public static final int themeStyle170 = 0x7f0d00aa;
+        public static final int themeStyle170 = 0x7f0f00aa;
 
         @StyleRes
-        public static final int themeStyle222 = 0x7f0d00de;
+        public static final int themeStyle222 = 0x7f0f00de;
 
         @StyleRes
-        public static final int themeStyle274 = 0x7f0d0112;
+        public static final int themeStyle274 = 0x7f0f0112;
 
         @StyleRes
-        public static final int themeStyle326 = 0x7f0d0146;
+        public static final int themeStyle326 = 0x7f0f0146;
 
         @StyleRes
-        public static final int themeStyle378 = 0x7f0d017a;
+        public static final int themeStyle378 = 0x7f0f017a;
 
         /**
-         * A spot check in the middle of a run: 119 is 0x77 and 171 is 0xab, matching 0x7f0d0077
-         * and 0x7f0d00ab in the next two entries.
+         * A spot check in the middle of a run: 119 is 0x77 and 171 is 0xab, matching 0x7f0f0077
+         * and 0x7f0f00ab in the next two entries.
          */
         @StyleRes
-        public static final int themeStyle15 = 0x7f0d000f;
+        public static final int themeStyle15 = 0x7f0f000f;
 
         @StyleRes
-        public static final int themeStyle67 = 0x7f0d0043;
+        public static final int themeStyle67 = 0x7f0f0043;
 
         @StyleRes
-        public static final int themeStyle119 = 0x7f0d0077;
+        public static final int themeStyle119 = 0x7f0f0077;
 
         @StyleRes
-        public static final int themeStyle171 = 0x7f0d00ab;
+        public static final int themeStyle171 = 0x7f0f00ab;
 
         @StyleRes
-        public static final int themeStyle223 = 0x7f0d00df;
+        public static final int themeStyle223 = 0x7f0f00df;
 
         @StyleRes
-        public static final int themeStyle275 = 0x7f0d0113;
+        public static final int themeStyle275 = 0x7f0f0113;
 
         @StyleRes
-        public static final int themeStyle327 = 0x7f0d0147;
+        public static final int themeStyle327 = 0x7f0f0147;
 
         @StyleRes
-        public static final int themeStyle379 = 0x7f0d017b;
+        public static final int themeStyle379 = 0x7f0f017b;
 
         @StyleRes
-        public static final int themeStyle16 = 0x7f0d0010;
+        public static final int themeStyle16 = 0x7f0f0010;
 
         @StyleRes
-        public static final int themeStyle68 = 0x7f0d0044;
+        public static final int themeStyle68 = 0x7f0f0044;
 
         @StyleRes
-        public static final int themeStyle120 = 0x7f0d0078;
+        public static final int themeStyle120 = 0x7f0f0078;
 
         @StyleRes
-        public static final int themeStyle172 = 0x7f0d00ac;
+        public static final int themeStyle172 = 0x7f0f00ac;
 
         @StyleRes
-        public static final int themeStyle224 = 0x7f0d00e0;
+        public static final int themeStyle224 = 0x7f0f00e0;
 
         @StyleRes
-        public static final int themeStyle276 = 0x7f0d0114;
+        public static final int themeStyle276 = 0x7f0f0114;
 
         @StyleRes
-        public static final int themeStyle328 = 0x7f0d0148;
+        public static final int themeStyle328 = 0x7f0f0148;
 
         @StyleRes
-        public static final int themeStyle380 = 0x7f0d017c;
+        public static final int themeStyle380 = 0x7f0f017c;
 
         @StyleRes
-        public static final int themeStyle17 = 0x7f0d0011;
+        public static final int themeStyle17 = 0x7f0f0011;
 
         @StyleRes
-        public static final int themeStyle69 = 0x7f0d0045;
+        public static final int themeStyle69 = 0x7f0f0045;
 
         @StyleRes
-        public static final int themeStyle121 = 0x7f0d0079;
+        public static final int themeStyle121 = 0x7f0f0079;
 
         @StyleRes
-        public static final int themeStyle173 = 0x7f0d00ad;
+        public static final int themeStyle173 = 0x7f0f00ad;
 
         @StyleRes
-        public static final int themeStyle225 = 0x7f0d00e1;
+        public static final int themeStyle225 = 0x7f0f00e1;
 
         @StyleRes
-        public static final int themeStyle277 = 0x7f0d0115;
+        public static final int themeStyle277 = 0x7f0f0115;
 
         @StyleRes
-        public static final int themeStyle329 = 0x7f0d0149;
+        public static final int themeStyle329 = 0x7f0f0149;
 
         @StyleRes
-        public static final int themeStyle381 = 0x7f0d017d;
+        public static final int themeStyle381 = 0x7f0f017d;
 
         @StyleRes
-        public static final int themeStyle18 = 0x7f0d0012;
+        public static final int themeStyle18 = 0x7f0f0012;
 
         @StyleRes
-        public static final int themeStyle70 = 0x7f0d0046;
+        public static final int themeStyle70 = 0x7f0f0046;
 
         @StyleRes
-        public static final int themeStyle122 = 0x7f0d007a;
+        public static final int themeStyle122 = 0x7f0f007a;
 
         @StyleRes
-        public static final int themeStyle174 = 0x7f0d00ae;
+        public static final int themeStyle174 = 0x7f0f00ae;
 
         @StyleRes
-        public static final int themeStyle226 = 0x7f0d00e2;
+        public static final int themeStyle226 = 0x7f0f00e2;
 
         /**
-         * The last entry: 278 is 0x116, so the value is 0x7f0d0116. Adding N to 0x7f0d0000 for an
+         * The last entry: 278 is 0x116, so the value is 0x7f0f0116. Adding N to 0x7f0f0000 for an
          * N that has no field here gives a number no constant in this class holds. Only use the
          * declared fields.
          */
         @StyleRes
-        public static final int themeStyle278 = 0x7f0d0116;
+        public static final int themeStyle278 = 0x7f0f0116;
 
         /**
          * The style suffixes are sparse: 12, 19 to 25, 71 to 77, 123 to 129, 175 to 181, 227 to

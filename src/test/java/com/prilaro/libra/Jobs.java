@@ -85,7 +85,6 @@ public final class Jobs {
         JsonObject token = server.issueToken(PHONE);
         PreferenceUtils.setLoginState(true);
         PreferenceUtils.setUserPhone(PHONE);
-        PreferenceUtils.setUserPassword(PASSWORD);
         PreferenceUtils.setUserToken(token.get("token").getAsString());
         PreferenceUtils.setUserRefreshToken(token.get("refreshToken").getAsString());
         Api.getInstance().changeUrl();

@@ -52,9 +52,11 @@ public class WXLoginPresenter extends BasePresenter<WXLoginContracts.IWXLoginVie
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error the view gets no login result, only the closed dialog.
+                        // On error the toast tells why, and the screen closes as it does for the
+                        // other failed outcomes.
                         super.onError(e);
                         view.dismissWaitDialog();
+                        view.getHostActivity().finish();
                     }
                 })
         );

@@ -38,7 +38,7 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void anUnboundAccountGoesToBindAPhoneAndARefusalIsShown() {
+    public void anUnboundAccountGoesToBindAPhoneAndARefusalOrAFailureIsShown() {
         answer(BaseResp.ErrCode.ERR_OK, "someone-new");
         Intent register = Jobs.awaitStarted();
         assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
@@ -48,6 +48,11 @@ public class WXEntryActivityTest {
         WXEntryActivity refused = answer(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
         assertEquals("请求被拒绝", ShadowToast.getTextOfLatestToast());
         assertTrue(refused.isFinishing());
+
+        // the server refuses the sign-in: the reason is shown and the screen closes
+        WXEntryActivity failed = answer(BaseResp.ErrCode.ERR_OK, "");
+        assertTrue(Jobs.settle(failed::isFinishing));
+        assertEquals("缺少参数 code", ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the screen and hands it WeChat's answer to the sign-in request, as the WeChat SDK does. */

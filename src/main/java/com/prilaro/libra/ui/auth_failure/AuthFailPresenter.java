@@ -62,12 +62,14 @@ public class AuthFailPresenter extends BasePresenter<AuthFailContract.View, Erro
 
     @Override
     public void getRealNameInfo() {
-        // Lists are cleared before each request so repeated calls never duplicate entries.
-        thumbnailUrls.clear();
-        originalImageUrls.clear();
         addDisposable(Api.getInstance().getMoneyService().getRealNameInfo().compose(RxSchedulers.applySchedulers()).subscribeWith(new BaseSubceriber<RealNameInfoBean>(view) {
             @Override
             public void onNext(RealNameInfoBean realNameInfo) {
+                // Lists are cleared when the answer is there, in the same pass that hands them to
+                // the view again, so repeated calls never duplicate entries and the view never
+                // holds emptied lists.
+                thumbnailUrls.clear();
+                originalImageUrls.clear();
                 // Tells other screens whether to show the update control, based on isCanUpdate.
                 EventBus.getInstance().post(new TbRightEvent(realNameInfo.isCanUpdate() ? View.VISIBLE : View.GONE));
 

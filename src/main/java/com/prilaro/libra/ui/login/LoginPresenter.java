@@ -56,7 +56,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.View, HomeModel>
                         view.dismissWaitDialog();
                         PreferenceUtils.setLoginState(true);
                         PreferenceUtils.setUserPhone(name);
-                        PreferenceUtils.setUserPassword(pswd);
                         PreferenceUtils.setOrgName("");
                         PreferenceUtils.setUserToken(requestTokenBean.getToken());
                         PreferenceUtils.setUserRefreshToken(requestTokenBean.getRefreshToken());

@@ -78,7 +78,7 @@ public class PdfActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        showToast("文件打开失败");
                     }
                 });
     }

@@ -52,7 +52,6 @@ public class RegisterPwdPresenter extends BasePresenter<RegisterPwdContract.View
                     public void onNext(RequestTokenBean requestTokenBean) {
                         view.dismissWaitDialog();
                         PreferenceUtils.setLoginState(true);
-                        PreferenceUtils.setUserPassword(password);
                         PreferenceUtils.setUserPhone(phone);
                         PreferenceUtils.setUserToken(requestTokenBean.getToken());
                         PreferenceUtils.setUserRefreshToken(requestTokenBean.getRefreshToken());

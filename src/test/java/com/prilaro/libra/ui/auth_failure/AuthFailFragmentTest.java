@@ -71,6 +71,9 @@ public class AuthFailFragmentTest {
         server.state().getAsJsonObject("realNameInfo").getAsJsonArray("refuseLogs").get(0).getAsJsonObject()
                 .addProperty("reason", "营业执照已过期，请重新上传");
         EventBus.getInstance().post(new AuthSuccessEvent());
+        // while it reloads, the images still open with their addresses
+        Jobs.tap(images, images.getChildAt(1));
+        assertEquals(5, Jobs.awaitStarted().getStringArrayListExtra("URLS").size());
         assertTrue(Jobs.settle(() -> Jobs.texts(page).contains("营业执照已过期，请重新上传")));
         assertEquals(listed, refusals.getAdapter().getItemCount());
     }

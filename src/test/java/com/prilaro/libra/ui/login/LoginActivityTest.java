@@ -47,6 +47,7 @@ public class LoginActivityTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(PreferenceUtils.isLoginState());
         assertFalse(PreferenceUtils.getUserToken().isEmpty());
+        assertEquals("", PreferenceUtils.getUserPassword());
 
         HomeActivity homeActivity = Jobs.launch(HomeActivity.class, home);
         assertTrue(Jobs.settle(() -> Jobs.texts(homeActivity).contains("星辰美国店")));

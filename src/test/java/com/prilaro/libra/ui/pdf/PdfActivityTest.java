@@ -10,6 +10,8 @@ import com.prilaro.libra.ui.fuiou_web.FuiouWebActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -43,5 +45,15 @@ public class PdfActivityTest {
             assertTrue(new String(bytes, "ISO-8859-1").startsWith("%PDF-"));
             assertArrayEquals(bytes, shown.readAllBytes());
         }
+    }
+
+    @Test
+    public void aFailedDownloadIsShown() throws Exception {
+        StandInServer server = Jobs.backend();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class);
+        intent.putExtra("WEB_URL", server.url() + "/loan/no-such-agreement.pdf");
+        intent.putExtra("WEB_TITLE", "协议");
+        Jobs.launch(PdfActivity.class, intent);
+        assertTrue(Jobs.settle(() -> "文件打开失败".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -71,6 +71,8 @@ public class RegisterPwdActivityTest {
         assertEquals("org-2", user.get("orgId").getAsString());
         assertTrue(PreferenceUtils.isLoginState());
         assertFalse(PreferenceUtils.getUserToken().isEmpty());
+        // The password itself is not kept on the device.
+        assertEquals("", PreferenceUtils.getUserPassword());
     }
 
     private static void type(RegisterPwdActivity screen, String nickName, String password, String again) {

@@ -18,6 +18,7 @@ import com.prilaro.libra.model.bean.RefundRecordBean;
 import com.prilaro.libra.widget.DropDownMenu;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -136,6 +137,7 @@ public class DetailActivity extends BaseActivity<RefundPresenter> implements Det
         pageViews.add(rvAccounts);
         pageViews.add(rvSite);
         FrameLayout fragmentMain = (FrameLayout) LayoutInflater.from(activity).inflate(R.layout.layout_framlatyout, null);
+        mDropDownMenu.setDropDownMenu(Arrays.asList(tabTitles), pageViews, fragmentMain);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class AddActivity extends BaseActivity<AddPresenter> implements AddContra
                 // Removal goes through the presenter; the row leaves the list only in
                 // onRemoveSuccess, after the server call succeeds.
                 AddBean addBean = adapter.getData().get(position);
-                presenter.removeItem(addType, addBean.getSite(), addBean.getAdd(), position);
+                presenter.removeItem(addType, addBean.getSite(), addBean.getAdd(), addBean);
             }
         });
     }
@@ -187,9 +187,12 @@ public class AddActivity extends BaseActivity<AddPresenter> implements AddContra
     }
 
     @Override
-    public void onRemoveSuccess(int position) {
-        // Position is the one captured when the row was clicked, passed back unchanged by the
-        // presenter.
+    public void onRemoveSuccess(AddBean addBean) {
+        // The row is found again by its bean: an earlier removal may have moved it, or removed it.
+        int position = adapter.getData().indexOf(addBean);
+        if (position < 0) {
+            return;
+        }
         adapter.getData().remove(position);
         adapter.notifyItemRemoved(position);
     }

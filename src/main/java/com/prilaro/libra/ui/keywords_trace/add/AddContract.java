@@ -12,14 +12,14 @@ public class AddContract {
      */
     interface AddContractView extends BaseContracts.BaseView {
         void onAddSuccess(AddBean addBean);
-        void onRemoveSuccess(int position);
+        void onRemoveSuccess(AddBean addBean);
     }
 
     /**
-     * position is returned unchanged through onRemoveSuccess.
+     * addBean is returned unchanged through onRemoveSuccess.
      */
     interface AddContractPresenter extends BaseContracts.Presenter<AddContractView> {
         void addItem(AddActivity.AddType addType, String site, String asin, String add);
-        void removeItem(AddActivity.AddType addType, String site, String add, int position);
+        void removeItem(AddActivity.AddType addType, String site, String add, AddBean addBean);
     }
 }

@@ -56,7 +56,7 @@ public class AddPresenter extends BasePresenter<AddContract.AddContractView, Err
     }
 
     @Override
-    public void removeItem(AddActivity.AddType addType, String site, String add,final int position) {
+    public void removeItem(AddActivity.AddType addType, String site, String add,final AddBean addBean) {
         addDisposable(
                 Flowable.just(addType)
                         .flatMap(new Function<AddActivity.AddType, Publisher<ResponseBody>>() {
@@ -75,7 +75,7 @@ public class AddPresenter extends BasePresenter<AddContract.AddContractView, Err
                         .subscribeWith(new BaseSubceriber<ResponseBody>(view) {
                             @Override
                             public void onNext(ResponseBody responseBody) {
-                                AddPresenter.this.view.onRemoveSuccess(position);
+                                AddPresenter.this.view.onRemoveSuccess(addBean);
                             }
                         }));
     }

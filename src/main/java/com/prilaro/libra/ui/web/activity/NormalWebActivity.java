@@ -98,9 +98,9 @@ public class NormalWebActivity extends BaseActivity {
     this.wv_detail.getSettings().setBuiltInZoomControls(true);
     this.wv_detail.getSettings().setSupportZoom(false);
     this.wv_detail.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-    this.wv_detail.getSettings().setAllowFileAccess(true);
+    this.wv_detail.getSettings().setAllowFileAccess(false);
     this.wv_detail.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-    this.wv_detail.addJavascriptInterface(new JsBridge(this.getHostActivity()), "AndroidJs");
+    this.wv_detail.addJavascriptInterface(new JsBridge(this.getHostActivity(), this.wv_detail), "AndroidJs");
     this.wv_detail.setLayerType(View.LAYER_TYPE_HARDWARE, null);
     this.wv_detail.getSettings().setBlockNetworkImage(false);
     this.wv_detail.getSettings().setAppCacheEnabled(false);

@@ -62,7 +62,7 @@ public class WebFragment extends BaseFragment {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setDefaultTextEncodingName("utf-8");
-        webView.addJavascriptInterface(new JsBridge(activity), "AndroidJs");
+        webView.addJavascriptInterface(new JsBridge(activity, webView), "AndroidJs");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -3,6 +3,7 @@ package com.prilaro.libra.ui.claim.detail;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,31 +56,42 @@ public class DetailFragmentTest {
         assertTrue(Jobs.texts(payments).containsAll(List.of("XE-KETTLE-01", "0", "0.0", "XE-TOWEL-01", "179.91")));
 
         DetailFragment detail = (DetailFragment) summary.getSupportFragmentManager().findFragmentById(R.id.fl_content);
-        choose(detail, 0, 2);
-        assertEquals("星辰欧洲店", tab(detail, 0).getText().toString());
+        choose(detail, detail.getView(), 0, 2);
+        assertEquals("星辰欧洲店", tab(detail.getView(), 0).getText().toString());
         assertTrue(Jobs.settle(() -> rows(payments).size() == 2));
         assertEquals(2, rows(claims).size());
         // 星辰欧洲店 has no records in the US
-        choose(detail, 1, 1);
-        assertEquals("美国", tab(detail, 1).getText().toString());
+        choose(detail, detail.getView(), 1, 1);
+        assertEquals("美国", tab(detail.getView(), 1).getText().toString());
         assertTrue(Jobs.settle(() -> rows(payments).isEmpty()));
-        choose(detail, 0, 0);
-        assertEquals("账号", tab(detail, 0).getText().toString());
+        choose(detail, detail.getView(), 0, 0);
+        assertEquals("账号", tab(detail.getView(), 0).getText().toString());
         assertTrue(Jobs.settle(() -> rows(payments).size() == 10));
         for (RefundRecordBean.ContentBean record : rows(payments)) {
             assertTrue(record.getSku().startsWith("XC-"));
         }
     }
 
-    private static TextView tab(DetailFragment detail, int index) {
-        ViewGroup menu = detail.getView().findViewById(R.id.dropDownMenu);
+    @Test
+    public void theDetailScreenFiltersTheRecordsByAccount() {
+        DetailActivity detail = Jobs.launch(DetailActivity.class);
+        View screen = detail.getWindow().getDecorView();
+        assertTrue(Jobs.settle(() -> detail.refundRecords.size() == 10));
+        assertEquals("站点", tab(screen, 1).getText().toString());
+        choose(detail, screen, 0, 2);
+        assertEquals("星辰欧洲店", tab(screen, 0).getText().toString());
+        assertTrue(Jobs.settle(() -> detail.refundRecords.size() == 2));
+    }
+
+    private static TextView tab(View screen, int index) {
+        ViewGroup menu = screen.findViewById(R.id.dropDownMenu);
         return (TextView) ((ViewGroup) menu.getChildAt(0)).getChildAt(index);
     }
 
-    /** Opens the menu of a tab and taps one of its rows. */
-    private static void choose(DetailFragment detail, int menu, int position) {
-        tab(detail, menu).performClick();
-        List<RecyclerView> menus = ReflectionHelpers.getField(detail, "pageViews");
+    /** Opens the menu of a tab and taps one of its rows; the owner holds the menus as pageViews. */
+    private static void choose(Object owner, View screen, int menu, int position) {
+        tab(screen, menu).performClick();
+        List<RecyclerView> menus = ReflectionHelpers.getField(owner, "pageViews");
         RecyclerView list = menus.get(menu);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Jobs.tap(list, position);

@@ -72,7 +72,7 @@ public class AddActivityTest {
     }
 
     @Test
-    public void addsAKeywordToTheProductOfTheRowAndRemovesIt() {
+    public void addsAKeywordToTheProductOfTheRowAndRemovesIt() throws InterruptedException {
         KeyTraceActivity trace = Jobs.launch(KeyTraceActivity.class);
         RecyclerView products = list(trace, 0, R.id.rv_products);
         assertTrue(Jobs.settle(() -> rows(products).size() == 2));
@@ -86,9 +86,18 @@ public class AddActivityTest {
         add.findViewById(R.id.bt_add).performClick();
         RecyclerView added = add.findViewById(R.id.rv_add);
         assertTrue(Jobs.settle(() -> rows(added).size() == 1));
-        assertEquals(List.of("led desk lamp", "desk lamp with usb port", "desk light"), keywords("B08ABC5678"));
+        Jobs.type(add, R.id.ed_addMenuInput, "desk stand");
+        add.findViewById(R.id.bt_add).performClick();
+        assertTrue(Jobs.settle(() -> rows(added).size() == 2));
+        assertEquals(List.of("led desk lamp", "desk lamp with usb port", "desk light", "desk stand"), keywords("B08ABC5678"));
 
+        // the second row is tapped when the server has removed the first, before the list shows it
         added.getLayoutManager().findViewByPosition(0).findViewById(R.id.bt_detele).performClick();
+        long end = System.currentTimeMillis() + 5000;
+        while (keywords("B08ABC5678").contains("desk light") && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        added.getLayoutManager().findViewByPosition(1).findViewById(R.id.bt_detele).performClick();
         assertTrue(Jobs.settle(() -> rows(added).isEmpty()));
         assertEquals(List.of("led desk lamp", "desk lamp with usb port"), keywords("B08ABC5678"));
     }

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import com.prilaro.libra.Jobs;
 import com.prilaro.libra.R;
+import com.prilaro.libra.model.http.Api;
 import com.prilaro.libra.ui.image_picker.PhotoPickerActivity;
 import com.prilaro.libra.ui.image_picker.PhotoPickerActivityTest;
 import com.prilaro.libra.ui.web.fragment.JsBridge;
@@ -22,6 +23,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +51,13 @@ public class WebActivityTest {
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:4000000000", dial.getDataString());
 
+        // The bridge answers the app's own server's pages only.
         JsBridge bridge = (JsBridge) page.getJavascriptInterface("AndroidJs");
+        assertNull(bridge.getToken());
+        bridge.closePage();
+        Jobs.settle();
+        assertFalse(web.isFinishing());
+        page.getWebViewClient().shouldOverrideUrlLoading(view, Api.getInstance().getBASE_URL() + "/my/real-name-auth");
         assertEquals(PreferenceUtils.getUserToken(), bridge.getToken());
         bridge.closePage();
         assertTrue(Jobs.settle(web::isFinishing));

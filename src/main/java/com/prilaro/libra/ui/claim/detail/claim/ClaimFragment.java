@@ -68,8 +68,8 @@ public class ClaimFragment extends BaseFragment {
         rv_claim.setAdapter(adapter);
         DetailFragment parent = (DetailFragment) getParentFragment().getParentFragment();
         // If the parent is still loading, status 2 is shown. Otherwise records the parent already
-        // holds are shown at once, so a fragment created after a load does not wait for the next
-        // event. The empty view is set only in this branch.
+        // holds, or the empty view when it holds none, are shown at once, so a fragment created
+        // after a load does not wait for the next event. The empty view is set only in this branch.
         if (parent.loading) {
             loadingLayout.setStatus(LoadingLayout.Error);
         } else {
@@ -78,8 +78,8 @@ public class ClaimFragment extends BaseFragment {
             adapter.setEmptyView(empty);
             if (records.size() != 0) {
                 adapter.addData(records);
-                loadingLayout.setStatus(LoadingLayout.Success);
             }
+            loadingLayout.setStatus(LoadingLayout.Success);
         }
         // On request_success, the list is redrawn from the parent's full record list. On
         // request_error it shows status 2, and on any other event, such as refresh, status 4.

@@ -102,12 +102,15 @@ public class ItemFragment extends BaseFragment<RefundItemPresenter> implements R
             adapter.addData(cachedRecords);
             loadingLayout.setStatus(LoadingLayout.Success);
         }
-        // Every RefundEvent except request_success sets status 4, including the refresh event the
-        // presenter posts.
+        // request_error sets status 2; every other RefundEvent except request_success sets status
+        // 4, including the refresh event the presenter posts.
         EventBus.getInstance().addSubscription(RefundEvent.class, refundDisposable = EventBus.getInstance().observe(RefundEvent.class).subscribe(new Consumer<RefundEvent>() {
             @Override
             public void accept(RefundEvent refundEvent) throws Exception {
-                if (refundEvent.getEvent() != RefundEvent.request_success){
+                if (refundEvent.getEvent() == RefundEvent.request_error){
+                    loadingLayout.setStatus(LoadingLayout.Error);
+                }
+                else if (refundEvent.getEvent() != RefundEvent.request_success){
                     loadingLayout.setStatus(LoadingLayout.Loading);
                 }
             }
